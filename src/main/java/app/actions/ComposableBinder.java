@@ -1,0 +1,103 @@
+package app.actions;
+
+import adhkar.AdhkarGroup;
+
+import app.actions2.TabComposables;
+
+import app.screen.AdhkarScreen;
+import app.screen.ResetHandlers;
+
+import compose.ChangedFlags;
+import compose.Composer;
+
+import icons.IconSpec;
+
+import lambdas.ComposableLambda;
+
+import layout.ListState;
+
+import app.strings.Language;
+
+import app.quran.ui.QuranUi;
+
+import app.ui.ReaderControls;
+
+import snapshots.StateList;
+
+import store.ContentModifier;
+
+import app.tafsir.RemoteTafsir;
+
+import text.ContentHost;
+
+import util.MathUtils;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument callable that calls one composable per kind; the first argument is the Composer and
+ * the second is unused.
+ */
+public final class ComposableBinder implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The first int is not stored; only the second selects which composable is called.
+     */
+    public ComposableBinder(int i, int i2, Object obj, Object obj2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                int flags = ChangedFlags.update(1);
+                MathUtils.trackVisible((StateList) this.first, (List) this.second, (Composer) obj, flags);
+                return Unit.INSTANCE;
+            case 1:
+                int flags2 = ChangedFlags.update(1);
+                ContentHost.Host((ContentModifier) this.first, (ComposableLambda) this.second, (Composer) obj, flags2);
+                return Unit.INSTANCE;
+            case 2:
+                int flags3 = ChangedFlags.update(1);
+                TabComposables.TabButton((String) this.first, (Function1) this.second, (Composer) obj, flags3);
+                return Unit.INSTANCE;
+            case 3:
+                int flags4 = ChangedFlags.update(1);
+                ReaderControls.iconLabel((IconSpec) this.first, (String) this.second, (Composer) obj, flags4);
+                return Unit.INSTANCE;
+            case 4:
+                int flags5 = ChangedFlags.update(1);
+                QuranUi.DownloadStatusItem((RemoteTafsir) this.first, (Language) this.second, (Composer) obj, flags5);
+                return Unit.INSTANCE;
+            case 5:
+                // This branch passes 49 to ChangedFlags.update, where every other branch passes 1;
+                // the two values are not interchangeable.
+                int flags6 = ChangedFlags.update(49);
+                AdhkarScreen.titledSection((String) this.first, (ComposableLambda) this.second, (Composer) obj, flags6);
+                return Unit.INSTANCE;
+            case 6:
+                int flags7 = ChangedFlags.update(1);
+                // The section group and its callback are passed straight through in the order the
+                // composable takes them.
+                AdhkarScreen.sectionDetail((AdhkarGroup) this.first, (Function0) this.second, (Composer) obj, flags7);
+                return Unit.INSTANCE;
+            default:
+                int flags8 = ChangedFlags.update(1);
+                // The last kind is the default branch, so any kind above 6 also draws the reset
+                // row.
+                ResetHandlers.ResetRow((ListState) this.first, (Function1) this.second, (Composer) obj, flags8);
+                return Unit.INSTANCE;
+        }
+    }
+}

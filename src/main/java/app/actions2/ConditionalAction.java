@@ -1,0 +1,30 @@
+package app.actions2;
+
+import feedback.FeedbackHandler;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalAction implements Function0 {
+    public final boolean condition;
+    public final FeedbackHandler feedback;
+    public final Function0 action;
+
+    public ConditionalAction(boolean condition, FeedbackHandler feedback, Function0 action) {
+        this.condition = condition;
+        this.feedback = feedback;
+        this.action = action;
+    }
+
+    /**
+     * The action always runs. When condition is false, feedback message 9 is shown first.
+     */
+    @Override
+    public final Object invoke() {
+        if (!this.condition) {
+            this.feedback.showMessage(9);
+        }
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.format;
+
+/**
+ * Adds no members; ConcatenatedFormatStructure casts each list element to it.
+ */
+public interface FormatStructureNode extends StructureProvider {
+}

@@ -1,0 +1,41 @@
+package app.screen;
+
+import app.functions.ButtonFunction;
+import app.strings.StringResources;
+import app.material.TextFunctions;
+import app.runtime.Composer;
+import app.text.FontWeight;
+import app.types.Unit;
+import app.widgets.ButtonScope;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Button label content that shows the selected or unselected label, depending on the flag captured
+ * at construction.
+ */
+public final class ButtonTextContent implements ButtonFunction {
+    public final boolean selected;
+    public final StringResources state;
+
+    public ButtonTextContent(boolean selected, StringResources state) {
+        this.selected = selected;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.e(buttonScope, "$this$Button");
+        // The label is redrawn unless the changed flags report no change and the composer allows
+        // skipping. In that case the previous label stays.
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            StringResources state = this.state;
+            TextFunctions.text(this.selected ? state.selectedLabel() : state.unselectedLabel(), null, 0L, 0L, FontWeight.BUTTON_LABEL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

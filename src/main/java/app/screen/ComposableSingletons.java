@@ -1,0 +1,251 @@
+package app.screen;
+
+import actions.ActionCallbackHolder;
+import base.Unit;
+import functions.ComposableFunction2;
+import functions.Function1;
+import glyphs.IconLibrary;
+import helpers.LayoutHelpers;
+import app.quran.ui.QuranComposeUtils;
+import intrinsics.Intrinsics;
+import layout.BoxKt;
+import material.IconKt;
+import material.LocalTypography;
+import material.ProgressIndicatorKt;
+import material.Typography;
+import measure.MeasurePolicy;
+import app.strings.IconId;
+import node.ComposeNodeFactory;
+import node.ComposeNodeInfo;
+import node.ComposeUi;
+import node.PrefsStore;
+import node.SetBlock;
+import app.util.Prefs;
+import runtime.Composer;
+import runtime.Composition;
+import runtime.CompositionScope;
+import symbols.ExtraIcons;
+import app.sync.Alignment;
+import ui.ComposerUtils;
+import app.sync.Modifier;
+import app.sync.ModifierCompanion;
+
+/**
+ * Shared stateless composable contents, one instance per mode, all created once during class
+ * initialisation. The mode chosen there decides what invoke draws.
+ */
+public final class ComposableSingletons implements ComposableFunction2 {
+    public static final ComposableSingletons loadingBox;
+    public static final ComposableSingletons settingsIcon;
+    public static final ComposableSingletons shareIcon;
+    public static final ComposableSingletons calendarIcon;
+    public static final ComposableSingletons tasbihIcon;
+    public static final ComposableSingletons prayerIcon;
+    public static final ComposableSingletons qiblaIcon;
+    public static final ComposableSingletons checkIcon;
+    public static final ComposableSingletons toggleSwitch;
+    public static final ComposableSingletons chevronIcon;
+    public static final ComposableSingletons nextIcon;
+    public static final ComposableSingletons forwardIcon;
+    public static final ComposableSingletons doneIcon;
+    public static final ComposableSingletons extraInfoIcon;
+    public static final ComposableSingletons infoIcon;
+    public static final ComposableSingletons quranIcon;
+    public static final ComposableSingletons adhkarIcon;
+    public static final ComposableSingletons homeIcon;
+    public final int mode;
+
+    static {
+        // Mode numbers must match the cases in invoke. homeIcon (17) is drawn by the default case,
+        // so any other unknown mode would also draw the home icon.
+        loadingBox = new ComposableSingletons(0);
+        settingsIcon = new ComposableSingletons(1);
+        shareIcon = new ComposableSingletons(2);
+        calendarIcon = new ComposableSingletons(3);
+        tasbihIcon = new ComposableSingletons(4);
+        prayerIcon = new ComposableSingletons(5);
+        qiblaIcon = new ComposableSingletons(6);
+        checkIcon = new ComposableSingletons(7);
+        toggleSwitch = new ComposableSingletons(8);
+        chevronIcon = new ComposableSingletons(9);
+        nextIcon = new ComposableSingletons(10);
+        forwardIcon = new ComposableSingletons(11);
+        doneIcon = new ComposableSingletons(12);
+        extraInfoIcon = new ComposableSingletons(13);
+        infoIcon = new ComposableSingletons(14);
+        quranIcon = new ComposableSingletons(15);
+        adhkarIcon = new ComposableSingletons(16);
+        homeIcon = new ComposableSingletons(17);
+    }
+
+    public ComposableSingletons(int mode) {
+        this.mode = mode;
+    }
+
+    @Override // functions.ComposableFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        switch (this.mode) {
+            case 0:
+                // The same rule applies in every case: skip only when the low two changed bits
+                // equal 2 and the composer allows skipping.
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE,
+                            1.0F), 40);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionScope locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposerUtils.materialize(composer, modifier);
+                    ComposeNodeInfo.Companion.getClass();
+                    ComposeNodeFactory factory = ComposeUi.nodeFactory;
+                    // The loading box is a single node, created or reused, holding a circular
+                    // progress indicator. It is closed with end(true).
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerFactory.set(composer, boxPolicy, ComposeUi.setMeasurePolicy);
+                    ComposerFactory.set(composer, locals, ComposeUi.setLocalMap);
+                    SetBlock setKeyHash = ComposeUi.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerFactory.set(composer, materialized, ComposeUi.setModifier);
+                    ProgressIndicatorKt.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 1:
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    QuranComposeUtils.appIcon(IconId.settings, false, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 2:
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    QuranComposeUtils.appIcon(IconId.share, false, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 3:
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    QuranComposeUtils.appIcon(IconId.calendar, false, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 4:
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    QuranComposeUtils.appIcon(IconId.tasbih, false, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 5:
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    QuranComposeUtils.appIcon(IconId.prayer, false, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 6:
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    QuranComposeUtils.appIcon(IconId.qibla, false, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 7:
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    // Modes 7 and 12 draw the same check icon.
+                    IconKt.icon(IconLibrary.check(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 8:
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    PrefsStore store = Prefs.store;
+                    // The switch reads its checked value from Prefs on every composition. Toggling
+                    // takes effect here only after that value changes.
+                    boolean checked = ((Boolean) Prefs.switchState.getValue()).booleanValue();
+                    composer.startReplaceGroup(1849434622);
+                    Object remembered = composer.rememberedValue();
+                    // The change handler has no keys. It is created on the first composition at
+                    // this call site and reused after that.
+                    if (remembered == Composition.Empty) {
+                        remembered = new ActionCallbackHolder(11);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function1 onChange = (Function1) remembered;
+                    composer.end(false);
+                    androidx.compose.material3.a.a(checked, onChange, null, false, null, composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            // Modes 9, 10 and 11 all draw the chevron in the typography's secondary colour.
+            case 9:
+            case 10:
+            case 11:
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.icon(IconLibrary.chevron(), null, null, ((Typography) composer.consume(LocalTypography.local)).secondaryColor, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 12:
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.icon(IconLibrary.check(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 13:
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.icon(ExtraIcons.info(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 14:
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    QuranComposeUtils.appIcon(IconId.info, false, composer, 0, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 15:
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    // Modes 15, 16 and the default pass true and flag 48 to appIcon. The other
+                    // appIcon modes pass false.
+                    QuranComposeUtils.appIcon(IconId.quran, true, composer, 48, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 16:
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    QuranComposeUtils.appIcon(IconId.adhkar, true, composer, 48, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            default:
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    QuranComposeUtils.appIcon(IconId.home, true, composer, 48, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.screen;
+
+import w3.Function0;
+import w3.Function1;
+import app.util.City;
+import h3.Unit;
+
+/**
+ * Completion handler: the Throwable is cast but never read, so onCancel runs and then
+ * onResult(value) runs the same way whatever arrives.
+ */
+public final class ErrorHandler implements Function1 {
+    public final Function0 onCancel;
+    public final Function1 onResult;
+    public final City value;
+
+    public ErrorHandler(Function0 onCancel, Function1 onResult, City city) {
+        this.onCancel = onCancel;
+        this.onResult = onResult;
+        this.value = city;
+    }
+
+    @Override // w3.Function1
+    public final Object invoke(Object arg) {
+        Throwable throwable = (Throwable) arg;
+        this.onCancel.invoke();
+        this.onResult.invoke(this.value);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,121 @@
+package app.screen;
+
+import base.Unit;
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
+import functions.ActionCallback;
+import functions.Function1;
+import functions.ItemContent;
+import intrinsics.Intrinsics;
+import intrinsics.Lambda;
+import java.util.ArrayList;
+import lazy.LazyItemScope;
+import app.strings.Language;
+import app.strings.StringResources;
+import node.PrefsStore;
+import packs.Dhikr;
+import app.i18n.PackRepository;
+import app.util.Prefs;
+import runtime.Composer;
+import runtime.Composition;
+import runtime.MutableState;
+
+/**
+ * Item content for a lazy list of languages. It takes four arguments: item scope, index, composer
+ * and changed flags.
+ */
+public final class ItemListContent extends Lambda implements ItemContent {
+    public final ArrayList items;
+    public final Language selected;
+    public final Function1 onSelect;
+    public final MutableState scrollState;
+    public final StringResources resources;
+
+    public ItemListContent(ArrayList items, Language selected, Function1 onSelect, MutableState scrollState, StringResources resources) {
+        this.items = items;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.scrollState = scrollState;
+        this.resources = resources;
+        super(4);
+    }
+
+    @Override // functions.ItemContent
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty;
+        // The dirty bits are computed only when the caller left them unknown. For the scope, 4
+        // means changed and 2 unchanged. For the index, 32 means changed and 16 unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(index) ? 32 : 16;
+        }
+        boolean downloadable = true;
+        // The row is emitted unless the masked flags equal 146 (0x92). That value reports the
+        // scope and index as unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // index must be within items, or get throws.
+            Language language = (Language) items.get(index);
+            composer.startReplaceGroup(-783478942);
+            String code = language.code;
+            Dhikr dhikr = language.dhikr;
+            // Without a dhikr pack, the language's own code serves as the base code.
+            String baseCode = dhikr != null ? dhikr.baseCode : code;
+            Language current = selected;
+            String subtitle = ResetHandlers.itemSubtitle(current, code, baseCode);
+            String languageCode = language.code;
+            // Trailing content only for remote packs that are not downloaded and not the current language
+            if (dhikr != null && PackRepository.remote.containsKey(languageCode) && !PackRepository.downloaded.containsKey(languageCode)) {
+                PrefsStore store = Prefs.store;
+                // A remote pack that is not yet downloaded still gets no trailing content while it
+                // is the language currently set in Prefs.
+                if (Intrinsics.areEqual(Prefs.currentLanguage(), languageCode)) {
+                    downloadable = false;
+                }
+            } else {
+                downloadable = false;
+            }
+            boolean isSelected = language.equals(current);
+            ComposableLambda trailing = null;
+            // The selected row shows no subtitle.
+            if (isSelected) {
+                subtitle = null;
+            }
+            PrefsStore prefsStore = Prefs.store;
+            boolean active = Intrinsics.areEqual(Prefs.currentLanguage(), languageCode);
+            // The optional trailing content has its own replace group so that adding or removing
+            // it keeps the later slots aligned.
+            composer.startReplaceGroup(-718000136);
+            if (downloadable) {
+                StringResources resources = this.resources;
+                MutableState scrollState = this.scrollState;
+                trailing = ComposableLambdaKt.composableLambda(1705936939, new ItemListContent1(language, scrollState, resources, 0), composer);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-1633490746);
+            Function1 onSelect = this.onSelect;
+            // The click callback is remembered. It is rebuilt only when onSelect or this language
+            // changes, so the row keeps the same callback instance across recompositions.
+            boolean invalid = composer.changed(onSelect) | composer.changedInstance(language);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composition.Empty) {
+                remembered = new ItemListContent2(onSelect, language);
+                composer.updateRememberedValue(remembered);
+            }
+            ActionCallback onClick = (ActionCallback) remembered;
+            composer.end(false);
+            ResetHandlers.itemRow(language.name, subtitle, active, trailing, onClick, composer, 0, 0);
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

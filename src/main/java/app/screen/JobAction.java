@@ -1,0 +1,36 @@
+package app.screen;
+
+import app.adhkar.AdhkarGroup;
+import w3.Function0;
+import w3.Function1;
+import h3.Unit;
+
+/**
+ * Both modes do the same thing: pass the group's id to callback. Every mode value behaves
+ * identically.
+ */
+public final class JobAction implements Function0 {
+    public final int mode;
+    public final Function1 callback;
+    public final AdhkarGroup item;
+
+    public JobAction(Function1 callback, AdhkarGroup group, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.item = group;
+    }
+
+    @Override // w3.Function0
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                String label = this.item.id;
+                this.callback.invoke(label);
+                return Unit.a;
+            default:
+                String label2 = this.item.id;
+                this.callback.invoke(label2);
+                return Unit.a;
+        }
+    }
+}

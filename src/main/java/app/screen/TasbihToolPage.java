@@ -1,0 +1,53 @@
+package app.screen;
+
+import app.actions2.LazyItemsScope;
+import app.functions.Function1;
+import app.lambdas.ComposableLambdaImpl;
+import app.runtime.MutableState;
+import app.strings.StringResources;
+import app.types.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the page's lazy list as three items in fixed order: header, counter content, divider.
+ */
+public final class TasbihToolPage implements Function1 {
+    public final StringResources strings;
+    public final double scale;
+    public final double offset;
+    public final String title;
+    public final Function1 onNext;
+    public final MutableState state;
+    public final String subtitle;
+    public final Function1 onReset;
+    public final double padding;
+
+    public TasbihToolPage(StringResources strings, double scale, double offset, String title, Function1 onNext,
+                         MutableState state, String subtitle, Function1 onReset, double padding) {
+        this.strings = strings;
+        this.scale = scale;
+        this.offset = offset;
+        this.title = title;
+        this.onNext = onNext;
+        this.state = state;
+        this.subtitle = subtitle;
+        this.onReset = onReset;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyItemsScope pageScope = (LazyItemsScope) obj;
+        Intrinsics.e(pageScope, "$this$ToolPage");
+        // The header gets only strings, scale and offset. The title, subtitle, state and both
+        // callbacks go to the list content item.
+        HeaderContent header = new HeaderContent(this.strings, this.scale, this.offset, 1);
+        pageScope.item(null, new ComposableLambdaImpl(1216924681, header, true));
+        TasbihListContent listContent = new TasbihListContent(this.strings, this.title, this.onNext, this.state, this.subtitle, this.onReset, this.scale, this.padding);
+        pageScope.item(null, new ComposableLambdaImpl(-1134283584, listContent, true));
+        // The divider uses the shared DividerContent.instance, so no new object is built for it on
+        // each call.
+        pageScope.item(null, DividerContent.instance);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,124 @@
+package app.strings;
+
+import app.SingletonFactory;
+import app.util.CalendarUtilsKt;
+import app.util.HDate;
+import app.util.Place;
+import app.util.PrayerTimeCalculator;
+import app.util.Prefs;
+
+import dates.DayProvider;
+import dates.Zone;
+
+import keys.ComposeKey;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import state.StaticLocal;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public abstract class LocaleFormatKt {
+    public static final StaticLocal arabicCache = new StaticLocal(new SingletonFactory(4));
+    public static final StaticLocal fallbackCache = new StaticLocal(new SingletonFactory(17));
+
+    /**
+     * Looks up key first in this resource's labels map, then in the shared FALLBACK map. If
+     * neither has the key, the key itself is returned, so a missing entry shows the raw key
+     * instead of null.
+     */
+    public static final String lookupString(StringResources stringResources, String str) {
+        Intrinsics.checkNotNullParameter(stringResources, "<this>");
+        Intrinsics.checkNotNullParameter(str, "key");
+        Map<String, String> invoke = stringResources.getLabelsMap();
+        String str2 = (String) invoke.get(str);
+        if (str2 == null) {
+            str2 = (String) ((Map) InstallContinuation.FALLBACK).get(str);
+            if (str2 == null) {
+                return str;
+            }
+        }
+        return str2;
+    }
+
+    public static final String countryName(StringResources stringResources, String str, Language language) {
+        Intrinsics.checkNotNullParameter(stringResources, "<this>");
+        Intrinsics.checkNotNullParameter(language, "lang");
+        // "PS" bypasses the JDK display name and uses a string resource instead.
+        if (str.equals("PS")) {
+            return stringResources.getWarningLabel();
+        }
+        // An empty language in Locale gives a region-only locale. If the JDK has no name for the
+        // code in the target language, the code itself is returned unchanged.
+        String language2 = new Locale("", str).getDisplayCountry(Locale.forLanguageTag(language.code));
+        Intrinsics.checkNotNullExpressionValue(language2, "getDisplayCountry(...)");
+        return language2.length() == 0 ? str : language2;
+    }
+
+    public static final String formatDate(StringResources stringResources, DayProvider dayProvider) {
+        Intrinsics.checkNotNullParameter(stringResources, "<this>");
+        Intrinsics.checkNotNullParameter(dayProvider, "d");
+        LocalDate localDate = dayProvider.date;
+        return stringResources.formatDateMonthName(localDate.getDayOfMonth(), CalendarUtilsKt.monthOf(dayProvider), localDate.getYear());
+    }
+
+    public static final String formatDateRange(StringResources stringResources, HDate hDate) {
+        Intrinsics.checkNotNullParameter(stringResources, "<this>");
+        // A null date renders as an em dash instead of failing.
+        if (hDate == null) {
+            return "—";
+        }
+        // Arguments go to formatT3 in day, month, year order.
+        return stringResources.formatT3(hDate.day, hDate.month, hDate.year);
+    }
+
+    public static final String formatPeriod(StringResources stringResources, Place place) {
+        Intrinsics.checkNotNullParameter(stringResources, "<this>");
+        Intrinsics.checkNotNullParameter(place, "p");
+        String nameKey = place.nameKey;
+        // A place with a nameKey gets a translated name through lookupString. All places without
+        // one share a single generic label.
+        if (nameKey != null) {
+            return lookupString(stringResources, nameKey);
+        }
+        return stringResources.getTextV7();
+    }
+
+    /**
+     * Unlike lookupString, this has no FALLBACK step. A key absent from the shares map comes back
+     * unchanged.
+     */
+    public static final String lookupRaw(StringResources stringResources, String str) {
+        Intrinsics.checkNotNullParameter(stringResources, "<this>");
+        Intrinsics.checkNotNullParameter(str, "key");
+        String str2 = (String) stringResources.getSharesMap().get(str);
+        return str2 == null ? str : str2;
+    }
+
+    /**
+     * Formats d through PrayerTimeCalculator.formatTime. It passes the autoDetect preference and
+     * two labels from this resource set.
+     */
+    public static final String formatNumber(StringResources stringResources, double d) {
+        Intrinsics.checkNotNullParameter(stringResources, "<this>");
+        List<String> list = PrayerTimeCalculator.prayerNames;
+        ComposeKey key = Prefs.key;
+        return PrayerTimeCalculator.formatTime(d, (Boolean) Prefs.autoDetect.getValue(), stringResources.getTextH4(), stringResources.getTextS7());
+    }
+
+    public static final String dayOfWeekName(StringResources stringResources, DayProvider dayProvider) {
+        Intrinsics.checkNotNullParameter(stringResources, "<this>");
+        Intrinsics.checkNotNullParameter(dayProvider, "d");
+        List<String> listD = stringResources.getListD();
+        DayOfWeek dayOfWeek = dayProvider.date.getDayOfWeek();
+        Intrinsics.checkNotNullExpressionValue(dayOfWeek, "getDayOfWeek(...)");
+        Zone zone = CalendarUtilsKt.zone;
+        // Indexes by DayOfWeek ordinal, which is 0 for MONDAY and 6 for SUNDAY. getListD must
+        // therefore hold seven names starting with Monday.
+        return listD.get(dayOfWeek.ordinal());
+    }
+}

@@ -1,0 +1,7 @@
+package app.tafsir
+
+/**
+ * Lines of quran/clean.txt; search treats each index as an ayah.
+ */
+suspend fun LoadCleanText(): Array<String> =
+    TafsirCache.loadLines("quran/clean.txt")

@@ -1,0 +1,23 @@
+package app.tafsir;
+
+import i18n.TextBundle;
+
+public final class LookupContinuation extends o3.c_2 {
+    public TextBundle L$0;
+    public Object result;
+    public int state;
+
+    public LookupContinuation(m3.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the high bit of state, then reenters fetchAyahs with
+        // this object.
+        this.state |= 0x80000000;
+        TafsirCatalog companion = TafsirCatalog.INSTANCE;
+        return TafsirCatalog.fetchAyahs(null, 0, this);
+    }
+}

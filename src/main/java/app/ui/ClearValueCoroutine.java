@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.screen.ComposeHelpers;
+import core.Unit;
+import coroutines.Continuation;
+import coroutinestate.CoroutineSingletons;
+import functions.ComposableFunction2;
+import runtime.MutableState;
+import scopes.CoroutineScope;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that sets the held state to null.
+ */
+public final class ClearValueCoroutine extends SuspendLambda implements ComposableFunction2 {
+    public final MutableState state;
+
+    public ClearValueCoroutine(MutableState state, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        // Each call makes a fresh instance through create and runs its body at once. Nothing in it
+        // suspends, so Unit comes straight back.
+        ClearValueCoroutine coroutine = (ClearValueCoroutine) create((CoroutineScope) o, (Continuation) o2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ClearValueCoroutine(this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, and the state is then left unchanged.
+        ComposeHelpers.throwOnFailure(obj);
+        // Clear the held value once the effect runs.
+        this.state.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

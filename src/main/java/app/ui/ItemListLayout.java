@@ -1,0 +1,20 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Adds an item list to the width and height from DimensionPair. The list is kept by reference.
+ */
+public final class ItemListLayout extends DimensionPair {
+
+
+    public final List items;
+
+    public ItemListLayout(float width, float height, List items) {
+        super(width, height);
+        this.items = items;
+
+    }
+
+
+}
