@@ -12,7 +12,6 @@ import P.z_2;
 import P0.s_2;
 
 import X2.q_2;
-import X2.t_2;
 import X2.x_2;
 
 import android.content.Context;
@@ -81,21 +80,21 @@ public final class SingletonFactory implements w3.a {
             case 5:
                 return X2.g_2.a_2;
             case 6:
-                return X2.b_2.a_2;
+                return app.strings.BengaliStrings.INSTANCE;
             case 7:
                 return q_2.a_2;
             case 8:
                 return X2.c_2.a_2;
             case 9:
-                return X2.e_2.a_2;
+                return app.strings.SpanishStrings.INSTANCE;
             case 10:
                 return X2.v_2.a_2;
             case 11:
                 return X2.d_2.a_2;
             case 12:
-                return X2.h_2.a_2;
+                return app.strings.AppStrings2.INSTANCE;
             case 13:
-                return t_2.a_2;
+                return app.strings.MizanStrings.INSTANCE;
             case 14:
                 return x_2.a_2;
             case 15:

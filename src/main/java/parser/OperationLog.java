@@ -1,6 +1,6 @@
 package parser;
 
-import shared.ComposerUtils;
+import A0.ComposerUtils;
 
 import java.util.List;
 

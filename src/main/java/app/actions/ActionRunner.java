@@ -8,53 +8,48 @@ import app.actions2.TabItem;
 import app.screen.AdhkarCategory;
 import app.screen.ComposeHelpers;
 
-import compose.MutableIntState;
-import compose.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.util.City;
 import app.util.Place;
 import app.util.Prefs;
 
-import descriptors.Descriptor;
-import descriptors.SerialKinds;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 
-import filetree.FileWalk;
+import kotlin.io.FileTreeWalk;
 
 import filewalk.WalkIterator;
 
-import helpers.QuranHelpers;
+import app.quran.QuranHelpers;
 
 import app.strings.Language;
 
-import navigation.BackStackEntry;
 
 import app.i18n.DhikrMeta;
 import app.i18n.PackRepository;
 
-import platform.KeyboardController;
-import platform.KeyboardControllerImpl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 
-import ranges.IndexRange;
-import ranges.IndexRangeIterator;
+import kotlin.ranges.IntRange;
 
 import serializers.DescriptorBuilder;
 import serializers.ElementSource;
 
 import app.io.AppSettings;
-import settings.SyncLock;
 
 import sources.SourceRef;
 
-import store.LockedMap;
 
 import app.tafsir.RemoteTafsir;
 import app.tafsir.ScopedAction;
 import app.tafsir.TafsirCatalog;
 import app.tafsir.TafsirSource;
 
-import text.TextPattern;
 
 import util.MathUtils;
 
@@ -95,18 +90,18 @@ public final class ActionRunner implements Function0 {
         switch (this.kind) {
             case 0:
                 DialogStack dialogs = (DialogStack) this.target;
-                BackStackEntry entry = (BackStackEntry) this.payload;
+                D2.n_2 entry = (D2.n_2) this.payload;
                 dialogs.dismiss(entry, false);
                 return Unit.INSTANCE;
             case 1:
-                TextPattern regex = (TextPattern) this.target;
+                F3.j_2 regex = (F3.j_2) this.target;
                 String input = (String) this.payload;
                 // The match is taken from index 0 of the same input string that was passed to the
                 // matcher.
                 Matcher matcher = regex.pattern.matcher(input);
                 return MathUtils.matchAt(matcher, 0, input);
             case 2:
-                return QuranHelpers.buildSerialDescriptor((String) this.target, SerialKinds.kind, new Descriptor[0], new DescriptorBuilder((ElementSource) this.payload, 0));
+                return QuranHelpers.buildSerialDescriptor((String) this.target, StructureKind.kind, new SerialDescriptor[0], new DescriptorBuilder((ElementSource) this.payload, 0));
             case 3:
                 // The route string from the tab item in payload is handed to the callback held in
                 // target.
@@ -141,7 +136,7 @@ public final class ActionRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                IndexRangeIterator rangeIterator = ((IndexRange) this.target).iterator();
+                C3.c_2 rangeIterator = ((IntRange) this.target).iterator();
                 MutableState selected = (MutableState) this.payload;
                 // first index of the range that is not selected yet
                 while (rangeIterator.hasMore) {
@@ -176,7 +171,7 @@ public final class ActionRunner implements Function0 {
                 }
                 TafsirCatalog.mutex.remove(slug);
                 File editionDir = new File(TafsirCatalog.getEditionDir(slug));
-                AbstractIterator files = new WalkIterator(new FileWalk(editionDir));
+                AbstractIterator files = new WalkIterator(new FileTreeWalk(editionDir));
                 // every file is tried, even after a failed delete
                 boolean deleted = true;
                 while (files.hasNext()) {
@@ -185,12 +180,12 @@ public final class ActionRunner implements Function0 {
                     // failure; a file that is already gone counts as deleted.
                     deleted = (next.delete() || !next.exists()) && deleted;
                 }
-                LockedMap limiter = TafsirCatalog.rateLimiter;
+                Y.l_2 limiter = TafsirCatalog.rateLimiter;
                 Function1 keyMatcher = new ScopedAction(slug, 0);
                 // Keys are removed through the iterator while the limiter lock is held; removing
                 // them through the map during iteration would throw
                 // ConcurrentModificationException.
-                synchronized ((SyncLock) limiter.lock) {
+                synchronized ((java.lang.Object) limiter.lock) {
                     Set keys = ((HashMap) limiter.entries).keySet();
                     Iterator keyIterator = keys.iterator();
                     while (keyIterator.hasNext()) {
@@ -225,11 +220,11 @@ public final class ActionRunner implements Function0 {
                 ((Function1) this.payload).invoke("prayer");
                 return Unit.INSTANCE;
             case 11:
-                KeyboardController controller = (KeyboardController) this.target;
+                SoftwareKeyboardController controller = (SoftwareKeyboardController) this.target;
                 // The controller may be null; when it is present the keyboard is hidden before the
                 // category click runs.
                 if (controller != null) {
-                    ((KeyboardControllerImpl) controller).hide();
+                    ((DelegatingSoftwareKeyboardController) controller).hide();
                 }
                 ((AdhkarCategory) this.payload).onClick.invoke();
                 return Unit.INSTANCE;

@@ -1,20 +1,16 @@
 package app.actions;
 
-import adhkar.AdhkarGroup;
+import app.adhkar.AdhkarGroup;
 
 import app.actions2.TabComposables;
 
 import app.screen.AdhkarScreen;
 import app.screen.ResetHandlers;
 
-import compose.ChangedFlags;
-import compose.Composer;
 
-import icons.IconSpec;
 
-import lambdas.ComposableLambda;
 
-import layout.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.strings.Language;
 
@@ -22,9 +18,9 @@ import app.quran.ui.QuranUi;
 
 import app.ui.ReaderControls;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import store.ContentModifier;
+import androidx.compose.ui.Modifier;
 
 import app.tafsir.RemoteTafsir;
 
@@ -61,42 +57,42 @@ public final class ComposableBinder implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                int flags = ChangedFlags.update(1);
-                MathUtils.trackVisible((StateList) this.first, (List) this.second, (Composer) obj, flags);
+                int flags = P.b_2.update(1);
+                MathUtils.trackVisible((SnapshotStateList) this.first, (List) this.second, (P.o_2) obj, flags);
                 return Unit.INSTANCE;
             case 1:
-                int flags2 = ChangedFlags.update(1);
-                ContentHost.Host((ContentModifier) this.first, (ComposableLambda) this.second, (Composer) obj, flags2);
+                int flags2 = P.b_2.update(1);
+                ContentHost.Host((Modifier) this.first, (X.d_2) this.second, (P.o_2) obj, flags2);
                 return Unit.INSTANCE;
             case 2:
-                int flags3 = ChangedFlags.update(1);
-                TabComposables.TabButton((String) this.first, (Function1) this.second, (Composer) obj, flags3);
+                int flags3 = P.b_2.update(1);
+                TabComposables.TabButton((String) this.first, (Function1) this.second, (P.o_2) obj, flags3);
                 return Unit.INSTANCE;
             case 3:
-                int flags4 = ChangedFlags.update(1);
-                ReaderControls.iconLabel((IconSpec) this.first, (String) this.second, (Composer) obj, flags4);
+                int flags4 = P.b_2.update(1);
+                ReaderControls.iconLabel((p0.e_2) this.first, (String) this.second, (P.o_2) obj, flags4);
                 return Unit.INSTANCE;
             case 4:
-                int flags5 = ChangedFlags.update(1);
-                QuranUi.DownloadStatusItem((RemoteTafsir) this.first, (Language) this.second, (Composer) obj, flags5);
+                int flags5 = P.b_2.update(1);
+                QuranUi.DownloadStatusItem((RemoteTafsir) this.first, (Language) this.second, (P.o_2) obj, flags5);
                 return Unit.INSTANCE;
             case 5:
                 // This branch passes 49 to ChangedFlags.update, where every other branch passes 1;
                 // the two values are not interchangeable.
-                int flags6 = ChangedFlags.update(49);
-                AdhkarScreen.titledSection((String) this.first, (ComposableLambda) this.second, (Composer) obj, flags6);
+                int flags6 = P.b_2.update(49);
+                AdhkarScreen.titledSection((String) this.first, (X.d_2) this.second, (P.o_2) obj, flags6);
                 return Unit.INSTANCE;
             case 6:
-                int flags7 = ChangedFlags.update(1);
+                int flags7 = P.b_2.update(1);
                 // The section group and its callback are passed straight through in the order the
                 // composable takes them.
-                AdhkarScreen.sectionDetail((AdhkarGroup) this.first, (Function0) this.second, (Composer) obj, flags7);
+                AdhkarScreen.sectionDetail((AdhkarGroup) this.first, (Function0) this.second, (P.o_2) obj, flags7);
                 return Unit.INSTANCE;
             default:
-                int flags8 = ChangedFlags.update(1);
+                int flags8 = P.b_2.update(1);
                 // The last kind is the default branch, so any kind above 6 also draws the reset
                 // row.
-                ResetHandlers.ResetRow((ListState) this.first, (Function1) this.second, (Composer) obj, flags8);
+                ResetHandlers.ResetRow((LazyListState) this.first, (Function1) this.second, (P.o_2) obj, flags8);
                 return Unit.INSTANCE;
         }
     }

@@ -3,52 +3,52 @@
 package app.actions
 
 import androidx.compose.foundation.layout.LayoutWeightElement
-import anim.AnimatedScope
-import anim.CompositeKeyHashes
+import androidx.compose.animation.AnimatedContentTransitionScope as AnimatedScope
+import A0.c_2 as CompositeKeyHashes
 import cards.CardInfo
-import checks.Preconditions
+import v.a as Preconditions
 import components.SectionComposables
 import components.TextStyles
 import content.AppStrings
 import content.Category
 import content.ContentItem
 import dates.CalendarDay
-import fonts.FontWeights
-import graphics.ColorValue
-import graphics.Shapes
-import graphics.SolidBrush
-import holders.StateHolder
-import icons.IconCache
-import iconsets.ModeIcons
+import P0.w_2 as FontWeights
+import j0.p_2 as ColorValue
+import j0.E_2 as Shapes
+import androidx.compose.ui.graphics.SolidColor as SolidBrush
+import androidx.compose.runtime.MutableState as StateHolder
+import J.c_2 as IconCache
+import J.c_2 as ModeIcons
 import items.Entry
-import lambdas.ComposableLambda
-import lambdas.ComposableLambdas
-import layout.Arrangements
-import layout.BoxPolicies
-import layout.ColumnPolicies
-import layout.RowPolicies
-import layout.Spacers
-import material.ColorScheme
-import material.ColorSchemes
-import material.IconComposables
-import material.TextComposables
-import material.Typographies
-import material.Typography
-import modifier.Alignments
-import modifier.ModifierMaterializer
-import modifier.ModifierRoot
+import X.d_2 as ComposableLambda
+import X.j_2 as ComposableLambdas
+import u.j_2 as Arrangements
+import u.p_2 as BoxPolicies
+import u.t_2 as ColumnPolicies
+import u.f0_2 as RowPolicies
+import u.c_2 as Spacers
+import M.K as ColorScheme
+import M.M_2 as ColorSchemes
+import M.d0 as IconComposables
+import M.k2_2 as TextComposables
+import M.q2 as Typographies
+import M.p2_2 as Typography
+import b0.c_2 as Alignments
+import b0.a as ModifierMaterializer
+import b0.o_2 as ModifierRoot
 import navactions.NavLambda
-import navigation.BackStackEntry
-import navigation.NavController
-import paths.PathBuilder
+import D2.n_2 as BackStackEntry
+import androidx.navigation.NavController
+import androidx.compose.ui.graphics.vector.PathBuilder
 import prayer.CardType
 import app.util.PrayerTimes
 import prayer.TimeFormatter
-import runtime.Composer
-import runtime.ComposerDefaults
-import runtime.MutableState
-import runtime.State
-import runtime.Updater
+import P.o_2 as Composer
+import P.k_2 as ComposerDefaults
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import P.b_2 as Updater
 import screens.IconMaps
 import screens.ModifierClips
 import screens.ScreenComposables
@@ -56,17 +56,17 @@ import screens.SearchResult
 import screens.StateLambda
 import searchui.LabelLambda
 import searchui.SearchLambda
-import shapes.RoundedShapes
-import snapshots.StateMap
-import textlayout.AnnotatedString
-import textlayout.AnnotatedStringBuilder
-import textlayout.SpanStyle
-import textstyle.TextAlign
+import B.e_2 as RoundedShapes
+import Z.w_2 as StateMap
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.AnnotatedString.Builder as AnnotatedStringBuilder
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.style.TextAlign
 import textutil.ContentWrappers
-import uinode.NodeSetters
-import uinode.VectorPaths
-import vectors.VectorBuilder
-import vectors.VectorImage
+import A0.k_2 as NodeSetters
+import A0.ComposerUtils as VectorPaths
+import p0.d_2 as VectorBuilder
+import p0.e_2 as VectorImage
 import widgets.Headings
 import widgets.InfoWidgets
 

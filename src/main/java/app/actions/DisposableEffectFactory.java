@@ -7,17 +7,16 @@ import android.view.Window;
 
 import androidx.lifecycle.Lifecycle;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import helpers.QuranHelpers;
+import app.quran.QuranHelpers;
 
-import navigation.BackStackEntry;
 
 import platform.SensorUnregisterHandle;
 
 import reader.LifecycleDisposable;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import windowing.WindowControl;
 
@@ -34,7 +33,7 @@ public final class DisposableEffectFactory implements Function1 {
     public final boolean enabled;
     public final Object second;
 
-    public DisposableEffectFactory(BackStackEntry entry, boolean z, StateList visible) {
+    public DisposableEffectFactory(D2.n_2 entry, boolean z, SnapshotStateList visible) {
         this.kind = 0;
         this.first = entry;
         this.enabled = z;
@@ -59,9 +58,9 @@ public final class DisposableEffectFactory implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                BackStackEntry entry = (BackStackEntry) this.first;
+                D2.n_2 entry = (D2.n_2) this.first;
                 boolean visibleNow = this.enabled;
-                StateList visible = (StateList) this.second;
+                SnapshotStateList visible = (SnapshotStateList) this.second;
                 ScreenStateObserver screenStateObserver = new ScreenStateObserver(0, visible, entry, visibleNow);
                 entry.lifecycleHolder.lifecycle.addObserver(screenStateObserver);
                 // The returned handle holds the entry and the observer that was just registered on

@@ -4,15 +4,12 @@ import app.screen.ComposeHelpers;
 
 import calendar.CalendarState;
 
-import compose.ChangedFlags;
-import compose.Composer;
 
-import coroutines.ChildHandle;
-import coroutines.Job;
-import coroutines.JobKey;
-import coroutines.JobSupport;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job.Key;
 
-import flow.CheckedCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 import app.strings.Language;
 import model.PageKind;
@@ -20,9 +17,9 @@ import model.PageKind;
 import app.quran.ui.QuranComposeUtils;
 import app.quran.ui.QuranUi;
 
-import scopes.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
-import text.TextSearch;
+import kotlin.text.StringsKt;
 
 import util.MathUtils;
 
@@ -58,13 +55,13 @@ public final class EmissionGuard implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                int flags = ChangedFlags.update(1);
-                MathUtils.hostDialogs((DialogStack) this.payload, (Composer) obj, flags);
+                int flags = P.b_2.update(1);
+                MathUtils.hostDialogs((DialogStack) this.payload, (P.o_2) obj, flags);
                 return Unit.INSTANCE;
             case 1:
                 CharSequence sequence = (CharSequence) obj;
                 int startIndex = (Integer) obj2;
-                int index = TextSearch.indexOfAny(sequence, (char[]) this.payload, startIndex, false);
+                int index = StringsKt.indexOfAny(sequence, (char[]) this.payload, startIndex, false);
                 Pair pair;
                 // The match length is always 1 because a single char is searched for; null means
                 // no char from the set occurs at or after startIndex.
@@ -78,10 +75,10 @@ public final class EmissionGuard implements Function2 {
                 int count = (Integer) obj;
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 CoroutineContext.Key key = element.getKey();
-                CoroutineContext.Element collectElement = ((CheckedCollector) this.payload).collectContext.get(key);
+                CoroutineContext.Element collectElement = ((SafeCollector) this.payload).collectContext.get(key);
                 // A non-Job element must be the very same instance the collector saw;
                 // Integer.MIN_VALUE keeps the running count negative from then on.
-                if (key != JobKey.INSTANCE) {
+                if (key != Key.INSTANCE) {
                     return element != collectElement ? Integer.MIN_VALUE : count + 1;
                 }
                 Job collectJob = (Job) collectElement;
@@ -95,7 +92,7 @@ public final class EmissionGuard implements Function2 {
                         // Only ScopeCoroutine parents are stepped through; any other job stops the
                         // walk, so the check below fails unless that job is the collector's.
                         if (emissionParent instanceof ScopeCoroutine) {
-                            ChildHandle handle = (ChildHandle) JobSupport.parentHandleUpdater.get((ScopeCoroutine) emissionParent);
+                            ChildHandle handle = (ChildHandle) I3.U_2.parentHandleUpdater.get((ScopeCoroutine) emissionParent);
                             emissionParent = handle != null ? handle.getParent() : null;
                         } else {
                             break;
@@ -111,16 +108,16 @@ public final class EmissionGuard implements Function2 {
                 // not increased.
                 return collectJob != null ? count + 1 : count;
             case 3:
-                int flags2 = ChangedFlags.update(1);
-                QuranUi.LanguageBadge((Language) this.payload, (Composer) obj, flags2);
+                int flags2 = P.b_2.update(1);
+                QuranUi.LanguageBadge((Language) this.payload, (P.o_2) obj, flags2);
                 return Unit.INSTANCE;
             case 4:
-                int flags3 = ChangedFlags.update(1);
-                QuranComposeUtils.KindHeader((PageKind) this.payload, (Composer) obj, flags3);
+                int flags3 = P.b_2.update(1);
+                QuranComposeUtils.KindHeader((PageKind) this.payload, (P.o_2) obj, flags3);
                 return Unit.INSTANCE;
             default:
-                int flags4 = ChangedFlags.update(1);
-                ComposeHelpers.HijriDateScreen((CalendarState) this.payload, (Composer) obj, flags4);
+                int flags4 = P.b_2.update(1);
+                ComposeHelpers.HijriDateScreen((CalendarState) this.payload, (P.o_2) obj, flags4);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import activityresult.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Context;
 import android.location.Location;
@@ -12,28 +12,24 @@ import app.screen.DhikrBodyLambda;
 import app.screen.SubmitCodeBlock;
 import app.screen.SummaryContent;
 
-import compose.MutableIntState;
-import compose.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
-import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.util.Place;
 
-import helpers.QuranHelpers;
+import app.quran.QuranHelpers;
 
-import icons.IconSpec;
 
-import lambdas.ComposableLambda;
 
-import layout.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import material.ComponentState;
 
 import app.strings.StringResources;
 
 import app.prayer.ui.ActionLambda;
-import navigation.BackStackEntry;
 
 import app.quran.ui.QuranComposeUtils;
 
@@ -41,7 +37,7 @@ import app.ui.RepoWarmup;
 
 import settings.PlaceListener;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import stores.SettingsStore;
 
@@ -77,8 +73,8 @@ public final class PageActionHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                BackStackEntry entry = (BackStackEntry) this.second;
-                StateList visible = (StateList) this.first;
+                D2.n_2 entry = (D2.n_2) this.second;
+                SnapshotStateList visible = (SnapshotStateList) this.first;
                 // The entry is added to the visible list at once; the returned disposer gets the
                 // dialogs, the entry and the same list.
                 visible.add(entry);
@@ -103,7 +99,7 @@ public final class PageActionHandler implements Function1 {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. When the launcher
                 // is used, the callback in third is not invoked here.
                 if (enabled && Build.VERSION.SDK_INT >= 33 && QuranHelpers.checkNotificationPermission((Context) this.first, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    ((PermissionLauncher) this.second).launch("android.permission.POST_NOTIFICATIONS");
+                    ((ActivityResultLauncher) this.second).launch("android.permission.POST_NOTIFICATIONS");
                 } else {
                     ((Function1) this.third).invoke(enabled);
                 }
@@ -119,15 +115,15 @@ public final class PageActionHandler implements Function1 {
             case 4:
                 int page = (Integer) obj;
                 ((MutableIntState) this.second).setIntValue(page);
-                RepoWarmup warmup = new RepoWarmup((ListState) this.third, null);
-                Builders.launch((CoroutineScope) this.first, null, warmup, 3);
+                RepoWarmup warmup = new RepoWarmup((LazyListState) this.third, null);
+                I3.w_2.launch((CoroutineScope) this.first, null, warmup, 3);
                 return Unit.INSTANCE;
             case 5:
                 String code = (String) obj;
                 SubmitCodeBlock submitCodeBlock = new SubmitCodeBlock((ComponentState) this.second, null);
                 // The completion handler is attached to the launched job and carries the submitted
                 // code.
-                Builders.launch((CoroutineScope) this.first, null, submitCodeBlock, 3).invokeOnCompletion(new ActionLambda(15, (Function0) this.third, code));
+                I3.w_2.launch((CoroutineScope) this.first, null, submitCodeBlock, 3).invokeOnCompletion(new ActionLambda(15, (Function0) this.third, code));
                 return Unit.INSTANCE;
             default:
                 ToolPageScope toolPage = (ToolPageScope) obj;
@@ -135,7 +131,7 @@ public final class PageActionHandler implements Function1 {
                 // Items are added as header, then one per triple, then footer; each group uses a
                 // fixed composable key.
                 DhikrBodyLambda header = new DhikrBodyLambda(strings, 12);
-                toolPage.item(null, new ComposableLambda(-2133181202, header, true));
+                toolPage.item(null, new X.d_2(-2133181202, header, true));
                 Iterator iterator = ((List) this.first).iterator();
                 int position = 0;
                 while (iterator.hasNext()) {
@@ -149,14 +145,14 @@ public final class PageActionHandler implements Function1 {
                     }
                     Triple item = (Triple) next;
                     String title = (String) item.getFirst();
-                    IconSpec icon = (IconSpec) item.getSecond();
+                    p0.e_2 icon = (p0.e_2) item.getSecond();
                     Pair range = (Pair) item.getThird();
                     SummaryContent summaryContent = new SummaryContent(position, icon, range, (Function1) this.third, title);
-                    toolPage.item(null, new ComposableLambda(-197623833, summaryContent, true));
+                    toolPage.item(null, new X.d_2(-197623833, summaryContent, true));
                     position = nextPosition;
                 }
                 DhikrBodyLambda footer = new DhikrBodyLambda(strings, 13);
-                toolPage.item(null, new ComposableLambda(1997499621, footer, true));
+                toolPage.item(null, new X.d_2(1997499621, footer, true));
                 return Unit.INSTANCE;
         }
     }

@@ -12,13 +12,12 @@ import app.screen.ComposeHelpers;
 
 import app.util.Prefs;
 
-import helpers.QuranHelpers;
+import app.quran.QuranHelpers;
 
-import navigation.BackStackEntry;
 
 import app.io.AppSettings;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import windowing.WindowControl;
 
@@ -43,8 +42,8 @@ public final class ScreenStateObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
-                BackStackEntry entry = (BackStackEntry) this.second;
-                StateList listeningVms = (StateList) this.first;
+                D2.n_2 entry = (D2.n_2) this.second;
+                SnapshotStateList listeningVms = (SnapshotStateList) this.first;
                 // With enabled set, the entry is added on every event, so only ON_STOP leaves it
                 // out, and then only until the next event.
                 if (this.enabled && !listeningVms.contains(entry)) {

@@ -6,13 +6,10 @@ import M.k2_2;
 import M.p2_2;
 import M.q2;
 
-import h3.Unit;
 
-import w3.Function4;
 
-import x3.Intrinsics;
 
-public final class AnimatedText implements Function4 {
+public final class AnimatedText implements w3.g_2 {
     public static final AnimatedText INSTANCE = new AnimatedText();
 
     @Override
@@ -21,10 +18,10 @@ public final class AnimatedText implements Function4 {
         String text = (String) textArg;
         P.o_2 composer = (P.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.e(scope, "$this$AnimatedContent");
-        Intrinsics.e(text, "t");
+        x3.j_2.e(scope, "$this$AnimatedContent");
+        x3.j_2.e(text, "t");
         TextStyle style = ((p2_2) composer.l(q2.a)).f;
         k2_2.b(text, null, j0.p_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, changed >> 3 & 0xe | 0x180, 0, 65530);
-        return Unit.a;
+        return h3.v_2.a;
     }
 }

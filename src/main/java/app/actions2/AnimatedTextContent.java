@@ -1,44 +1,27 @@
 package app.actions2;
 
-import animation.AnimatedContentScope;
-import animation.LayoutHelpers;
+import androidx.compose.animation.AnimatedContentScope;
 
-import container.Containers;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import fontfamily.FontFamily;
-import fontweight.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import P0.FontWeight;
 
-import foundation.Arrangement;
-import foundation.BoxKt;
-import foundation.ColumnKt;
-import foundation.ColumnMeasurePolicy;
+import u.Arrangement;
+import u.BoxKt;
+import u.ColumnKt;
+import u.ColumnMeasurePolicy;
 
-import functions.ItemContent;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdaKt;
 
-import layout.MeasurePolicy;
 
-import material.AppColorsHolder;
-import material.AppTypography;
-import material.LocalAppColors;
-import material.LocalTypography;
-import material.ProgressIndicators;
-import material.TextFunctions;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeInfo;
-import node.ComposeUi;
-import node.SetBlock;
 
-import runtime.Composer;
-import runtime.ComposerFactory;
-import runtime.CompositionScope;
 
 import app.strings.StringResources;
 
@@ -47,12 +30,9 @@ import app.tafsir.VerseResult;
 
 import tafsirui.TafsirRangeContent;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.sync.Alignment;
-import app.sync.Modifier;
-import app.sync.ModifierChain;
-import app.sync.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for an animated slot in one of two modes, set by the constructor. Mode 0 shows the
@@ -60,7 +40,7 @@ import app.sync.ModifierCompanion;
  * fields are shared, so each holds a different type per mode, and the casts in invoke match only
  * the constructor that set the mode.
  */
-public final class AnimatedTextContent implements ItemContent {
+public final class AnimatedTextContent implements Function4 {
     public final int mode;
     public final long colorOrValue;
     public final Object fontOrStrings;
@@ -88,37 +68,37 @@ public final class AnimatedTextContent implements ItemContent {
             case 0: {
                 AnimatedContentScope AnimatedContent = (AnimatedContentScope) obj;
                 String it = (String) obj2;
-                Composer composer = (Composer) obj3;
+                P.o_2 composer = (P.o_2) obj3;
                 int i = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Text gets the string plus the stored color, font family and style. Every other
                 // argument keeps its default.
-                TextFunctions.Text(it, null, colorOrValue, 0L, null, 0L, (FontFamily) fontOrStrings, 0L, 0, false, 0, 0, (TextStyle) styleOrSource, composer, (i >> 3) & 14, 0, 65018);
+                M.k2_2.Text(it, null, colorOrValue, 0L, null, 0L, (FontFamily) fontOrStrings, 0L, 0, false, 0, 0, (TextStyle) styleOrSource, composer, (i >> 3) & 14, 0, 65018);
                 return Unit.INSTANCE;
             }
             default: {
                 AnimatedContentScope AnimatedContent = (AnimatedContentScope) obj;
                 Pair pair = (Pair) obj2;
-                Composer composer = (Composer) obj3;
+                P.o_2 composer = (P.o_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(pair, "$destruct$");
                 // Only the second element of the pair is read. A null result means the verse is
                 // not loaded yet.
                 VerseResult result = (VerseResult) pair.second;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                b0.o_2 modifierCompanion = b0.o_2.INSTANCE;
                 if (result == null) {
                     // Nothing to show yet: a box with a progress indicator
                     composer.startReplaceableGroup(-962179696);
                     Modifier boxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                             1.0F), 80, 0.0F, 2);
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+                    y0.L_2 boxPolicy = BoxKt.boxMeasurePolicy(b0.c_2.Center, false);
                     int compositeKeyHash = composer.compositeKeyHash;
-                    CompositionScope scope = composer.currentCompositionScope();
-                    Modifier materialized = ModifierChain.materialize(composer, boxModifier);
-                    ComposeNodeInfo.Companion.getClass();
-                    ComposeNodeFactory constructor = ComposeUi.Constructor;
+                    P.j0_2 scope = composer.currentCompositionScope();
+                    Modifier materialized = b0.a.materialize(composer, boxModifier);
+                    A0.k_2.Companion.getClass();
+                    A0.j_2 constructor = A0.k_2.Constructor;
                     composer.startNode();
                     // On first composition a new layout node is created. On later passes the
                     // existing node is reused.
@@ -127,16 +107,16 @@ public final class AnimatedTextContent implements ItemContent {
                     } else {
                         composer.useNode();
                     }
-                    ComposerFactory.set(composer, boxPolicy, ComposeUi.SetMeasurePolicy);
-                    ComposerFactory.set(composer, scope, ComposeUi.SetCompositionScope);
-                    SetBlock setCompositeKeyHash = ComposeUi.SetCompositeKeyHash;
+                    P.b_2.set(composer, boxPolicy, A0.k_2.SetMeasurePolicy);
+                    P.b_2.set(composer, scope, A0.k_2.SetCompositionScope);
+                    A0.i_2 setCompositeKeyHash = A0.k_2.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, so an unchanged node is left alone.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        A0.c_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposerFactory.set(composer, materialized, ComposeUi.SetModifier);
-                    ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 28), 0L, 0.0F, 0L, 0,
+                    P.b_2.set(composer, materialized, A0.k_2.SetModifier);
+                    M.q1_2.circularProgressIndicator(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 28), 0L, 0.0F, 0L, 0,
                             composer, 6, 30);
                     // This closes the node and then the replaceable group. Every start above needs
                     // its matching end, in this order.
@@ -145,25 +125,25 @@ public final class AnimatedTextContent implements ItemContent {
                 } else {
                     composer.startReplaceableGroup(-961956341);
                     // Children stack with 10 units between them, aligned to the start edge.
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.spacedBy(10), Alignment.Start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.spacedBy(10), b0.c_2.Start, composer, 6);
                     int compositeKeyHash = composer.compositeKeyHash;
-                    CompositionScope scope = composer.currentCompositionScope();
-                    Modifier materialized = ModifierChain.materialize(composer, modifierCompanion);
-                    ComposeNodeInfo.Companion.getClass();
-                    ComposeNodeFactory constructor = ComposeUi.Constructor;
+                    P.j0_2 scope = composer.currentCompositionScope();
+                    Modifier materialized = b0.a.materialize(composer, modifierCompanion);
+                    A0.k_2.Companion.getClass();
+                    A0.j_2 constructor = A0.k_2.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerFactory.set(composer, columnPolicy, ComposeUi.SetMeasurePolicy);
-                    ComposerFactory.set(composer, scope, ComposeUi.SetCompositionScope);
-                    SetBlock setCompositeKeyHash = ComposeUi.SetCompositeKeyHash;
+                    P.b_2.set(composer, columnPolicy, A0.k_2.SetMeasurePolicy);
+                    P.b_2.set(composer, scope, A0.k_2.SetCompositionScope);
+                    A0.i_2 setCompositeKeyHash = A0.k_2.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        A0.c_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposerFactory.set(composer, materialized, ComposeUi.SetModifier);
+                    P.b_2.set(composer, materialized, A0.k_2.SetModifier);
                     // The label has its own group so the slots after it line up whether or not it
                     // is shown.
                     composer.startReplaceableGroup(-255260938);
@@ -173,15 +153,15 @@ public final class AnimatedTextContent implements ItemContent {
                     // verses is labelled.
                     if (start != end) {
                         String range = ((StringResources) fontOrStrings).rangeLabel(start, end);
-                        TextStyle labelStyle = ((AppTypography) composer.consume(LocalTypography.INSTANCE)).labelStyle;
-                        TextFunctions.Text(range, null, ((AppColorsHolder) composer.consume(LocalAppColors.INSTANCE)).accent, 0L,
+                        TextStyle labelStyle = ((M.p2_2) composer.consume(M.q2.INSTANCE)).labelStyle;
+                        M.k2_2.Text(range, null, ((M.p2_2) composer.consume(M.q2.INSTANCE)).accent, 0L,
                                 FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65498);
                     }
                     composer.endGroup(false);
                     TafsirSource source = (TafsirSource) styleOrSource;
                     long value = colorOrValue;
                     // The verse body is built from the result, the stored value and the source.
-                    Containers.wrap(null, ComposableLambdaKt.composableLambda(770652796, new TafsirRangeContent(result, value, source), composer),
+                    u.p_2.wrap(null, X.j_2.composableLambda(770652796, new TafsirRangeContent(result, value, source), composer),
                             composer, 48);
                     // This closes the column node and then the outer group, mirroring the loading
                     // branch.

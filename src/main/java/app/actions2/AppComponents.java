@@ -6,9 +6,7 @@ import android.content.Intent;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import animation.AnimationFactory;
-import animation.Easing;
-import animation.ProgressIndicator;
+import androidx.compose.animation.core.Easing;
 
 import app.actions.ComposableContentLambda;
 import app.actions.StateLambda;
@@ -32,107 +30,63 @@ import app.strings.LocalStrings;
 import app.theme.DhikrColors;
 import app.toggles.ToggleLambda2;
 import app.ui.StatusIconContent;
-import app.util.MathUtils;
 
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
-import checks.Preconditions;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
 
-import decoration.TextDecoration;
+import androidx.compose.ui.text.style.TextDecoration;
 
-import font.FontWeight;
+import P0.FontWeight;
 
-import foundation.Arrangements;
-import foundation.BoxKt;
-import foundation.ColumnKt;
-import foundation.ColumnMeasurePolicy;
-import foundation.InsetsHolder;
+import u.BoxKt;
+import u.ColumnKt;
+import u.ColumnMeasurePolicy;
 import foundation.LayoutCache;
-import foundation.LayoutModifiers;
-import foundation.PaddingInsets;
-import foundation.RowKt;
-import foundation.RowMeasurePolicy;
-import foundation.RowScopeInstance;
-import foundation.VerticalSpacing;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import u.RowKt;
+import u.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
-import functions.ActionCallback;
-import functions.ButtonFunction;
-import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import graphics.ContentAlpha;
-import graphics.ContentColors;
 
-import input.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import material.AppColorsHolder;
-import material.CardColors;
-import material.CardKt;
-import material.IconKt;
-import material.LocalAppColors;
-import material.LocalThemeColors;
-import material.MenuKt;
-import material.Surface;
-import material.TextFieldKt;
-import material.TextFunctions;
-import material.ThemeColors;
+import androidx.compose.material3.CardColors;
 
-import measure.MeasurePolicy;
 
-import motion.AnimateColorKt;
-import motion.EnterTransition;
-import motion.LayoutHelpers;
+import androidx.compose.animation.EnterTransition;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeInfo;
-import node.ComposeUi;
-import node.SetBlock;
-import node.StringConcat;
 
-import regex.RegexMatch;
-import regex.TextRegex;
+import kotlin.text.Regex;
 
-import runtime.AnimationState;
-import runtime.Composer;
-import runtime.ComposerFactory;
-import runtime.Composition;
-import runtime.CompositionLocal;
-import runtime.CompositionScope;
-import runtime.MutableState;
-import runtime.ProvidableLocal;
-import runtime.ScopeRecord;
-import runtime.SentinelType;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.runtime.MutableState;
 
-import sequences.MatchSequence;
+import kotlin.sequences.Sequence;
 import sequences.SequenceIterator;
 
-import shape.Shape;
-import shape.ShapeDefaults;
+import androidx.compose.ui.graphics.Shape;
 
-import text.AnnotatedBuilder;
-import text.AnnotatedString;
-import text.AnnotationRange;
-import text.SpanStyle;
-import text.StyleSpec;
-import text.TextStyle;
-import text.UrlAnnotation;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Range;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.UrlAnnotation;
 
-import app.sync.Alignment;
-import app.sync.Modifier;
-import app.sync.ModifierChain;
-import app.sync.ModifierCompanion;
-import app.sync.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.DensityInfo;
 
-import vector.IconSpec;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -149,11 +103,11 @@ import java.util.regex.Matcher;
  * and 4 means changed, and the next slot uses 16 and 32.
  */
 public abstract class AppComponents {
-    public static final ProvidableLocal lruCache;
+    public static final P.z_2 lruCache;
 
     static {
         DefaultValueLambda defaultValue = new DefaultValueLambda(20);
-        lruCache = new ProvidableLocal(defaultValue);
+        lruCache = new P.z_2(defaultValue);
     }
 
     /**
@@ -161,7 +115,7 @@ public abstract class AppComponents {
      * means text, selected and onClick all report "same" and no restart is forced. selected is
      * compared only when the caller left its bits 4-5 at zero; onClick is always compared.
      */
-    public static final void Chip(String text, boolean selected, ActionCallback onClick, Composer composer, int changed) {
+    public static final void Chip(String text, boolean selected, Function0 onClick, P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(752659198);
@@ -174,51 +128,51 @@ public abstract class AppComponents {
             Object remembered = composer.rememberedValue();
             // One remembered interaction source feeds both pressScale and the clickable surface,
             // so the 0.92 press scale follows the surface's own presses.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composition.empty ? LayoutHelpers.newInteractionSource(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == P.k_2.empty ? A0.c_2.newInteractionSource(composer) : remembered);
             composer.end(false);
             long containerColor;
             // Each branch opens a replace group under its own key, so remembered slots from the
             // selected path are never read by the unselected path.
             if (selected) {
                 composer.startReplaceGroup(1750990309);
-                containerColor = ((ThemeColors) composer.consume(LocalThemeColors.current)).primary;
+                containerColor = ((M.K) composer.consume(M.M_2.current)).primary;
             } else {
                 composer.startReplaceGroup(1750991557);
-                containerColor = ((ThemeColors) composer.consume(LocalThemeColors.current)).surface;
+                containerColor = ((M.K) composer.consume(M.M_2.current)).surface;
             }
             composer.end(false);
             // Container, text and border colors all animate with the same 320 ms tween. Keep the
             // three durations equal or the chip's colors drift apart mid-transition.
-            AnimationState containerState = AnimateColorKt.animateColor(containerColor, AnimationFactory.tween(320, 0, null, 6), "chip", composer, 432, 8);
+            AnimationState containerState = m.r0_2.animateColor(containerColor, n.e_2.tween(320, 0, null, 6), "chip", composer, 432, 8);
             long textColor;
             if (selected) {
                 composer.startReplaceGroup(1750995431);
-                textColor = ((ThemeColors) composer.consume(LocalThemeColors.current)).onPrimary;
+                textColor = ((M.K) composer.consume(M.M_2.current)).onPrimary;
             } else {
                 composer.startReplaceGroup(1750996750);
-                textColor = ((ThemeColors) composer.consume(LocalThemeColors.current)).onSurfaceVariant;
+                textColor = ((M.K) composer.consume(M.M_2.current)).onSurfaceVariant;
             }
             composer.end(false);
-            AnimationState textState = AnimateColorKt.animateColor(textColor, AnimationFactory.tween(320, 0, null, 6), "chipText", composer, 432, 8);
+            AnimationState textState = m.r0_2.animateColor(textColor, n.e_2.tween(320, 0, null, 6), "chipText", composer, 432, 8);
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(1751001157);
-                borderColor = ((ThemeColors) composer.consume(LocalThemeColors.current)).primary;
+                borderColor = ((M.K) composer.consume(M.M_2.current)).primary;
             } else {
                 composer.startReplaceGroup(1751002412);
-                borderColor = ((ThemeColors) composer.consume(LocalThemeColors.current)).outlineVariant;
+                borderColor = ((M.K) composer.consume(M.M_2.current)).outlineVariant;
             }
             composer.end(false);
-            AnimationState borderState = AnimateColorKt.animateColor(borderColor, AnimationFactory.tween(320, 0, null, 6), "chipBorder", composer, 432, 8);
-            Shape shape = ShapeDefaults.pill;
-            long color = ((ContentAlpha) containerState.getValue()).value;
-            BorderStroke border = PainterFactory.borderStroke(1, ((ContentAlpha) borderState.getValue()).value);
+            AnimationState borderState = m.r0_2.animateColor(borderColor, n.e_2.tween(320, 0, null, 6), "chipBorder", composer, 432, 8);
+            Shape shape = B.e_2.pill;
+            long color = ((j0.p_2) containerState.getValue()).value;
+            BorderStroke border = PainterFactory.borderStroke(1, ((j0.p_2) borderState.getValue()).value);
             // dirty >> 6 & 0xe moves onClick's bits (7-9) into the callee's first slot, which is
             // where clickableSurface takes onClick.
-            Surface.clickableSurface(onClick, MotionComponents.pressScale(ModifierCompanion.INSTANCE, interactionSource, 0.92F), false, shape, color, 0L, 0.0F, border, interactionSource,
-                    ComposableLambdaKt.composableLambda(-86216567, new ComposableContentLambda(4, text, textState), composer), composer, dirty >> 6 & 0xe | 0x30000000, 228);
+            M.c2_2.clickableSurface(onClick, MotionComponents.pressScale(b0.o_2.INSTANCE, interactionSource, 0.92F), false, shape, color, 0L, 0.0F, border, interactionSource,
+                    X.j_2.composableLambda(-86216567, new ComposableContentLambda(4, text, textState), composer), composer, dirty >> 6 & 0xe | 0x30000000, 228);
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        P.p0_2 scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
             // The restart lambda gets the original changed, not dirty, so a standalone
             // recomposition runs all the comparisons again.
@@ -231,7 +185,7 @@ public abstract class AppComponents {
      * is marked static (0x6000) and emptyTrailing is applied only once composition proceeds.
      * Skipping needs 2|16|128|1024|8192 = 9362 under mask 0x2493.
      */
-    public static final void ActionCard(String title, String subtitle, ActionCallback onClick, IconSpec icon, ComposableFunction2 trailing, Composer composer, int changed, int defaults) {
+    public static final void ActionCard(String title, String subtitle, Function0 onClick, p0.e_2 icon, Function2 trailing, P.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(840778826);
@@ -240,7 +194,7 @@ public abstract class AppComponents {
         // always compared.
         int dirty = ((changed & 0x180) == 0 ? dirty0 | (composer.changedInstance(onClick) ? 256 : 128) : dirty0) | (composer.changed(icon) ? 2048 : 1024);
         int trailingDefault = defaults & 0x10;
-        ComposableFunction2 trailingContent;
+        Function2 trailingContent;
         if (trailingDefault != 0) {
             dirty |= 0x6000;
             trailingContent = trailing;
@@ -256,18 +210,18 @@ public abstract class AppComponents {
             if (trailingDefault != 0) {
                 trailingContent = DefaultLambdas.emptyTrailing;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            b0.o_2 companion = b0.o_2.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float radius = 12;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(CloseableUtils.clip(fillWidth, ShapeDefaults.rounded(radius)),
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(CloseableUtils.clip(fillWidth, B.e_2.rounded(radius)),
                     false, null, null, onClick, 7), 4, 10);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            b0.i_2 centerVertically = b0.c_2.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.j_2.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionScope rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, rowModifier);
-            ComposeNodeInfo.companion.getClass();
-            ComposeNodeFactory factory = ComposeUi.constructor;
+            P.j0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = b0.a.materialize(composer, rowModifier);
+            A0.k_2.companion.getClass();
+            A0.j_2 factory = A0.k_2.constructor;
             // Node emission order is create or reuse, then measure policy, composition locals, key
             // hash and finally the materialized modifier. The same sequence repeats for every row,
             // box and column below, and each one closes with end(true).
@@ -277,79 +231,79 @@ public abstract class AppComponents {
             } else {
                 composer.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeUi.setMeasurePolicy;
-            ComposerFactory.set(composer, rowPolicy, setMeasurePolicy);
-            SetBlock setLocals = ComposeUi.setCompositionLocals;
-            ComposerFactory.set(composer, rowLocals, setLocals);
-            SetBlock setKeyHash = ComposeUi.setCompositeKeyHash;
+            A0.i_2 setMeasurePolicy = A0.k_2.setMeasurePolicy;
+            P.b_2.set(composer, rowPolicy, setMeasurePolicy);
+            A0.i_2 setLocals = A0.k_2.setCompositionLocals;
+            P.b_2.set(composer, rowLocals, setLocals);
+            A0.i_2 setKeyHash = A0.k_2.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a redundant update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                LayoutHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                A0.c_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            SetBlock setModifier = ComposeUi.setModifier;
-            ComposerFactory.set(composer, rowMaterialized, setModifier);
+            A0.i_2 setModifier = A0.k_2.setModifier;
+            P.b_2.set(composer, rowMaterialized, setModifier);
             // The optional icon sits in its own replace group, so showing or hiding it does not
             // shift the slots of the column that follows.
             composer.startReplaceGroup(-7119197);
             if (icon != null) {
-                Modifier iconClip = CloseableUtils.clip(androidx.compose.foundation.layout.c_2.j(companion, 38), ShapeDefaults.rounded(radius));
-                CompositionLocal colorsLocal = LocalThemeColors.current;
-                Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, ((ThemeColors) composer.consume(colorsLocal)).primaryContainer, ContentColors.rectangleShape);
-                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+                Modifier iconClip = CloseableUtils.clip(androidx.compose.foundation.layout.c_2.j(companion, 38), B.e_2.rounded(radius));
+                P.U0 colorsLocal = M.M_2.current;
+                Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, ((M.K) composer.consume(colorsLocal)).primaryContainer, j0.E_2.rectangleShape);
+                y0.L_2 boxPolicy = BoxKt.boxMeasurePolicy(b0.c_2.Center, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                CompositionScope boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ModifierChain.materialize(composer, iconBackground);
+                P.j0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = b0.a.materialize(composer, iconBackground);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposerFactory.set(composer, boxPolicy, setMeasurePolicy);
-                ComposerFactory.set(composer, boxLocals, setLocals);
+                P.b_2.set(composer, boxPolicy, setMeasurePolicy);
+                P.b_2.set(composer, boxLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    A0.c_2.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                ComposerFactory.set(composer, boxMaterialized, setModifier);
-                long tint = ((ThemeColors) composer.consume(colorsLocal)).primary;
+                P.b_2.set(composer, boxMaterialized, setModifier);
+                long tint = ((M.K) composer.consume(colorsLocal)).primary;
                 // dirty >> 9 & 0xe hands icon's bits (9-11) to the callee's first slot.
-                IconKt.icon(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 20), tint, composer, dirty >> 9 & 0xe | 0x1b0, 0);
+                M.d0.icon(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 20), tint, composer, dirty >> 9 & 0xe | 0x1b0, 0);
                 composer.end(true);
                 // radius (12) is reused here as the spacer size, so changing the corner radius
                 // also changes the gap after the icon.
-                LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.n(companion, radius));
+                u.c_2.spacer(composer, androidx.compose.foundation.layout.c_2.n(companion, radius));
             }
             composer.end(false);
             // A layout weight must be strictly positive. The literal 1.0 always passes, and the
             // same value goes to LayoutWeightElement with fill true.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                v.a.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.j_2.top, b0.c_2.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierChain.materialize(composer, element);
+            P.j0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = b0.a.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerFactory.set(composer, columnPolicy, setMeasurePolicy);
-            ComposerFactory.set(composer, columnLocals, setLocals);
+            P.b_2.set(composer, columnPolicy, setMeasurePolicy);
+            P.b_2.set(composer, columnLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                A0.c_2.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposerFactory.set(composer, columnMaterialized, setModifier);
-            CompositionLocal stylesLocal = LocalAppColors.current;
-            TextStyle textStyle = ((AppColorsHolder) composer.consume(stylesLocal)).bodyLarge;
-            TextFunctions.text(title, null, 0L, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe | 0x30000, 0, 65502);
+            P.b_2.set(composer, columnMaterialized, setModifier);
+            P.U0 stylesLocal = M.q2.current;
+            TextStyle textStyle = ((M.p2_2) composer.consume(stylesLocal)).bodyLarge;
+            M.k2_2.text(title, null, 0L, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe | 0x30000, 0, 65502);
             composer.startReplaceGroup(-662885452);
             if (subtitle != null) {
-                TextStyle subtitleStyle = ((AppColorsHolder) composer.consume(stylesLocal)).bodySmall;
-                TextFunctions.text(subtitle, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe,
+                TextStyle subtitleStyle = ((M.p2_2) composer.consume(stylesLocal)).bodySmall;
+                M.k2_2.text(subtitle, null, ((M.K) composer.consume(M.M_2.current)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe,
                         0, 65530);
             }
             composer.end(false);
@@ -359,7 +313,7 @@ public abstract class AppComponents {
             trailingContent.invoke(composer, dirty >> 12 & 0xe);
             composer.end(true);
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        P.p0_2 scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
             // The restart lambda gets trailingContent, which may already hold the default.
             // defaults is passed too, so a restart applies the default again rather than comparing
@@ -372,24 +326,24 @@ public abstract class AppComponents {
      * Only text's bits and the force bit are tested (mask 3). 2 means text is unchanged and no
      * restart is forced.
      */
-    public static final void LinkifiedText(String text, Composer composer, int changed) {
+    public static final void LinkifiedText(String text, P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(808466190);
         if (((changed | (composer.changed(text) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long linkColor = ((ThemeColors) composer.consume(LocalThemeColors.current)).primary;
-            StyleSpec linkStyle = new StyleSpec(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.underline,
+            long linkColor = ((M.K) composer.consume(M.M_2.current)).primary;
+            androidx.compose.ui.text.SpanStyle linkStyle = new androidx.compose.ui.text.SpanStyle(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.underline,
                     null, 61438), null, null, null);
-            AnnotatedBuilder builder = new AnnotatedBuilder();
+            Builder builder = new Builder();
             // Source and licence credits inside the text become tappable links.
-            MatchSequence matches = TextRegex.findAll(new TextRegex("tanzil\\.net/trans|tanzil\\.net|SIL"), text);
+            Sequence matches = Regex.findAll(new Regex("tanzil\\.net/trans|tanzil\\.net|SIL"), text);
             SequenceIterator iterator = new SequenceIterator(matches);
             // start is the index just past the previous match; text between matches is appended
             // plain.
             int start = 0;
             while (iterator.hasNext()) {
-                RegexMatch match = (RegexMatch) iterator.next();
+                F3.h_2 match = (F3.h_2) iterator.next();
                 // match.range() is inclusive at both ends. For "see tanzil.net/trans here" the
                 // match covers 4..19, so "see " goes in plain and start becomes 20.
                 String before = text.substring(start, match.range().first);
@@ -407,7 +361,7 @@ public abstract class AppComponents {
                 UrlAnnotation urlAnnotation = new UrlAnnotation(url, linkStyle);
                 // The annotation starts at the builder's current length, which is where the link
                 // text is about to be appended. Its end is fixed when pop closes it.
-                AnnotationRange annotationRange = new AnnotationRange(urlAnnotation, builder.text.length(), 0, 12);
+                Range annotationRange = new Range(urlAnnotation, builder.text.length(), 0, 12);
                 ArrayList annotations = builder.annotations;
                 annotations.add(annotationRange);
                 // The range is both recorded in annotations and pushed as open. index is its
@@ -431,13 +385,13 @@ public abstract class AppComponents {
             Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             builder.append(rest);
             AnnotatedString annotated = builder.toAnnotatedString();
-            TextStyle textStyle = ((AppColorsHolder) composer.consume(LocalAppColors.current)).bodySmall;
+            TextStyle textStyle = ((M.p2_2) composer.consume(M.q2.current)).bodySmall;
             // The base color is onSurfaceVariant; link spans override it with primary and an
             // underline.
-            TextFunctions.annotatedText(annotated, null, ((ThemeColors) composer.consume(LocalThemeColors.current)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0,
+            M.k2_2.annotatedText(annotated, null, ((M.K) composer.consume(M.M_2.current)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0,
                     131066);
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        P.p0_2 scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
             scopeRecord.updateScope = new DispatchLambda(changed, 1, text);
         }
@@ -447,7 +401,7 @@ public abstract class AppComponents {
      * Each argument is compared only when the caller left its bits at zero. Skipping needs
      * 2|16|128|1024 = 1170 under mask 0x493.
      */
-    public static final void NumberRangePicker(int value, Function1 onChange, int min, int max, Composer composer, int changed) {
+    public static final void NumberRangePicker(int value, Function1 onChange, int min, int max, P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-851861361);
         int dirty;
@@ -469,31 +423,31 @@ public abstract class AppComponents {
             composer.skipToGroupEnd();
         } else {
             AppStrings strings = (AppStrings) composer.consume(LocalStrings.current);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            b0.i_2 centerVertically = b0.c_2.CenterVertically;
+            b0.o_2 companion = b0.o_2.INSTANCE;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.j_2.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionScope rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, companion);
-            ComposeNodeInfo.companion.getClass();
-            ComposeNodeFactory factory = ComposeUi.constructor;
+            P.j0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = b0.a.materialize(composer, companion);
+            A0.k_2.companion.getClass();
+            A0.j_2 factory = A0.k_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeUi.setMeasurePolicy;
-            ComposerFactory.set(composer, rowPolicy, setMeasurePolicy);
-            SetBlock setLocals = ComposeUi.setCompositionLocals;
-            ComposerFactory.set(composer, rowLocals, setLocals);
-            SetBlock setKeyHash = ComposeUi.setCompositeKeyHash;
+            A0.i_2 setMeasurePolicy = A0.k_2.setMeasurePolicy;
+            P.b_2.set(composer, rowPolicy, setMeasurePolicy);
+            A0.i_2 setLocals = A0.k_2.setCompositionLocals;
+            P.b_2.set(composer, rowLocals, setLocals);
+            A0.i_2 setKeyHash = A0.k_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                LayoutHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                A0.c_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            SetBlock setModifier = ComposeUi.setModifier;
-            ComposerFactory.set(composer, rowMaterialized, setModifier);
-            IconSpec decreaseIcon = IconSpecs.remove();
+            A0.i_2 setModifier = A0.k_2.setModifier;
+            P.b_2.set(composer, rowMaterialized, setModifier);
+            p0.e_2 decreaseIcon = IconSpecs.remove();
             String decreaseLabel = strings.decreaseLabel();
             // The bounds only disable the buttons: at value == min decrease is off, and at value
             // == max increase is off. If min == max == value, both are off.
@@ -506,37 +460,37 @@ public abstract class AppComponents {
             // not min or max, so the bounds act only through the enabled flags.
             int decreaseInvalid = (valueBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
             Object decreaseRemembered = composer.rememberedValue();
-            SentinelType empty = Composition.empty;
+            P.T_2 empty = P.k_2.empty;
             if (decreaseInvalid != 0 || decreaseRemembered == empty) {
                 decreaseRemembered = new CountActionLambda(value, 0, onChange);
                 composer.updateRememberedValue(decreaseRemembered);
             }
-            ActionCallback onDecrease = (ActionCallback) decreaseRemembered;
+            Function0 onDecrease = (Function0) decreaseRemembered;
             composer.end(false);
             // StepButton receives changed 0, so it compares all four of its arguments itself.
             StepButton(0, composer, decreaseLabel, decreaseIcon, onDecrease, canDecrease);
             Modifier valueWidth = androidx.compose.foundation.layout.c_2.n(companion, 40);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+            y0.L_2 boxPolicy = BoxKt.boxMeasurePolicy(b0.c_2.Center, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionScope boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierChain.materialize(composer, valueWidth);
+            P.j0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = b0.a.materialize(composer, valueWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerFactory.set(composer, boxPolicy, setMeasurePolicy);
-            ComposerFactory.set(composer, boxLocals, setLocals);
+            P.b_2.set(composer, boxPolicy, setMeasurePolicy);
+            P.b_2.set(composer, boxLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                A0.c_2.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposerFactory.set(composer, boxMaterialized, setModifier);
+            P.b_2.set(composer, boxMaterialized, setModifier);
             // The counter animates on the string form of value, so a change of digit count such as
             // 9 to 10 is animated too.
-            MotionComponents.animatedCounter(String.valueOf(value), ((AppColorsHolder) composer.consume(LocalAppColors.current)).titleMedium, 0L, null, null, composer, 0, 28);
+            MotionComponents.animatedCounter(String.valueOf(value), ((M.p2_2) composer.consume(M.q2.current)).titleMedium, 0L, null, null, composer, 0, 28);
             composer.end(true);
-            IconSpec increaseIcon = MathUtils.add();
+            p0.e_2 increaseIcon = J.c_2.add();
             String increaseLabel = strings.increaseLabel();
             boolean canIncrease = value < max;
             composer.startReplaceGroup(-1633490746);
@@ -546,12 +500,12 @@ public abstract class AppComponents {
                 increaseRemembered = new CountActionLambda(value, 1, onChange);
                 composer.updateRememberedValue(increaseRemembered);
             }
-            ActionCallback onIncrease = (ActionCallback) increaseRemembered;
+            Function0 onIncrease = (Function0) increaseRemembered;
             composer.end(false);
             StepButton(0, composer, increaseLabel, increaseIcon, onIncrease, canIncrease);
             composer.end(true);
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        P.p0_2 scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
             scopeRecord.updateScope = new ValueLambda(value, onChange, min, max, changed);
         }
@@ -561,7 +515,7 @@ public abstract class AppComponents {
      * If highlighted is omitted (defaults bit 2), its slot is marked static and it becomes false
      * only on the composing path. Skipping needs 2|16 = 18 under mask 0x13.
      */
-    public static final void HighlightText(String text, boolean highlighted, Composer composer, int changed, int defaults) {
+    public static final void HighlightText(String text, boolean highlighted, P.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1924330334);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
@@ -577,22 +531,22 @@ public abstract class AppComponents {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            Shape shape = ShapeDefaults.rounded(14);
+            Shape shape = B.e_2.rounded(14);
             long color;
             // Highlighted uses secondaryContainer, otherwise primaryContainer. Both branches have
             // distinct group keys so their slots stay apart.
             if (highlighted) {
                 composer.startReplaceGroup(-1849448208);
-                color = ((ThemeColors) composer.consume(LocalThemeColors.current)).secondaryContainer;
+                color = ((M.K) composer.consume(M.M_2.current)).secondaryContainer;
             } else {
                 composer.startReplaceGroup(-1849446610);
-                color = ((ThemeColors) composer.consume(LocalThemeColors.current)).primaryContainer;
+                color = ((M.K) composer.consume(M.M_2.current)).primaryContainer;
             }
             composer.end(false);
-            Surface.surface(null, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(-1905173191, new StatusIconContent(2, text, highlighted), composer), composer, 12582912,
+            M.c2_2.surface(null, shape, color, 0L, 0.0F, 0.0F, null, X.j_2.composableLambda(-1905173191, new StatusIconContent(2, text, highlighted), composer), composer, 12582912,
                     121);
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        P.p0_2 scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
             scopeRecord.updateScope = new TextRowLambda(text, highlighted, changed, defaults, 0);
         }
@@ -603,7 +557,7 @@ public abstract class AppComponents {
      * supportingText is compared even when the caller already reported it. Skipping needs
      * 2|16|128|1024|8192|65536 = 74898 under mask 0x12493.
      */
-    public static final void LabeledTextField(String label, String value, Function1 onChange, String suffix, String supportingText, Modifier modifier, Composer composer,
+    public static final void LabeledTextField(String label, String value, Function1 onChange, String suffix, String supportingText, Modifier modifier, P.o_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -647,54 +601,54 @@ public abstract class AppComponents {
             if (supportingDefault != 0) {
                 supporting = null;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0);
+            b0.o_2 companion = b0.o_2.INSTANCE;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.j_2.top, b0.c_2.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierChain.materialize(composer, companion);
-            ComposeNodeInfo.companion.getClass();
-            ComposeNodeFactory factory = ComposeUi.constructor;
+            P.j0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = b0.a.materialize(composer, companion);
+            A0.k_2.companion.getClass();
+            A0.j_2 factory = A0.k_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerFactory.set(composer, columnPolicy, ComposeUi.setMeasurePolicy);
-            ComposerFactory.set(composer, columnLocals, ComposeUi.setCompositionLocals);
-            SetBlock setKeyHash = ComposeUi.setCompositeKeyHash;
+            P.b_2.set(composer, columnPolicy, A0.k_2.setMeasurePolicy);
+            P.b_2.set(composer, columnLocals, A0.k_2.setCompositionLocals);
+            A0.i_2 setKeyHash = A0.k_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                A0.c_2.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposerFactory.set(composer, columnMaterialized, ComposeUi.setModifier);
+            P.b_2.set(composer, columnMaterialized, A0.k_2.setModifier);
             composer.startReplaceGroup(859875251);
             // The suffix slot is created only for a non-null suffix, inside its own replace group,
             // so toggling it does not disturb the text field's slots.
-            ComposableLambda suffixContent = suffixText != null ? ComposableLambdaKt.composableLambda(-806897182, new ScreenLambda(suffixText, 3), composer) : null;
+            X.d_2 suffixContent = suffixText != null ? X.j_2.composableLambda(-806897182, new ScreenLambda(suffixText, 3), composer) : null;
             composer.end(false);
             KeyboardOptions keyboardOptions = new KeyboardOptions(123);
-            Shape shape = ShapeDefaults.rounded(14);
+            Shape shape = B.e_2.rounded(14);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            ComposableLambda labelContent = ComposableLambdaKt.composableLambda(768056841, new ScreenLambda(label, 4), composer);
+            X.d_2 labelContent = X.j_2.composableLambda(768056841, new ScreenLambda(label, 4), composer);
             // Shifting by 3 moves value's bits (4-6) to 1-3 and onChange's (7-9) to 4-6. Those
             // match outlinedTextField's first two arguments, which are value and onChange.
             int shifted = dirty >> 3;
-            TextFieldKt.outlinedTextField(value, onChange, fillWidth, false, null, labelContent, null, null, null, suffixContent, null, keyboardOptions, null, true, 0, 0, shape, null,
+            M.d1.outlinedTextField(value, onChange, fillWidth, false, null, labelContent, null, null, null, suffixContent, null, keyboardOptions, null, true, 0, 0, shape, null,
                     composer, shifted & 0xe | 0x180180 | shifted & 0x70, 12779520, 6125496);
             composer.startReplaceGroup(859882882);
             if (supporting != null) {
-                TextStyle textStyle = ((AppColorsHolder) composer.consume(LocalAppColors.current)).bodySmall;
-                long color = ((ThemeColors) composer.consume(LocalThemeColors.current)).onSurfaceVariant;
+                TextStyle textStyle = ((M.p2_2) composer.consume(M.q2.current)).bodySmall;
+                long color = ((M.K) composer.consume(M.M_2.current)).onSurfaceVariant;
                 float inset;
                 // dirty >> 12 & 0xe passes supportingText's bits (12-14) to the text call.
-                TextFunctions.text(supporting, androidx.compose.foundation.layout.a.o(companion, inset = 4, inset, 0.0F, 0.0F, 12), color, 0L, null, 0L, null,
+                M.k2_2.text(supporting, androidx.compose.foundation.layout.a.o(companion, inset = 4, inset, 0.0F, 0.0F, 12), color, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, textStyle, composer, dirty >> 12 & 0xe, 0, 65528);
             }
             composer.end(false);
             composer.end(true);
             usedModifier = companion;
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        P.p0_2 scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
             scopeRecord.updateScope = new TextCallAction(label, value, onChange, suffixText, supporting, usedModifier, changed, defaults);
         }
@@ -705,7 +659,7 @@ public abstract class AppComponents {
      * 0x70, 0x380, 0x1c00, 0xe000, 0x70000 and 0x380000. Skipping needs 599186
      * (2|16|128|1024|8192|65536|524288) under mask 0x92493.
      */
-    public static final void OptionCard(String title, String subtitle, ActionCallback onBack, String sharedKey, IconSpec icon, String boundsKey, ButtonFunction actions, Composer composer,
+    public static final void OptionCard(String title, String subtitle, Function0 onBack, String sharedKey, p0.e_2 icon, String boundsKey, Function3 actions, P.o_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(961228625);
@@ -733,7 +687,7 @@ public abstract class AppComponents {
             key = sharedKey;
         }
         int iconDefault = defaults & 0x10;
-        IconSpec iconSpec;
+        p0.e_2 iconSpec;
         if (iconDefault != 0) {
             dirty |= 0x6000;
             iconSpec = icon;
@@ -764,7 +718,7 @@ public abstract class AppComponents {
             bounds = boundsKey;
         }
         int actionsDefault = defaults & 0x40;
-        ButtonFunction rowActions;
+        Function3 rowActions;
         if (actionsDefault != 0) {
             dirty |= 0x180000;
             rowActions = actions;
@@ -805,77 +759,77 @@ public abstract class AppComponents {
             }
             composer.endDefaults();
             AppStrings strings = (AppStrings) composer.consume(LocalStrings.current);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            b0.o_2 companion = b0.o_2.INSTANCE;
             composer.startReplaceGroup(322750956);
             Modifier sharedModifier;
             if (bounds != null) {
                 float corner = 28;
                 // dirty >> 12 & 0x70 moves bounds' bits (16-18) into the callee's second slot,
                 // where sharedBounds takes the key. The 6 marks the modifier as static.
-                sharedModifier = MotionComponents.sharedBounds(companion, bounds, ShapeDefaults.roundedCorners(0.0F, 0.0F, corner, corner, 3), composer, dirty >> 12 & 0x70 | 6);
+                sharedModifier = MotionComponents.sharedBounds(companion, bounds, B.e_2.roundedCorners(0.0F, 0.0F, corner, corner, 3), composer, dirty >> 12 & 0x70 | 6);
             } else {
                 sharedModifier = companion;
             }
             composer.end(false);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(sharedModifier, 1.0F);
             float corner = 28;
-            Modifier gradient = androidx.compose.foundation.a.a(CloseableUtils.clip(fillWidth, ShapeDefaults.roundedCorners(0.0F, 0.0F, corner, corner, 3)), DhikrColors.cardGradient(composer));
-            long white = ContentAlpha.white;
-            Modifier glow = GlowEffects.glow(gradient, ContentAlpha.withAlpha(0.07F, white), 72, Alignment.TopEnd, -28, 44, 90000, composer, 1797552, 64);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+            Modifier gradient = androidx.compose.foundation.a.a(CloseableUtils.clip(fillWidth, B.e_2.roundedCorners(0.0F, 0.0F, corner, corner, 3)), DhikrColors.cardGradient(composer));
+            long white = j0.p_2.white;
+            Modifier glow = GlowEffects.glow(gradient, j0.p_2.withAlpha(0.07F, white), 72, b0.c_2.TopEnd, -28, 44, 90000, composer, 1797552, 64);
+            y0.L_2 boxPolicy = BoxKt.boxMeasurePolicy(b0.c_2.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionScope boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierChain.materialize(composer, glow);
-            ComposeNodeInfo.companion.getClass();
-            ComposeNodeFactory factory = ComposeUi.constructor;
+            P.j0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = b0.a.materialize(composer, glow);
+            A0.k_2.companion.getClass();
+            A0.j_2 factory = A0.k_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeUi.setMeasurePolicy;
-            ComposerFactory.set(composer, boxPolicy, setMeasurePolicy);
-            SetBlock setLocals = ComposeUi.setCompositionLocals;
-            ComposerFactory.set(composer, boxLocals, setLocals);
-            SetBlock setKeyHash = ComposeUi.setCompositeKeyHash;
+            A0.i_2 setMeasurePolicy = A0.k_2.setMeasurePolicy;
+            P.b_2.set(composer, boxPolicy, setMeasurePolicy);
+            A0.i_2 setLocals = A0.k_2.setCompositionLocals;
+            P.b_2.set(composer, boxLocals, setLocals);
+            A0.i_2 setKeyHash = A0.k_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                A0.c_2.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            SetBlock setModifier = ComposeUi.setModifier;
-            ComposerFactory.set(composer, boxMaterialized, setModifier);
+            A0.i_2 setModifier = A0.k_2.setModifier;
+            P.b_2.set(composer, boxMaterialized, setModifier);
             // Status-bar padding goes only on the inner row, so the gradient and glow extend
             // behind the status bar while the content stays below it.
-            Modifier statusBars = LayoutModifiers.statusBarsPadding(companion);
+            Modifier statusBars = u.c_2.statusBarsPadding(companion);
             float gap = 12;
             Modifier rowPadding = androidx.compose.foundation.layout.a.n(statusBars, 8, gap, 20, 22);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            b0.i_2 centerVertically = b0.c_2.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.j_2.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionScope rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, rowPadding);
+            P.j0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = b0.a.materialize(composer, rowPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerFactory.set(composer, rowPolicy, setMeasurePolicy);
-            ComposerFactory.set(composer, rowLocals, setLocals);
+            P.b_2.set(composer, rowPolicy, setMeasurePolicy);
+            P.b_2.set(composer, rowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                LayoutHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                A0.c_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposerFactory.set(composer, rowMaterialized, setModifier);
+            P.b_2.set(composer, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Without a back action a spacer of the same gap (12) stands in, so the leading edge
             // keeps a margin.
             if (onBack != null) {
                 composer.startReplaceGroup(-1376867620);
-                CardKt.iconButton(onBack, null, false, null, ComposableLambdaKt.composableLambda(1181553583, new SpacerContent(strings, 0), composer), composer, dirty >> 6 & 0xe | 0x30000, 30);
+                M.n_2.iconButton(onBack, null, false, null, X.j_2.composableLambda(1181553583, new SpacerContent(strings, 0), composer), composer, dirty >> 6 & 0xe | 0x30000, 30);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1568429596);
-                LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.n(companion, gap));
+                u.c_2.spacer(composer, androidx.compose.foundation.layout.c_2.n(companion, gap));
                 composer.end(false);
             }
             composer.startReplaceGroup(-1568427824);
@@ -886,50 +840,50 @@ public abstract class AppComponents {
                 Modifier iconShared = key != null ? MotionComponents.sharedElement("icon-".concat(key), composer, 6) : companion;
                 composer.end(false);
                 Modifier iconBackground = androidx.compose.foundation.a.b(CloseableUtils.clip(androidx.compose.foundation.layout.c_2.j(iconShared, 42),
-                        ShapeDefaults.rounded(13)), ContentAlpha.withAlpha(0.14F, white), ContentColors.rectangleShape);
-                MeasurePolicy iconPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+                        B.e_2.rounded(13)), j0.p_2.withAlpha(0.14F, white), j0.E_2.rectangleShape);
+                y0.L_2 iconPolicy = BoxKt.boxMeasurePolicy(b0.c_2.Center, false);
                 int iconKeyHash = composer.compoundKeyHash;
-                CompositionScope iconLocals = composer.getCurrentCompositionLocalMap();
-                Modifier iconMaterialized = ModifierChain.materialize(composer, iconBackground);
+                P.j0_2 iconLocals = composer.getCurrentCompositionLocalMap();
+                Modifier iconMaterialized = b0.a.materialize(composer, iconBackground);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposerFactory.set(composer, iconPolicy, setMeasurePolicy);
-                ComposerFactory.set(composer, iconLocals, setLocals);
+                P.b_2.set(composer, iconPolicy, setMeasurePolicy);
+                P.b_2.set(composer, iconLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
-                    LayoutHelpers.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
+                    A0.c_2.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
                 }
-                ComposerFactory.set(composer, iconMaterialized, setModifier);
-                IconKt.icon(iconSpec, null, null, DhikrColors.onCard, composer, dirty >> 12 & 0xe | 0xc30, 4);
+                P.b_2.set(composer, iconMaterialized, setModifier);
+                M.d0.icon(iconSpec, null, null, DhikrColors.onCard, composer, dirty >> 12 & 0xe | 0xc30, 4);
                 composer.end(true);
-                LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.n(companion, gap));
+                u.c_2.spacer(composer, androidx.compose.foundation.layout.c_2.n(companion, gap));
             }
             composer.end(false);
             Modifier weighted = rowScope.weight(1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.j_2.top, b0.c_2.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierChain.materialize(composer, weighted);
+            P.j0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = b0.a.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerFactory.set(composer, columnPolicy, setMeasurePolicy);
-            ComposerFactory.set(composer, columnLocals, setLocals);
+            P.b_2.set(composer, columnPolicy, setMeasurePolicy);
+            P.b_2.set(composer, columnLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                A0.c_2.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposerFactory.set(composer, columnMaterialized, setModifier);
+            P.b_2.set(composer, columnMaterialized, setModifier);
             // transitionSpec is remembered once with no keys, so it never changes across
             // recompositions.
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            if (remembered == Composition.empty) {
+            if (remembered == P.k_2.empty) {
                 remembered = new DispatchFunction(6);
                 composer.updateRememberedValue(remembered);
             }
@@ -938,8 +892,8 @@ public abstract class AppComponents {
             androidx.compose.animation.a.a(title, null, transitionSpec, null, "title", null, DefaultLambdas.titleContent, composer, dirty & 0xe | 0x186180, 42);
             composer.startReplaceGroup(-1407451510);
             if (subtitle != null) {
-                TextStyle textStyle = ((AppColorsHolder) composer.consume(LocalAppColors.current)).bodyMedium;
-                TextFunctions.text(subtitle, null, ContentAlpha.withAlpha(0.85F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+                TextStyle textStyle = ((M.p2_2) composer.consume(M.q2.current)).bodyMedium;
+                M.k2_2.text(subtitle, null, j0.p_2.withAlpha(0.85F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                         dirty >> 3 & 0xe | 0x180, 0, 65530);
             }
             composer.end(false);
@@ -951,7 +905,7 @@ public abstract class AppComponents {
             // The two closes end the row and then the outer glow box.
             composer.end(true);
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        P.p0_2 scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
             scopeRecord.updateScope = new NamedCallAction(title, subtitle, onBack, key, iconSpec, bounds, rowActions, changed, defaults);
         }
@@ -962,7 +916,7 @@ public abstract class AppComponents {
      * is checked for null under the name "options". A default modifier (defaults bit 0x20) becomes
      * ModifierCompanion.
      */
-    public static final void LabeledSelector(String label, List list, Object selected, Function1 text, Function1 onSelect, Modifier modifier, Composer composer, int changed,
+    public static final void LabeledSelector(String label, List list, Object selected, Function1 text, Function1 onSelect, Modifier modifier, P.o_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(list, "options");
@@ -1001,63 +955,63 @@ public abstract class AppComponents {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            b0.o_2 companion = b0.o_2.INSTANCE;
             if (modifierDefault != 0) {
                 usedModifier = companion;
             }
             composer.startReplaceGroup(1849434622);
             Object rememberedState = composer.rememberedValue();
-            SentinelType empty = Composition.empty;
+            P.T_2 empty = P.k_2.empty;
             if (rememberedState == empty) {
                 // The expanded state starts false and is remembered with no keys, so it survives
                 // recomposition and resets only when this component leaves composition.
-                rememberedState = ComposerFactory.mutableStateOf(Boolean.FALSE);
+                rememberedState = P.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState state = (MutableState) rememberedState;
             composer.end(false);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.j_2.top, b0.c_2.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierChain.materialize(composer, usedModifier);
-            ComposeNodeInfo.companion.getClass();
-            ComposeNodeFactory factory = ComposeUi.constructor;
+            P.j0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = b0.a.materialize(composer, usedModifier);
+            A0.k_2.companion.getClass();
+            A0.j_2 factory = A0.k_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeUi.setMeasurePolicy;
-            ComposerFactory.set(composer, columnPolicy, setMeasurePolicy);
-            SetBlock setLocals = ComposeUi.setCompositionLocals;
-            ComposerFactory.set(composer, columnLocals, setLocals);
-            SetBlock setKeyHash = ComposeUi.setCompositeKeyHash;
+            A0.i_2 setMeasurePolicy = A0.k_2.setMeasurePolicy;
+            P.b_2.set(composer, columnPolicy, setMeasurePolicy);
+            A0.i_2 setLocals = A0.k_2.setCompositionLocals;
+            P.b_2.set(composer, columnLocals, setLocals);
+            A0.i_2 setKeyHash = A0.k_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                A0.c_2.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            SetBlock setModifier = ComposeUi.setModifier;
-            ComposerFactory.set(composer, columnMaterialized, setModifier);
-            TextStyle textStyle = ((AppColorsHolder) composer.consume(LocalAppColors.current)).labelLarge;
-            long color = ((ThemeColors) composer.consume(LocalThemeColors.current)).onSurfaceVariant;
-            TextFunctions.text(label, androidx.compose.foundation.layout.a.o(companion, 4, 0.0F, 0.0F, 6, 6), color, 0L, null, 0L, null, 0L, 0,
+            A0.i_2 setModifier = A0.k_2.setModifier;
+            P.b_2.set(composer, columnMaterialized, setModifier);
+            TextStyle textStyle = ((M.p2_2) composer.consume(M.q2.current)).labelLarge;
+            long color = ((M.K) composer.consume(M.M_2.current)).onSurfaceVariant;
+            M.k2_2.text(label, androidx.compose.foundation.layout.a.o(companion, 4, 0.0F, 0.0F, 6, 6), color, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65528);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+            y0.L_2 boxPolicy = BoxKt.boxMeasurePolicy(b0.c_2.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionScope boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierChain.materialize(composer, companion);
+            P.j0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = b0.a.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerFactory.set(composer, boxPolicy, setMeasurePolicy);
-            ComposerFactory.set(composer, boxLocals, setLocals);
+            P.b_2.set(composer, boxPolicy, setMeasurePolicy);
+            P.b_2.set(composer, boxLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                LayoutHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                A0.c_2.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposerFactory.set(composer, boxMaterialized, setModifier);
+            P.b_2.set(composer, boxMaterialized, setModifier);
             // text must return a String for the selected value, or the cast throws. selected may
             // be null and is passed on as it is.
             String selectedText = (String) text.invoke(selected);
@@ -1072,7 +1026,7 @@ public abstract class AppComponents {
             } else {
                 expandedState = state;
             }
-            ActionCallback onOpen = (ActionCallback) rememberedOpen;
+            Function0 onOpen = (Function0) rememberedOpen;
             composer.end(false);
             // 384 (0x180) marks onOpen static in SelectorButton's third slot, and defaults 2
             // leaves its icon out.
@@ -1084,15 +1038,15 @@ public abstract class AppComponents {
                 rememberedDismiss = new StateLambda(3, expandedState);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ActionCallback onDismiss = (ActionCallback) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.end(false);
             // 48 (0x30) marks onDismiss static, since it is remembered once.
-            MenuKt.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdaKt.composableLambda(-112943234, new ContentWrapper(list, onSelect, text, expandedState, 0), composer), composer, 48, 2044);
+            M.s1_2.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    X.j_2.composableLambda(-112943234, new ContentWrapper(list, onSelect, text, expandedState, 0), composer), composer, 48, 2044);
             composer.end(true);
             composer.end(true);
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        P.p0_2 scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
             scopeRecord.updateScope = new TextCallAction(label, list, selected, text, onSelect, usedModifier, changed, defaults, 0);
         }
@@ -1102,14 +1056,14 @@ public abstract class AppComponents {
      * icon defaults to null (defaults bit 2). Skipping needs value, icon and onClick all "same"
      * (146 under 0x93). onClick's bits come only from the caller's changed.
      */
-    public static final void SelectorButton(String value, IconSpec icon, ActionCallback onClick, Composer composer, int changed, int defaults) {
+    public static final void SelectorButton(String value, p0.e_2 icon, Function0 onClick, P.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(595659970);
         int dirty0 = changed | (composer.changed(value) ? 4 : 2);
         int iconDefault = defaults & 2;
         int dirty;
-        IconSpec iconSpec;
+        p0.e_2 iconSpec;
         if (iconDefault != 0) {
             dirty = dirty0 | 0x30;
             iconSpec = icon;
@@ -1125,18 +1079,18 @@ public abstract class AppComponents {
             }
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composition.empty ? LayoutHelpers.newInteractionSource(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == P.k_2.empty ? A0.c_2.newInteractionSource(composer) : remembered);
             composer.end(false);
-            Shape shape = ShapeDefaults.rounded(14);
-            CompositionLocal colorsLocal = LocalThemeColors.current;
-            BorderStroke border = PainterFactory.borderStroke(1, ((ThemeColors) composer.consume(colorsLocal)).outline);
-            long color = ((ThemeColors) composer.consume(colorsLocal)).surface;
-            Surface.clickableSurface(onClick,
-                    MotionComponents.pressScale(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE,
+            Shape shape = B.e_2.rounded(14);
+            P.U0 colorsLocal = M.M_2.current;
+            BorderStroke border = PainterFactory.borderStroke(1, ((M.K) composer.consume(colorsLocal)).outline);
+            long color = ((M.K) composer.consume(colorsLocal)).surface;
+            M.c2_2.clickableSurface(onClick,
+                    MotionComponents.pressScale(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(b0.o_2.INSTANCE,
                     1.0F), 52, 0.0F, 2), interactionSource, 0.98F), false, shape, color, 0L, 0.0F, border, interactionSource,
-                    ComposableLambdaKt.composableLambda(1422263831, new ValueRow(iconSpec, value, 0), composer), composer, 805306374, 228);
+                    X.j_2.composableLambda(1422263831, new ValueRow(iconSpec, value, 0), composer), composer, 805306374, 228);
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        P.p0_2 scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
             scopeRecord.updateScope = new ComponentRestartLambda(value, iconSpec, onClick, changed, defaults, 0);
         }
@@ -1146,7 +1100,7 @@ public abstract class AppComponents {
      * checked (defaults 8), note (0x10) and content (0x20) default to null, null and emptyFooter.
      * detail is compared but never defaulted, so callers pass it explicitly, null included.
      */
-    public static final void LabeledInfoRow(String label, String value, String detail, Boolean checked, String note, ComposableLambda content, Composer composer, int changed,
+    public static final void LabeledInfoRow(String label, String value, String detail, Boolean checked, String note, X.d_2 content, P.o_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -1180,7 +1134,7 @@ public abstract class AppComponents {
             dirty = dirty0 | (composer.changed(note) ? 16384 : 8192);
         }
         int contentDefault = defaults & 0x20;
-        ComposableLambda rowContent;
+        X.d_2 rowContent;
         if (contentDefault != 0) {
             dirty |= 0x30000;
             rowContent = content;
@@ -1202,16 +1156,16 @@ public abstract class AppComponents {
             if (contentDefault != 0) {
                 rowContent = DefaultLambdas.emptyFooter;
             }
-            Shape shape = ShapeDefaults.rounded(24);
-            CardColors cardColors = CardKt.cardColors(ContentAlpha.transparent, composer, 6);
+            Shape shape = B.e_2.rounded(24);
+            CardColors cardColors = M.n_2.cardColors(j0.p_2.transparent, composer, 6);
             Boolean shownChecked;
-            CardKt.card(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), shape, cardColors, null, null,
-                    ComposableLambdaKt.composableLambda(-1414732934, new SectionContentLambda(label, detail, shownChecked = checkedValue, rowContent, value, noteText), composer), composer, 196614, 24);
+            M.n_2.card(androidx.compose.foundation.layout.c_2.c(b0.o_2.INSTANCE, 1.0F), shape, cardColors, null, null,
+                    X.j_2.composableLambda(-1414732934, new SectionContentLambda(label, detail, shownChecked = checkedValue, rowContent, value, noteText), composer), composer, 196614, 24);
             // The restart lambda receives the resolved values, including defaults, together with
             // the original defaults mask.
             checkedValue = shownChecked;
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        P.p0_2 scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
             scopeRecord.updateScope = new TextCallAction(label, value, detail, checkedValue, noteText, rowContent, changed, defaults, 2);
         }
@@ -1221,22 +1175,22 @@ public abstract class AppComponents {
      * Only visible is compared. Skipping also needs bit 4 from the caller's changed, so content
      * counts as unchanged only when the caller says so.
      */
-    public static final void ExpandableContent(boolean visible, ComposableLambda content, Composer composer, int changed) {
+    public static final void ExpandableContent(boolean visible, X.d_2 content, P.o_2 composer, int changed) {
         composer.startRestartGroup(556956323);
         int dirty = (composer.changedBoolean(visible) ? 4 : 2) | changed;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EnterTransition fadeIn = androidx.compose.animation.b_2.e(AnimationFactory.tween(320, 0, null, 6), 2);
+            EnterTransition fadeIn = androidx.compose.animation.b_2.e(n.e_2.tween(320, 0, null, 6), 2);
             Easing easing = TafsirStore.easing;
             // Enter combines two 320 ms transitions. Exit pairs a 180 ms one with a 320 ms one,
             // and the 320 ms enter and exit parts share TafsirStore.easing.
-            ComposeHelpers.animatedVisibility(visible, null, fadeIn.plus(androidx.compose.animation.b_2.d(AnimationFactory.tween(320, 0, easing, 2), 14)),
-                    androidx.compose.animation.b_2.f(AnimationFactory.tween(180, 0, null, 6), 2)
-                    .plus(androidx.compose.animation.b_2.j(AnimationFactory.tween(320, 0, easing, 2), 14)), null,
-                    ComposableLambdaKt.composableLambda(-2020700981, new VisibilityContent(1, content), composer), composer, dirty & 0xe | 0x30000, 18);
+            ComposeHelpers.animatedVisibility(visible, null, fadeIn.plus(androidx.compose.animation.b_2.d(n.e_2.tween(320, 0, easing, 2), 14)),
+                    androidx.compose.animation.b_2.f(n.e_2.tween(180, 0, null, 6), 2)
+                    .plus(androidx.compose.animation.b_2.j(n.e_2.tween(320, 0, easing, 2), 14)), null,
+                    X.j_2.composableLambda(-2020700981, new VisibilityContent(1, content), composer), composer, dirty & 0xe | 0x30000, 18);
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        P.p0_2 scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
             scopeRecord.updateScope = new ToggleLambda2(visible, content, changed, 1);
         }
@@ -1246,7 +1200,7 @@ public abstract class AppComponents {
      * title defaults to null (defaults bit 1), and the second slot is forced static (0x30).
      * content is never compared, so skipping relies on the caller marking it unchanged in bit 7.
      */
-    public static final void SectionCard(String title, ModifierCompanion modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void SectionCard(String title, b0.o_2 modifier, X.d_2 content, P.o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1255469274);
         int titleDefault = defaults & 1;
         if ((((titleDefault != 0 ? changed | 6 : (composer.changed(title) ? 4 : 2) | changed) | 0x30) & 0x93) == 146 && composer.getSkipping()) {
@@ -1255,26 +1209,26 @@ public abstract class AppComponents {
             if (titleDefault != 0) {
                 title = null;
             }
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = b0.o_2.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            Shape shape = ShapeDefaults.rounded(20);
-            CompositionLocal colorsLocal = LocalThemeColors.current;
-            CardColors cardColors = CardKt.cardColors(((ThemeColors) composer.consume(colorsLocal)).surface, composer, 0);
+            Shape shape = B.e_2.rounded(20);
+            P.U0 colorsLocal = M.M_2.current;
+            CardColors cardColors = M.n_2.cardColors(((M.K) composer.consume(colorsLocal)).surface, composer, 0);
             // width sets both the border thickness and the first argument to cardElevation, so
             // changing it moves both.
             float width = 1;
-            BorderStroke border = PainterFactory.borderStroke(width, ((ThemeColors) composer.consume(colorsLocal)).outlineVariant);
-            CardKt.card(fillWidth, shape, cardColors, CardKt.cardElevation(width, 62), border, ComposableLambdaKt.composableLambda(-1969938996, new CardContentLambda(1, title, content), composer), composer, 196608, 0);
+            BorderStroke border = PainterFactory.borderStroke(width, ((M.K) composer.consume(colorsLocal)).outlineVariant);
+            M.n_2.card(fillWidth, shape, cardColors, M.n_2.cardElevation(width, 62), border, X.j_2.composableLambda(-1969938996, new CardContentLambda(1, title, content), composer), composer, 196608, 0);
         }
         String shownTitle = title;
-        ModifierCompanion usedModifier = modifier;
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        b0.o_2 usedModifier = modifier;
+        P.p0_2 scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
             scopeRecord.updateScope = new ComponentRestartLambda(shownTitle, usedModifier, content, changed, defaults, 1);
         }
     }
 
-    public static final void SegmentedSelector(List list, String selected, Function1 onSelect, Composer composer, int changed) {
+    public static final void SegmentedSelector(List list, String selected, Function1 onSelect, P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(490395121);
@@ -1304,16 +1258,16 @@ public abstract class AppComponents {
             float target = index;
             // The indicator springs (0.78, 420) toward the segment index as a float, so it passes
             // through positions in between while moving.
-            AnimationState indicator = ProgressIndicator.animateFloat(target, AnimationFactory.spring(0.78F, 420.0F, null, 4), "seg", composer, 3120, 20);
-            CompositionLocal colorsLocal = LocalThemeColors.current;
-            long surfaceColor = ((ThemeColors) composer.consume(colorsLocal)).surface;
-            long outlineColor = ((ThemeColors) composer.consume(colorsLocal)).outlineVariant;
-            Surface.surface(null, ShapeDefaults.rounded(16), ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.composableLambda(1404718924, new SegmentRow(list, indicator, outlineColor, surfaceColor, index, onSelect), composer), composer, 12582912, 121);
+            AnimationState indicator = n.h_2.animateFloat(target, n.e_2.spring(0.78F, 420.0F, null, 4), "seg", composer, 3120, 20);
+            P.U0 colorsLocal = M.M_2.current;
+            long surfaceColor = ((M.K) composer.consume(colorsLocal)).surface;
+            long outlineColor = ((M.K) composer.consume(colorsLocal)).outlineVariant;
+            M.c2_2.surface(null, B.e_2.rounded(16), ((M.K) composer.consume(colorsLocal)).surfaceVariant, 0L, 0.0F, 0.0F, null,
+                    X.j_2.composableLambda(1404718924, new SegmentRow(list, indicator, outlineColor, surfaceColor, index, onSelect), composer), composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        P.p0_2 scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
             scopeRecord.updateScope = new ComponentRestartLambda(list, selected, onSelect, changed);
         }
@@ -1323,7 +1277,7 @@ public abstract class AppComponents {
      * highlighted defaults to false (defaults bit 4); value is compared only when the caller has
      * not reported it.
      */
-    public static final void CaptionRow(String label, String value, boolean highlighted, Composer composer, int changed, int defaults) {
+    public static final void CaptionRow(String label, String value, boolean highlighted, P.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(500735233);
@@ -1343,10 +1297,10 @@ public abstract class AppComponents {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            Surface.surface(null, ShapeDefaults.rounded(12), ContentAlpha.withAlpha(0.6F, ((ThemeColors) composer.consume(LocalThemeColors.current)).surfaceVariant), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.composableLambda(1359786268, new ContentWrapper2(1, label, value, highlighted), composer), composer, 12582912, 121);
+            M.c2_2.surface(null, B.e_2.rounded(12), j0.p_2.withAlpha(0.6F, ((M.K) composer.consume(M.M_2.current)).surfaceVariant), 0L, 0.0F, 0.0F, null,
+                    X.j_2.composableLambda(1359786268, new ContentWrapper2(1, label, value, highlighted), composer), composer, 12582912, 121);
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        P.p0_2 scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
             scopeRecord.updateScope = new PairedCallAction(label, value, highlighted, changed, defaults);
         }
@@ -1356,7 +1310,7 @@ public abstract class AppComponents {
      * changed comes first here, and the slots are icon, label, enabled and onClick, in that order.
      * All four are always compared, and skipping needs 2|16|128|1024 = 1170 under mask 0x493.
      */
-    public static final void StepButton(int changed, Composer composer, String label, IconSpec icon, ActionCallback onClick, boolean enabled) {
+    public static final void StepButton(int changed, P.o_2 composer, String label, p0.e_2 icon, Function0 onClick, boolean enabled) {
         composer.startRestartGroup(-1670562292);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
@@ -1364,33 +1318,33 @@ public abstract class AppComponents {
         } else {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composition.empty ? LayoutHelpers.newInteractionSource(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == P.k_2.empty ? A0.c_2.newInteractionSource(composer) : remembered);
             composer.end(false);
             long containerColor;
             if (enabled) {
                 composer.startReplaceGroup(907413660);
-                containerColor = ((ThemeColors) composer.consume(LocalThemeColors.current)).primaryContainer;
+                containerColor = ((M.K) composer.consume(M.M_2.current)).primaryContainer;
             } else {
                 composer.startReplaceGroup(907415194);
-                containerColor = ((ThemeColors) composer.consume(LocalThemeColors.current)).surfaceVariant;
+                containerColor = ((M.K) composer.consume(M.M_2.current)).surfaceVariant;
             }
             composer.end(false);
             // A disabled button animates its container to surfaceVariant, and an enabled one to
             // primaryContainer.
-            AnimationState containerState = AnimateColorKt.animateColor(containerColor, null, "step", composer, 384, 10);
-            Shape shape = ShapeDefaults.rounded(12);
-            long color = ((ContentAlpha) containerState.getValue()).value;
-            Surface.clickableSurface(onClick, MotionComponents.pressScale(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 38), interactionSource, 0.86F), enabled, shape, color, 0L, 0.0F,
-                    null, interactionSource, ComposableLambdaKt.composableLambda(-1189999849, new ContentWrapper2(icon, label, enabled), composer), composer,
+            AnimationState containerState = m.r0_2.animateColor(containerColor, null, "step", composer, 384, 10);
+            Shape shape = B.e_2.rounded(12);
+            long color = ((j0.p_2) containerState.getValue()).value;
+            M.c2_2.clickableSurface(onClick, MotionComponents.pressScale(androidx.compose.foundation.layout.c_2.j(b0.o_2.INSTANCE, 38), interactionSource, 0.86F), enabled, shape, color, 0L, 0.0F,
+                    null, interactionSource, X.j_2.composableLambda(-1189999849, new ContentWrapper2(icon, label, enabled), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000 | dirty & 0x380, 480);
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        P.p0_2 scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
             scopeRecord.updateScope = new SwitchedAction(icon, label, enabled, onClick, changed);
         }
     }
 
-    public static final void NumberField(String label, int value, Function1 onChange, int min, int max, Composer composer, int changed) {
+    public static final void NumberField(String label, int value, Function1 onChange, int min, int max, P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(1206145301);
@@ -1400,45 +1354,45 @@ public abstract class AppComponents {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(b0.o_2.INSTANCE, 1.0F);
+            b0.i_2 centerVertically = b0.c_2.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.j_2.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionScope rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierChain.materialize(composer, fillWidth);
-            ComposeNodeInfo.companion.getClass();
-            ComposeNodeFactory factory = ComposeUi.constructor;
+            P.j0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = b0.a.materialize(composer, fillWidth);
+            A0.k_2.companion.getClass();
+            A0.j_2 factory = A0.k_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerFactory.set(composer, rowPolicy, ComposeUi.setMeasurePolicy);
-            ComposerFactory.set(composer, rowLocals, ComposeUi.setCompositionLocals);
-            SetBlock setKeyHash = ComposeUi.setCompositeKeyHash;
+            P.b_2.set(composer, rowPolicy, A0.k_2.setMeasurePolicy);
+            P.b_2.set(composer, rowLocals, A0.k_2.setCompositionLocals);
+            A0.i_2 setKeyHash = A0.k_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                LayoutHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                A0.c_2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposerFactory.set(composer, rowMaterialized, ComposeUi.setModifier);
+            P.b_2.set(composer, rowMaterialized, A0.k_2.setModifier);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                v.a.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            TextStyle textStyle = ((AppColorsHolder) composer.consume(LocalAppColors.current)).bodyLarge;
-            TextFunctions.text(label, element, 0L, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe | 0x30000, 0, 65500);
+            TextStyle textStyle = ((M.p2_2) composer.consume(M.q2.current)).bodyLarge;
+            M.k2_2.text(label, element, 0L, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe | 0x30000, 0, 65500);
             // Shifting by 3 and masking with 0x1ffe lines up value, onChange, min and max (bits
             // 4-15) with the picker's first four slots (bits 1-12).
             NumberRangePicker(value, onChange, min, max, composer, dirty >> 3 & 0x1ffe);
             composer.end(true);
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        P.p0_2 scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
             scopeRecord.updateScope = new SelectorLambda(label, value, onChange, min, max, changed);
         }
     }
 
-    public static final void SmallLabel(String caption, String label, Composer composer, int changed) {
+    public static final void SmallLabel(String caption, String label, P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(385411297);
         // caption is compared into the second slot and label into the third. The first slot and
@@ -1447,14 +1401,14 @@ public abstract class AppComponents {
             composer.skipToGroupEnd();
         } else {
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                v.a.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weight is capped at Float.MAX_VALUE; with the literal 1.0 the cap never applies.
-            Surface.surface(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ShapeDefaults.rounded(16),
-                    ContentAlpha.withAlpha(0.7F, ((ThemeColors) composer.consume(LocalThemeColors.current)).surfaceVariant), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.composableLambda(2093565884, new ComposableContentLambda(6, caption, label), composer), composer, 12582912, 120);
+            M.c2_2.surface(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), B.e_2.rounded(16),
+                    j0.p_2.withAlpha(0.7F, ((M.K) composer.consume(M.M_2.current)).surfaceVariant), 0L, 0.0F, 0.0F, null,
+                    X.j_2.composableLambda(2093565884, new ComposableContentLambda(6, caption, label), composer), composer, 12582912, 120);
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        P.p0_2 scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
             scopeRecord.updateScope = new ContentLambda2(changed, 0, caption, label);
         }
@@ -1464,7 +1418,7 @@ public abstract class AppComponents {
      * subtitle, onBack, sharedKey and icon default to null (defaults 2, 4, 8 and 0x10), and
      * spacing defaults to 14 (0x20). content is required and its bits sit at 0x380000.
      */
-    public static final void InfoCard(String title, String subtitle, ActionCallback onBack, String sharedKey, IconSpec icon, float spacing, Function1 content, Composer composer,
+    public static final void InfoCard(String title, String subtitle, Function0 onBack, String sharedKey, p0.e_2 icon, float spacing, Function1 content, P.o_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -1487,7 +1441,7 @@ public abstract class AppComponents {
             subtitleText = subtitle;
         }
         int backDefault = defaults & 4;
-        ActionCallback backAction;
+        Function0 backAction;
         if (backDefault != 0) {
             dirty0 |= 0x180;
             backAction = onBack;
@@ -1509,7 +1463,7 @@ public abstract class AppComponents {
             key = sharedKey;
         }
         int iconDefault = defaults & 0x10;
-        IconSpec iconSpec;
+        p0.e_2 iconSpec;
         if (iconDefault != 0) {
             dirty0 |= 0x6000;
             iconSpec = icon;
@@ -1529,7 +1483,7 @@ public abstract class AppComponents {
         if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconSpec shownIcon = null;
+            p0.e_2 shownIcon = null;
             if (subtitleDefault != 0) {
                 subtitleText = null;
             }
@@ -1547,7 +1501,7 @@ public abstract class AppComponents {
             }
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            SentinelType empty = Composition.empty;
+            P.T_2 empty = P.k_2.empty;
             if (remembered == empty) {
                 // One ScreenScope is remembered for this component's lifetime and handed to every
                 // content invocation.
@@ -1557,28 +1511,28 @@ public abstract class AppComponents {
             ScreenScope screenScope = (ScreenScope) remembered;
             composer.end(false);
             WeakHashMap insetsByView = LayoutCache.insetsByView;
-            float bottomInset = LayoutModifiers.asPaddingValues(InsetsHolder.current(composer).navigationBars, composer).calculateBottomPadding();
+            float bottomInset = u.c_2.asPaddingValues(u.o0.current(composer).navigationBars, composer).calculateBottomPadding();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier background = androidx.compose.foundation.a.b(fillMaxSize, ((ThemeColors) composer.consume(LocalThemeColors.current)).background, ContentColors.rectangleShape);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0);
+            Modifier background = androidx.compose.foundation.a.b(fillMaxSize, ((M.K) composer.consume(M.M_2.current)).background, j0.E_2.rectangleShape);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u.j_2.top, b0.c_2.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionScope columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierChain.materialize(composer, background);
-            ComposeNodeInfo.companion.getClass();
-            ComposeNodeFactory factory = ComposeUi.constructor;
+            P.j0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = b0.a.materialize(composer, background);
+            A0.k_2.companion.getClass();
+            A0.j_2 factory = A0.k_2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerFactory.set(composer, columnPolicy, ComposeUi.setMeasurePolicy);
-            ComposerFactory.set(composer, columnLocals, ComposeUi.setCompositionLocals);
-            SetBlock setKeyHash = ComposeUi.setCompositeKeyHash;
+            P.b_2.set(composer, columnPolicy, A0.k_2.setMeasurePolicy);
+            P.b_2.set(composer, columnLocals, A0.k_2.setCompositionLocals);
+            A0.i_2 setKeyHash = A0.k_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                A0.c_2.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposerFactory.set(composer, columnMaterialized, ComposeUi.setModifier);
+            P.b_2.set(composer, columnMaterialized, A0.k_2.setModifier);
             // dirty & 0xfffe passes title through icon (bits 1-15) without the force bit. Defaults
             // 96 (0x60) lets OptionCard derive its bounds key as "card-" plus sharedKey and use
             // empty actions.
@@ -1586,13 +1540,13 @@ public abstract class AppComponents {
             // The list lives in a movable group keyed by the value from
             // DhikrColors.localContentKey, so a different key gives it separate remembered state.
             composer.startMovableGroup(-1843082075, composer.consume(DhikrColors.localContentKey));
-            Modifier listModifier = LayoutModifiers.imePadding(fillMaxSize);
+            Modifier listModifier = u.c_2.imePadding(fillMaxSize);
             float padding = 16;
             // Bottom padding is the navigation-bar inset plus 16 plus the lruCache value. For
             // example, an inset of 24 gives 40 plus that value.
-            float bottomPadding = bottomInset + padding + ((DensityInfo) composer.consume(lruCache)).value;
-            PaddingInsets contentPadding = new PaddingInsets(padding, padding, padding, bottomPadding);
-            VerticalSpacing arrangement = Arrangements.spacedBy(spacing);
+            float bottomPadding = bottomInset + padding + ((X0.c_2) composer.consume(lruCache)).value;
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, bottomPadding);
+            Vertical arrangement = u.j_2.spacedBy(spacing);
             composer.startReplaceGroup(-1633490746);
             // The list content is rebuilt only when content's bits read 0x100000 (changed);
             // otherwise the remembered lambda is kept.
@@ -1610,7 +1564,7 @@ public abstract class AppComponents {
             composer.end(true);
             iconSpec = shownIcon;
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        P.p0_2 scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
             scopeRecord.updateScope = new InfoCardLambda(title, subtitleText, backAction, key, iconSpec, spacing, content, changed, defaults);
         }
@@ -1621,7 +1575,7 @@ public abstract class AppComponents {
         Intrinsics.checkNotNullParameter(text, "text");
         String shareFooter = strings.shareFooter();
         // The footer is always appended after a newline, so an empty text still shares the footer.
-        String sharedText = StringConcat.concat(text, "\n", shareFooter);
+        String sharedText = A0.ComposerUtils.concat(text, "\n", shareFooter);
         String title = strings.shareTitle();
         Intrinsics.checkNotNullParameter(sharedText, "text");
         Intrinsics.checkNotNullParameter(title, "title");

@@ -6,21 +6,21 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import animatecore.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.DisposableEffectResult;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import helpers.QuranHelpers;
+import app.quran.QuranHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Two modes. Mode 0 is a graphics-layer block for an entrance driven by the animated value in
@@ -44,7 +44,7 @@ public final class BrightnessEffect implements Function1 {
             case 0:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                float progress = ((Number) ((AnimatedValue) this.source).getValue()).floatValue();
+                float progress = ((Number) ((Animatable) this.source).getValue()).floatValue();
                 graphicsLayer.setAlpha(progress);
                 // At progress 0 the layer is invisible, offset by value and scaled 0.96. At 0.5 it
                 // is half opaque, offset value / 2 and scaled 0.98. At 1 it is opaque, unshifted

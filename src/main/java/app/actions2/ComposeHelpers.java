@@ -5,17 +5,15 @@ import androidx.compose.animation.EnterExitTransitionKt;
 
 import app.ui.ButtonContentLambda;
 
-import collection.KeyMap;
 
 import composables.ComposableLambdas;
 
-import content.ContentBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import drag.DragSource;
 
 import factories.DefaultFactory;
 
-import graphics.Color;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,47 +21,34 @@ import kotlin.text.StringsKt;
 
 import lambdas.TransitionLambda;
 
-import layout.LayoutAxes;
-import layout.LayoutAxis;
+import androidx.compose.foundation.layout.LayoutOrientation;
 
-import motion.AnimationSpecs;
-import motion.EnterSpec;
-import motion.TransitionOwner;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.Transition;
 
-import platform.CompositionLocals;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.Compositions;
-import runtime.LocalProvider;
-import runtime.ScopeRecord;
 
 import style.TextEffects;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import transition.AlignmentSpecs;
 import transition.AnimatedContentModifier;
 import transition.AnimatedScopeImpl;
-import transition.AnimatedScopeProvider;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import transition.Center;
 import transition.ContentWrapper;
-import transition.EnterTransitionImpl;
-import transition.ExitSpec;
-import transition.ExitTransitionImpl;
+import androidx.compose.animation.EnterTransitionImpl;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.ExitTransitionImpl;
 import transition.KeyedSizeModifier;
-import transition.KeyedState;
 import transition.ResizeMode;
 import transition.TransitionProvider;
 import transition.TransitionSpecs;
 
-import app.sync.Alignment;
-import ui.BiasAlignment;
-import ui.EmptyModifier;
-import app.sync.Modifier;
-import ui.Modifiers;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable helpers. The two composition locals below are read by the keyed-animation modifiers,
@@ -74,15 +59,15 @@ public abstract class ComposeHelpers {
      * When nothing provides this value, withKeyedAnimation and withKeyedExit return their modifier
      * unchanged.
      */
-    public static final LocalProvider LocalHostProvider = new LocalProvider(new DefaultFactory(21));
-    public static final LocalProvider LocalLayoutProvider = new LocalProvider(new DefaultFactory(21));
+    public static final P.U0 LocalHostProvider = new P.U0(new DefaultFactory(21));
+    public static final P.U0 LocalLayoutProvider = new P.U0(new DefaultFactory(21));
 
     /**
      * Shows text that animates with a "swap" when it changes, unless every character is numeric
      * punctuation, in which case it is drawn left-to-right with no animation. Bits 4, 8 and 16 of
      * defaults mean color, modifier or effects were omitted.
      */
-    public static final void AnimatedText(String text, TextStyle style, long color, Modifier modifier, TextEffects textEffects, Composer composer, int changed, int defaults) {
+    public static final void AnimatedText(String text, TextStyle style, long color, Modifier modifier, TextEffects textEffects, P.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(style, "style");
         composer.startRestartGroup(-1546340460);
@@ -121,9 +106,9 @@ public abstract class ComposeHelpers {
             // The body is skipped only when every parameter reports unchanged and the composer
             // allows skipping; otherwise defaults are applied and the content is recomposed.
             if ((dirty2 & 9363) != 9362 || !composer.getSkipping()) {
-                color = colorDefault != 0 ? Color.Unspecified : color;
+                color = colorDefault != 0 ? j0.p_2.Unspecified : color;
                 if (modifierDefault != 0) {
-                    modifierChainElement = EmptyModifier.INSTANCE;
+                    modifierChainElement = b0.o_2.INSTANCE;
                 }
                 textEffects2 = effectsDefault != 0 ? null : textEffects2;
                 // Only the left-to-right path uses this copy. The animated path gets the original
@@ -138,7 +123,7 @@ public abstract class ComposeHelpers {
                             // Closes the group opened before the scan so groups stay balanced
                             // before the left-to-right content is provided.
                             composer.endGroup(false);
-                            Compositions.CompositionLocalProvider(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.rememberComposableLambda(1543474260, new LtrTextContent(modifierChainElement, text, color, textCopy), composer), composer, 56);
+                            P.b_2.CompositionLocalProvider(B0.E0_2.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.rememberComposableLambda(1543474260, new LtrTextContent(modifierChainElement, text, color, textCopy), composer), composer, 56);
                             break body;
                         }
                         // The match is case-sensitive. Spaces, no-break and narrow no-break
@@ -156,7 +141,7 @@ public abstract class ComposeHelpers {
                 // The transition lambda is remembered in a slot, so AnimatedContent gets the same
                 // instance on every recomposition.
                 Object nextSlot = composer.nextSlot();
-                if (nextSlot == ComposerCompanion.Empty) {
+                if (nextSlot == P.k_2.Empty) {
                     nextSlot = new TransitionLambda(9);
                     composer.updateValue(nextSlot);
                 }
@@ -165,11 +150,11 @@ public abstract class ComposeHelpers {
                 // Passes the text's change bits and moves the modifier's bits (bits 10 to 12 of
                 // dirty2, shifted right by 6) into the slot for AnimatedContent's second
                 // parameter.
-                AnimatedContentKt.AnimatedContent(text, modifierChainElement, function1, Alignment.Center, "swap", null, ComposableLambdas.rememberComposableLambda(-141598823, new SwapContent(color, textEffects2, style), composer), composer, (dirty2 & 14) | 1600896 | ((dirty2 >> 6) & 112), 32);
+                AnimatedContentKt.AnimatedContent(text, modifierChainElement, function1, b0.c_2.Center, "swap", null, ComposableLambdas.rememberComposableLambda(-141598823, new SwapContent(color, textEffects2, style), composer), composer, (dirty2 & 14) | 1600896 | ((dirty2 >> 6) & 112), 32);
                 composer.endGroup(false);
                 // The animated path ends its restart group here and returns. The skip path and the
                 // left-to-right path share the end after the labelled block.
-                ScopeRecord scopeRecord = composer.endRestartGroup();
+                P.p0_2 scopeRecord = composer.endRestartGroup();
                 if (scopeRecord != null) {
                     // The restart lambda gets the resolved color and modifier plus the original
                     // defaults mask, so defaults are applied again on recomposition.
@@ -180,7 +165,7 @@ public abstract class ComposeHelpers {
             }
             composer.skipToGroupEnd();
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        P.p0_2 scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
             scopeRecord.updateScope = new AnimatedTextUpdate(text, style, color, modifierChainElement, textEffects2, changed, defaults, 1);
         }
@@ -192,7 +177,7 @@ public abstract class ComposeHelpers {
     public static final Modifier dragSource(Modifier modifier, DragSource source, float value) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(source, "source");
-        return Modifiers.then(modifier, new DragSourceModifier(source, value));
+        return b0.a.then(modifier, new DragSourceModifier(source, value));
     }
 
     /**
@@ -201,18 +186,18 @@ public abstract class ComposeHelpers {
     public static final Modifier withReveal(Modifier modifier, RevealState state, int index) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(state, "state");
-        return Modifiers.then(modifier, new ButtonContentLambda(index, state));
+        return b0.a.then(modifier, new ButtonContentLambda(index, state));
     }
 
     /**
      * Adds keyed size and fade animation. Without either composition local it returns modifier
      * unchanged, and each early return closes the group it opened.
      */
-    public static final Modifier withKeyedAnimation(Modifier modifier, String key, ContentBuilder contentBuilder, Composer composer, int changed) {
+    public static final Modifier withKeyedAnimation(Modifier modifier, String key, LazyListScope contentBuilder, P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(key, "key");
         composer.startReplaceableGroup(-92792698);
-        AnimatedScopeProvider animatedScopeProvider = (AnimatedScopeProvider) composer.consume(LocalHostProvider);
+        AnimatedContentTransitionScope animatedScopeProvider = (AnimatedContentTransitionScope) composer.consume(LocalHostProvider);
         if (animatedScopeProvider == null) {
             composer.endGroup(false);
             return modifier;
@@ -223,45 +208,45 @@ public abstract class ComposeHelpers {
             return modifier;
         }
         AnimatedScopeImpl animatedScopeImpl = (AnimatedScopeImpl) animatedScopeProvider;
-        KeyedState keyedState = animatedScopeImpl.getKeyedState(key, composer);
+        androidx.compose.animation.core.Transition keyedState = animatedScopeImpl.getKeyedState(key, composer);
         // Fades in over 320 ms after a 60 ms delay and fades out over 180 ms with no delay, so the
         // outgoing content clears before the new content appears.
-        EnterTransitionImpl plus = EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(320, 60, null, 4), 2);
-        ExitTransitionImpl minus = EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(180, 0, null, 6), 2);
+        EnterTransitionImpl plus = EnterExitTransitionKt.fadeIn(n.e_2.tween(320, 60, null, 4), 2);
+        ExitTransitionImpl minus = EnterExitTransitionKt.fadeOut(n.e_2.tween(180, 0, null, 6), 2);
         composer.startReplaceableGroup(1849434622);
         // Created once per call site, so the size modifier keeps the same spec provider across
         // recompositions.
         Object nextSlot = composer.nextSlot();
-        if (nextSlot == ComposerCompanion.Empty) {
+        if (nextSlot == P.k_2.Empty) {
             nextSlot = new TransitionSpecProvider(0);
             composer.updateValue(nextSlot);
         }
         TransitionSpecProvider transitionSpecProvider = (TransitionSpecProvider) nextSlot;
         composer.endGroup(false);
         ContentWrapper contentWrapper = new ContentWrapper(contentBuilder);
-        LayoutAxis vertical = LayoutAxes.Vertical;
-        BiasAlignment center = Alignment.Center;
-        EnterSpec enterSpec = TransitionSpecs.Enter;
-        KeyMap cache = TransitionSpecs.Cache;
+        androidx.compose.foundation.layout.LayoutOrientation vertical = LayoutOrientation.Vertical;
+        BiasAlignment center = b0.c_2.Center;
+        EnterTransition enterSpec = TransitionSpecs.Enter;
+        Z.w_2 cache = TransitionSpecs.Cache;
         // The alignment specs cache is shared by all callers, keyed first by axis and then by
         // alignment, and each level is created on first use.
         Object axisSpecs = cache.get(vertical);
         if (axisSpecs == null) {
-            axisSpecs = new KeyMap();
+            axisSpecs = new Z.w_2();
             cache.set(vertical, axisSpecs);
         }
-        KeyMap specMap = (KeyMap) axisSpecs;
+        Z.w_2 specMap = (Z.w_2) axisSpecs;
         Object alignmentEntry = specMap.get(center);
         if (alignmentEntry == null) {
-            alignmentEntry = new AlignmentSpecs();
+            alignmentEntry = new b0.c_2();
             specMap.set(center, alignmentEntry);
         }
-        AlignmentSpecs alignmentSpecs = (AlignmentSpecs) alignmentEntry;
+        b0.c_2 alignmentSpecs = (b0.c_2) alignmentEntry;
         Center center2 = Center.INSTANCE;
-        TransitionOwner layoutOwner = transitionProvider.getTransitionOwner();
+        Transition layoutOwner = transitionProvider.getTransitionOwner();
         ResizeMode resizeMode = ResizeMode.Fade;
         // The size element runs before the content-fade element in the chain.
-        Modifier then = Modifiers.then(Modifiers.then(modifier, new KeyedSizeModifier(keyedState, layoutOwner, resizeMode, animatedScopeImpl, center2, false, contentWrapper, transitionSpecProvider)), new AnimatedContentModifier(transitionProvider, plus, minus, keyedState, alignmentSpecs));
+        Modifier then = b0.a.then(b0.a.then(modifier, new KeyedSizeModifier(keyedState, layoutOwner, resizeMode, animatedScopeImpl, center2, false, contentWrapper, transitionSpecProvider)), new AnimatedContentModifier(transitionProvider, plus, minus, keyedState, alignmentSpecs));
         composer.endGroup(false);
         return then;
     }
@@ -270,11 +255,11 @@ public abstract class ComposeHelpers {
      * Exit-only variant that always starts from EmptyModifier. Without either composition local it
      * returns that empty modifier.
      */
-    public static final Modifier withKeyedExit(String key, Composer composer, int changed) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+    public static final Modifier withKeyedExit(String key, P.o_2 composer, int changed) {
+        b0.o_2 modifier = b0.o_2.INSTANCE;
         Intrinsics.checkNotNullParameter(key, "key");
         composer.startReplaceableGroup(-455327640);
-        AnimatedScopeProvider animatedScopeProvider = (AnimatedScopeProvider) composer.consume(LocalHostProvider);
+        AnimatedContentTransitionScope animatedScopeProvider = (AnimatedContentTransitionScope) composer.consume(LocalHostProvider);
         if (animatedScopeProvider == null) {
             composer.endGroup(false);
             return modifier;
@@ -285,22 +270,22 @@ public abstract class ComposeHelpers {
             return modifier;
         }
         AnimatedScopeImpl animatedScopeImpl = (AnimatedScopeImpl) animatedScopeProvider;
-        KeyedState keyedState = animatedScopeImpl.getKeyedState(key, composer);
+        androidx.compose.animation.core.Transition keyedState = animatedScopeImpl.getKeyedState(key, composer);
         composer.startReplaceableGroup(1849434622);
         Object nextSlot = composer.nextSlot();
-        if (nextSlot == ComposerCompanion.Empty) {
+        if (nextSlot == P.k_2.Empty) {
             nextSlot = new TransitionSpecProvider(1);
             composer.updateValue(nextSlot);
         }
         TransitionSpecProvider transitionSpecProvider = (TransitionSpecProvider) nextSlot;
         composer.endGroup(false);
         Center center = Center.INSTANCE;
-        ExitSpec exitSpec = TransitionSpecs.Exit;
-        TransitionOwner exitOwner = transitionProvider.getTransitionOwner();
+        ExitTransition exitSpec = TransitionSpecs.Exit;
+        Transition exitOwner = transitionProvider.getTransitionOwner();
         ResizeMode resizeMode = ResizeMode.Slide;
         // Unlike withKeyedAnimation, this uses Slide resizing with the exit flag set and adds no
         // fade element.
-        Modifier then = Modifiers.then(modifier, new KeyedSizeModifier(keyedState, exitOwner, resizeMode, animatedScopeImpl, center, true, exitSpec, transitionSpecProvider));
+        Modifier then = b0.a.then(modifier, new KeyedSizeModifier(keyedState, exitOwner, resizeMode, animatedScopeImpl, center, true, exitSpec, transitionSpecProvider));
         composer.endGroup(false);
         return then;
     }

@@ -1,16 +1,16 @@
 package app.actions2;
 
-import feedback.FeedbackHandler;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ConditionalAction implements Function0 {
     public final boolean condition;
-    public final FeedbackHandler feedback;
+    public final HapticFeedback feedback;
     public final Function0 action;
 
-    public ConditionalAction(boolean condition, FeedbackHandler feedback, Function0 action) {
+    public ConditionalAction(boolean condition, HapticFeedback feedback, Function0 action) {
         this.condition = condition;
         this.feedback = feedback;
         this.action = action;

@@ -2,8 +2,7 @@ package app.actions2;
 
 import app.ui.DeferredActionLambda;
 
-import foundation.Boxes;
-import foundation.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import java.util.List;
 
@@ -16,29 +15,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.MeasurePolicy;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import node.ComposeNodeFactory;
-import node.ComposeUi;
-import node.SetBlock;
 
 import app.tafsir.PlaybackQueue;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionScope;
-import runtime.Compositions;
 
 import app.strings.StringResources;
 
-import transition.LayoutHelpers;
 
-import app.sync.Alignment;
-import ui.EmptyModifier;
-import app.sync.Modifier;
-import ui.Modifiers;
+import androidx.compose.ui.Modifier;
 
 /**
  * A single lambda type with two behaviours. Kind 0 wraps one lazy-list item in a box: receiver is
@@ -63,20 +50,20 @@ public final class ContentLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                P.o_2 composer = (P.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The work is skipped only when the changed flags report nothing new and the
                 // composer is skipping.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Modifier withReveal = ComposeHelpers.withReveal(EmptyModifier.INSTANCE, ((LazyItemsScope) this.receiver).reveal, this.index);
-                    MeasurePolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+                    Modifier withReveal = ComposeHelpers.withReveal(b0.o_2.INSTANCE, ((LazyItemsScope) this.receiver).reveal, this.index);
+                    y0.L_2 measurePolicy = u.p_2.rememberBoxMeasurePolicy(b0.c_2.TopStart, false);
                     // The key hash and locals are captured before the node starts so they can be
                     // written into it.
                     int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                    Modifier materialize = Modifiers.materialize(composer, withReveal);
-                    ComposeNodeFactory composeNodeFactory = ComposeUi.Constructor;
+                    P.j0_2 currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    Modifier materialize = b0.a.materialize(composer, withReveal);
+                    A0.j_2 composeNodeFactory = A0.k_2.Constructor;
                     composer.startReusableNode();
                     // A new box node is created on first insertion. Otherwise the existing node is
                     // reused.
@@ -85,15 +72,15 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Compositions.set(composer, measurePolicy, ComposeUi.SetMeasurePolicy);
-                    Compositions.set(composer, currentCompositionLocalScope, ComposeUi.SetCompositionLocals);
-                    SetBlock setBlock = ComposeUi.SetCompositeKeyHash;
+                    P.b_2.set(composer, measurePolicy, A0.k_2.SetMeasurePolicy);
+                    P.b_2.set(composer, currentCompositionLocalScope, A0.k_2.SetCompositionLocals);
+                    A0.i_2 setBlock = A0.k_2.SetCompositeKeyHash;
                     // The key hash is rewritten only on insertion or when the stored value
                     // differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
-                        LayoutHelpers.apply(compoundKeyHash, composer, compoundKeyHash, setBlock);
+                        A0.c_2.apply(compoundKeyHash, composer, compoundKeyHash, setBlock);
                     }
-                    Compositions.set(composer, materialize, ComposeUi.SetModifier);
+                    P.b_2.set(composer, materialize, A0.k_2.SetModifier);
                     ((Function2) this.content).invoke(composer, 0);
                     composer.endGroup(true);
                 } else {
@@ -103,7 +90,7 @@ public final class ContentLambda implements Function3 {
             }
             default: {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
-                Composer composer = (Composer) obj2;
+                P.o_2 composer = (P.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -124,7 +111,7 @@ public final class ContentLambda implements Function3 {
                         Function0 callback = (Function0) this.content;
                         boolean changed3 = changed2 | composer.changed(callback);
                         Object nextSlot = composer.nextSlot();
-                        if (changed3 || nextSlot == ComposerCompanion.Empty) {
+                        if (changed3 || nextSlot == P.k_2.Empty) {
                             nextSlot = new DeferredActionLambda(itemIndex, 0, key, callback);
                             composer.updateValue(nextSlot);
                         }

@@ -4,80 +4,58 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Map;
 
-import animation.LayoutHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import dates.DayProvider;
 
 import app.i18n.DispatchFunction;
 
 import app.screen.IslamicEvent;
 
-import fontfamily.FontFamily;
-import fontweight.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import P0.FontWeight;
 
-import foundation.Arrangement;
-import foundation.ColumnKt;
-import foundation.ColumnMeasurePolicy;
-import foundation.ComposeModifiers;
-import foundation.RowKt;
-import foundation.RowMeasurePolicy;
+import u.Arrangement;
+import u.ColumnKt;
+import u.ColumnMeasurePolicy;
+import u.RowKt;
+import u.RowMeasurePolicy;
 
-import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdaKt;
 
-import material.AppColorsHolder;
-import material.AppTypography;
-import material.LocalAppColors;
-import material.LocalTypography;
-import material.TextFunctions;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeInfo;
-import node.ComposeUi;
-import node.ComposerUtils;
-import node.SetBlock;
+import A0.ComposerUtils;
 
-import runtime.Composables;
-import runtime.Composer;
-import runtime.ComposerFactory;
-import runtime.CompositionLocal;
-import runtime.CompositionScope;
 
 import app.strings.LocaleFormatKt;
 import app.strings.NamedDescriptor;
 import app.strings.StringResources;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.quran.ui.QuranComposeUtils;
 
-import app.sync.Alignment;
-import app.sync.Modifier;
-import app.sync.ModifierChain;
-import app.sync.ModifierCompanion;
-import app.sync.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
-import util.Preconditions;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Row content in two modes, set by the constructor. Mode 0 draws a string as one animated slot per
  * character. Mode 1 draws an event row with emoji, name, date and a day count. The shared fields
  * hold different types per mode.
  */
-public final class ContentRow implements ComposableFunction2 {
+public final class ContentRow implements Function2 {
     public final int mode;
     public final Object modifierOrEvent;
     public final Object textOrStrings;
     public final long colorOrDays;
     public final Object styleOrDate;
 
-    public ContentRow(IslamicEvent event, long days, StringResources stringResources, DayProvider date) {
+    public ContentRow(IslamicEvent event, long days, StringResources stringResources, R3.z_2 date) {
         this.mode = 1;
         this.modifierOrEvent = event;
         this.colorOrDays = days;
@@ -87,7 +65,7 @@ public final class ContentRow implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        P.o_2 composer = (P.o_2) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.mode) {
             case 0:
@@ -96,14 +74,14 @@ public final class ContentRow implements ComposableFunction2 {
                 if ((changed & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    b0.i_2 centerVertically = b0.c_2.CenterVertically;
                     // Characters sit side by side from the start edge, centred vertically.
                     RowMeasurePolicy rowPolicy = RowKt.rowPolicySingleLine(Arrangement.Start, centerVertically, composer, 48);
                     int compositeKeyHash = composer.compositeKeyHash;
-                    CompositionScope scope = composer.currentCompositionScope();
-                    Modifier materialized = ModifierChain.materialize(composer, (Modifier) this.modifierOrEvent);
-                    ComposeNodeInfo.Companion.getClass();
-                    ComposeNodeFactory constructor = ComposeUi.Constructor;
+                    P.j0_2 scope = composer.currentCompositionScope();
+                    Modifier materialized = b0.a.materialize(composer, (Modifier) this.modifierOrEvent);
+                    A0.k_2.Companion.getClass();
+                    A0.j_2 constructor = A0.k_2.Constructor;
                     composer.startNode();
                     // On first composition the row node is created. Afterwards the existing one is
                     // reused.
@@ -112,15 +90,15 @@ public final class ContentRow implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerFactory.set(composer, rowPolicy, ComposeUi.SetMeasurePolicy);
-                    ComposerFactory.set(composer, scope, ComposeUi.SetCompositionScope);
-                    SetBlock setCompositeKeyHash = ComposeUi.SetCompositeKeyHash;
+                    P.b_2.set(composer, rowPolicy, A0.k_2.SetMeasurePolicy);
+                    P.b_2.set(composer, scope, A0.k_2.SetCompositionScope);
+                    A0.i_2 setCompositeKeyHash = A0.k_2.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it no longer matches the
                     // remembered one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        A0.c_2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposerFactory.set(composer, materialized, ComposeUi.SetModifier);
+                    P.b_2.set(composer, materialized, A0.k_2.SetModifier);
                     String str = (String) this.textOrStrings;
                     int length = str.length();
                     // This group wraps the loop, so the number of character slots can change
@@ -140,13 +118,13 @@ public final class ContentRow implements ComposableFunction2 {
                         Object remembered = composer.rememberedValue();
                         // The transition function is built on first composition and read back
                         // afterwards, so every pass reuses the same instance.
-                        if (remembered == Composables.Empty) {
+                        if (remembered == P.k_2.Empty) {
                             remembered = new DispatchFunction(11);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 function1 = (Function1) remembered;
                         composer.endGroup(false);
-                        androidx.compose.animation.a.a(character, null, function1, null, "digit", null, ComposableLambdaKt.composableLambda(-301066467, new DigitContent(this.colorOrDays, (TextStyle) this.styleOrDate), composer), composer, 1597824, 42);
+                        androidx.compose.animation.a.a(character, null, function1, null, "digit", null, X.j_2.composableLambda(-301066467, new DigitContent(this.colorOrDays, (TextStyle) this.styleOrDate), composer), composer, 1597824, 42);
                         composer.endGroup(false);
                         i2 = i3;
                         i = i3;
@@ -160,45 +138,45 @@ public final class ContentRow implements ComposableFunction2 {
                 if ((changed & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    b0.o_2 modifierCompanion = b0.o_2.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 16);
-                    VerticalAlignment centerVertically2 = Alignment.CenterVertically;
+                    b0.i_2 centerVertically2 = b0.c_2.CenterVertically;
                     RowMeasurePolicy rowPolicy2 = RowKt.rowPolicySingleLine(Arrangement.Start, centerVertically2, composer, 48);
                     int compositeKeyHash2 = composer.compositeKeyHash;
-                    CompositionScope scope2 = composer.currentCompositionScope();
-                    Modifier materialized2 = ModifierChain.materialize(composer, paddedModifier);
-                    ComposeNodeInfo.Companion.getClass();
-                    ComposeNodeFactory constructor2 = ComposeUi.Constructor;
+                    P.j0_2 scope2 = composer.currentCompositionScope();
+                    Modifier materialized2 = b0.a.materialize(composer, paddedModifier);
+                    A0.k_2.Companion.getClass();
+                    A0.j_2 constructor2 = A0.k_2.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor2);
                     } else {
                         composer.useNode();
                     }
-                    SetBlock setMeasurePolicy = ComposeUi.SetMeasurePolicy;
-                    ComposerFactory.set(composer, rowPolicy2, setMeasurePolicy);
-                    SetBlock setCompositionScope = ComposeUi.SetCompositionScope;
-                    ComposerFactory.set(composer, scope2, setCompositionScope);
-                    SetBlock setCompositeKeyHash2 = ComposeUi.SetCompositeKeyHash;
+                    A0.i_2 setMeasurePolicy = A0.k_2.SetMeasurePolicy;
+                    P.b_2.set(composer, rowPolicy2, setMeasurePolicy);
+                    A0.i_2 setCompositionScope = A0.k_2.SetCompositionScope;
+                    P.b_2.set(composer, scope2, setCompositionScope);
+                    A0.i_2 setCompositeKeyHash2 = A0.k_2.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                        LayoutHelpers.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
+                        A0.c_2.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    SetBlock setModifier = ComposeUi.SetModifier;
-                    ComposerFactory.set(composer, materialized2, setModifier);
+                    A0.i_2 setModifier = A0.k_2.SetModifier;
+                    P.b_2.set(composer, materialized2, setModifier);
                     IslamicEvent islamicEvent = (IslamicEvent) this.modifierOrEvent;
                     // The emoji is drawn at text size 22 with no other styling.
-                    TextFunctions.Text(islamicEvent.emoji, (Modifier) null, 0L, QuranComposeUtils.textSize(22), (FontWeight) null, 0L, (FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 3072, 0, 131062);
-                    ComposeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 12));
+                    M.k2_2.Text(islamicEvent.emoji, (Modifier) null, 0L, QuranComposeUtils.textSize(22), (FontWeight) null, 0L, (FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 3072, 0, 131062);
+                    u.c_2.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 12));
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill gives the column all the width left after the emoji, the
                     // spacer and the day count. This keeps the day count at the end of the row.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.Top, b0.c_2.Start, composer, 0);
                     int compositeKeyHash3 = composer.compositeKeyHash;
-                    CompositionScope scope3 = composer.currentCompositionScope();
-                    Modifier materialized3 = ModifierChain.materialize(composer, element);
+                    P.j0_2 scope3 = composer.currentCompositionScope();
+                    Modifier materialized3 = b0.a.materialize(composer, element);
                     composer.startNode();
                     if (composer.inserting) {
                         // The inner column reuses the row's node constructor and setters.
@@ -206,12 +184,12 @@ public final class ContentRow implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerFactory.set(composer, columnPolicy, setMeasurePolicy);
-                    ComposerFactory.set(composer, scope3, setCompositionScope);
+                    P.b_2.set(composer, columnPolicy, setMeasurePolicy);
+                    P.b_2.set(composer, scope3, setCompositionScope);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
-                        LayoutHelpers.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash2);
+                        A0.c_2.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash2);
                     }
-                    ComposerFactory.set(composer, materialized3, setModifier);
+                    P.b_2.set(composer, materialized3, setModifier);
                     StringResources stringResources = (StringResources) this.textOrStrings;
                     // Use the localized event name when there is one, else the event's key
                     Map map = stringResources.eventNames();
@@ -224,21 +202,21 @@ public final class ContentRow implements ComposableFunction2 {
                             eventName = localizedName;
                         }
                     }
-                    TextFunctions.Text(eventName, (Modifier) null, 0L, 0L, FontWeight.SemiBold, 0L, (FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 196608, 0, 131038);
-                    DayProvider date = (DayProvider) this.styleOrDate;
+                    M.k2_2.Text(eventName, (Modifier) null, 0L, 0L, FontWeight.SemiBold, 0L, (FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 196608, 0, 131038);
+                    R3.z_2 date = (R3.z_2) this.styleOrDate;
                     // The date line is the weekday name, a space, then the formatted date.
                     String strJoin = ComposerUtils.join(LocaleFormatKt.dayOfWeekName(stringResources, date), " ", LocaleFormatKt.formatDate(stringResources, date));
-                    TextStyle textStyle = ((AppTypography) composer.consume(LocalTypography.INSTANCE)).captionStyle;
-                    CompositionLocal localColors = LocalAppColors.INSTANCE;
-                    TextFunctions.Text(strJoin, (Modifier) null, ((AppColorsHolder) composer.consume(localColors)).secondaryText, 0L, (FontWeight) null, 0L, (FontFamily) null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = ((M.p2_2) composer.consume(M.q2.INSTANCE)).captionStyle;
+                    P.U0 localColors = M.q2.INSTANCE;
+                    M.k2_2.Text(strJoin, (Modifier) null, ((M.p2_2) composer.consume(localColors)).secondaryText, 0L, (FontWeight) null, 0L, (FontFamily) null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     // Closing the column here makes the spacer and the day count children of the
                     // row.
                     composer.endGroup(true);
-                    ComposeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 8));
+                    u.c_2.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 8));
                     long j = this.colorOrDays;
                     // Day counts 0 and 1 have their own labels. Every other value, negative ones
                     // included, goes through labelFor.
-                    TextFunctions.Text(j == 0L ? stringResources.zeroLabel() : j == 1L ? stringResources.oneLabel() : stringResources.labelFor(j), (Modifier) null, ((AppColorsHolder) composer.consume(localColors)).accent, 0L, FontWeight.Medium, 0L, (FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 196608, 0, 131034);
+                    M.k2_2.Text(j == 0L ? stringResources.zeroLabel() : j == 1L ? stringResources.oneLabel() : stringResources.labelFor(j), (Modifier) null, ((M.p2_2) composer.consume(localColors)).accent, 0L, FontWeight.Medium, 0L, (FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 196608, 0, 131034);
                     // This closes the event row node.
                     composer.endGroup(true);
                 }

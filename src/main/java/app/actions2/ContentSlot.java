@@ -2,13 +2,10 @@ package app.actions2;
 
 import u.h0_2;
 
-import h3.Unit;
 
-import w3.Function3;
 
-import x3.Intrinsics;
 
-public final class ContentSlot implements Function3 {
+public final class ContentSlot implements w3.f_2 {
     public static final ContentSlot BOX_SLOT = new ContentSlot(0);
     public static final ContentSlot COLUMN_SLOT = new ContentSlot(1);
 
@@ -25,21 +22,21 @@ public final class ContentSlot implements Function3 {
 				h0_2 scope = (h0_2) receiver;
 				P.o_2 composer = (P.o_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
-				Intrinsics.e(scope, "<this>");
+				x3.j_2.e(scope, "<this>");
 				if ((changed & 0x11) == 16 && composer.y()) {
 					composer.O();
 				}
-				return Unit.a;
+				return h3.v_2.a;
 			}
 			default:{
 				u.v_2 scope = (u.v_2) receiver;
 				P.o_2 composer = (P.o_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
-				Intrinsics.e(scope, "<this>");
+				x3.j_2.e(scope, "<this>");
 				if ((changed & 0x11) == 16 && composer.y()) {
 					composer.O();
 				}
-				return Unit.a;
+				return h3.v_2.a;
 			}
 		}
 	}

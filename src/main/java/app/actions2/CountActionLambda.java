@@ -102,7 +102,7 @@ public final class CountActionLambda implements w3.a {
             case 11:
                 {
                     // Start a free tasbih session at the chosen index
-                    A0.p_2 preferences = Prefs.preferences;
+                    app.prefs.ComposeKey preferences = Prefs.preferences;
                     // All three preferences are written before the callback runs, so the "tasbih"
                     // destination already sees mode "free", the chosen index and a count of 0.
                     Prefs.putString("ts_mode", "free");

@@ -1,29 +1,27 @@
 package app.actions2;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import fontfamily.FontFamily;
-import fontweight.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import P0.FontWeight;
 
-import functions.ItemContent;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import material.TextFunctions;
 
-import runtime.Composer;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one character of an animated number as text, with the color and style fixed at
  * construction.
  */
-public final class DigitContent implements ItemContent {
+public final class DigitContent implements Function4 {
     public final long color;
     public final TextStyle textStyle;
 
@@ -34,13 +32,13 @@ public final class DigitContent implements ItemContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((AnimatedContentScope) obj, ((Character) obj2).charValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((AnimatedContentScope) obj, ((Character) obj2).charValue(), (P.o_2) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    private void invoke(AnimatedContentScope AnimatedContent, char c, Composer composer, int i) {
+    private void invoke(AnimatedContentScope AnimatedContent, char c, P.o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
         // The incoming flags are not forwarded. 0 is passed in their place.
-        TextFunctions.Text(String.valueOf(c), (Modifier) null, this.color, 0L, (FontWeight) null, 0L, (FontFamily) null, 0L, 0, false, 0, 0, this.textStyle, composer, 0, 0, 65530);
+        M.k2_2.Text(String.valueOf(c), (Modifier) null, this.color, 0L, (FontWeight) null, 0L, (FontFamily) null, 0L, 0, false, 0, 0, this.textStyle, composer, 0, 0, 65530);
     }
 }

@@ -1,10 +1,8 @@
 package app.actions2;
 
-import h3.Unit;
 
-import w3.Function2;
 
-public final class EmptyContent implements Function2 {
+public final class EmptyContent implements w3.e_2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     @Override
@@ -13,6 +11,6 @@ public final class EmptyContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.O();
         }
-        return Unit.a;
+        return h3.v_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.actions2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Scales an int by the factor; the mode picks the sign and the divisor
 public final class IntScaler implements Function1 {

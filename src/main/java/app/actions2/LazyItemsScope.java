@@ -1,11 +1,10 @@
 package app.actions2;
 
-import composables.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Gives each item a position in call order; the reveal modifier uses that position.
@@ -20,7 +19,7 @@ public final class LazyItemsScope {
         int i = this.nextIndex;
         this.nextIndex = i + 1;
         ContentLambda contentLambda = new ContentLambda(this, i, content, 0);
-        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(846590635, contentLambda, true);
+        X.d_2 composableLambdaImpl = new X.d_2(846590635, contentLambda, true);
         LazyListScope.item(this.list, key, composableLambdaImpl, 2);
     }
 

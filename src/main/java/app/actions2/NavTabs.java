@@ -16,10 +16,10 @@ import app.strings.StringResources;
 
 import A0.ComposerUtils;
 
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import w3.Function0;
-import w3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import u.r0_2;
 

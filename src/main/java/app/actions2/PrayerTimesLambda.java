@@ -28,7 +28,7 @@ import app.util.Place;
 import app.util.PrayerTimeCalculator;
 import app.util.PrayerTimes;
 import app.util.Prefs;
-import app.progress.ProgressInfo;
+import app.adhkar.ProgressInfo;
 import app.progress.ProgressSnapshot;
 import app.quran.ui.QuranComposeUtils;
 import app.screen.AdhkarScreen;
@@ -372,7 +372,7 @@ public final class PrayerTimesLambda implements w3.f_2 {
                             R3.w_2 monthStart = (R3.w_2) dataB;
                             R3.o_2.Companion.getClass();
                             R3.w_2 date = R3.x_2.c(monthStart, day, R3.o_2.a);
-                            A0.p_2 prefs = Prefs.prefs;
+                            app.prefs.ComposeKey prefs = Prefs.prefs;
                             // Place, city key and DST flag are read again for every day and on
                             // every pass, so a changed preference shows up the next time this
                             // content is drawn.
@@ -577,7 +577,7 @@ public final class PrayerTimesLambda implements w3.f_2 {
                         // The title always shows dataA's native name, whatever the stored language
                         // setting is.
                         String nativeName = ((Language) dataA).nativeName;
-                        A0.p_2 prefs = Prefs.prefs;
+                        app.prefs.ComposeKey prefs = Prefs.prefs;
                         // A supporting line appears only when the stored language is exactly
                         // "system". It is the system label, a middle dot, and dataC's native name;
                         // for any other setting it is null.

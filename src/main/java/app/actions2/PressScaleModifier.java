@@ -1,31 +1,25 @@
 package app.actions2;
 
-import animatecore.AnimateAsState;
-import animatecore.AnimationFactory;
 
-import functions.ButtonFunction;
-import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import interaction.InteractionSource;
-import interaction.PressInteractionEffect;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction.Press;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.AnimationState;
-import runtime.Composables;
-import runtime.Composer;
-import runtime.ComposerFactory;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.runtime.MutableState;
 
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier that scales its content toward pressedScale while the interaction source reports a
  * press, and springs back to 1 on release.
  */
-public final class PressScaleModifier implements ButtonFunction {
+public final class PressScaleModifier implements Function3 {
     public final InteractionSource interactionSource;
     public final float pressedScale;
 
@@ -36,18 +30,18 @@ public final class PressScaleModifier implements ButtonFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return invoke((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return invoke((Modifier) obj, (P.o_2) obj2, ((Number) obj3).intValue());
     }
 
-    private Modifier invoke(Modifier composed, Composer composer, int i) {
+    private Modifier invoke(Modifier composed, P.o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer.startReplaceableGroup(-1268282413);
         // The pressed flag survives recomposition. It starts false, so the first frame is drawn at
         // scale 1.
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = Composables.Empty;
+        P.T_2 empty = P.k_2.Empty;
         if (rememberedValue == empty) {
-            rememberedValue = ComposerFactory.mutableStateOf(Boolean.FALSE);
+            rememberedValue = P.b_2.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState mutableState = (MutableState) rememberedValue;
@@ -57,14 +51,14 @@ public final class PressScaleModifier implements ButtonFunction {
         // The interaction watcher is rebuilt when the source changes, so it never listens to a
         // stale source.
         if (changed || rememberedValue2 == empty) {
-            rememberedValue2 = new PressInteractionEffect(interactionSource, mutableState, null);
+            rememberedValue2 = new Press(interactionSource, mutableState, null);
             composer.updateRememberedValue(rememberedValue2);
         }
         // The effect is keyed on the source and restarts whenever the source changes.
-        ComposerFactory.effect(composer, interactionSource, (ComposableFunction2) rememberedValue2);
+        P.b_2.effect(composer, interactionSource, (Function2) rememberedValue2);
         // The target is pressedScale while pressed and 1 otherwise. A spring animates between the
         // two under the "press" label.
-        AnimationState animatedScale = AnimateAsState.animateFloat(((Boolean) mutableState.getValue()).booleanValue() ? this.pressedScale : 1.0f, AnimationFactory.spring(0.5f, 400.0f, null, 4), "press", composer, 3120, 20);
+        AnimationState animatedScale = n.h_2.animateFloat(((Boolean) mutableState.getValue()).booleanValue() ? this.pressedScale : 1.0f, n.e_2.spring(0.5f, 400.0f, null, 4), "press", composer, 3120, 20);
         composer.startReplaceableGroup(5004770);
         boolean changed2 = composer.changed(animatedScale);
         Object rememberedValue3 = composer.rememberedValue();

@@ -2,15 +2,15 @@ package app.actions2;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.AnimationState;
+import androidx.compose.animation.core.AnimationState;
 
 /**
  * Graphics-layer block that scales by the animation's current value, read each time the block

@@ -2,22 +2,19 @@ package app.actions2;
 
 import app.quran.QuranHelpers;
 
-import h3.Unit;
 
-import w3.Function0;
-import w3.Function1;
 
-public final class SegmentClick implements Function0 {
+public final class SegmentClick implements w3.a {
     public final String key;
-    public final Function1 callback;
+    public final w3.c_2 callback;
 
-    public SegmentClick(String key, Function1 callback) {
+    public SegmentClick(String key, w3.c_2 callback) {
         this.kind = 3;
         this.key = key;
         this.callback = callback;
     }
 
-    public SegmentClick(Function1 callback, String key, int kind) {
+    public SegmentClick(w3.c_2 callback, String key, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.key = key;
@@ -30,29 +27,29 @@ public final class SegmentClick implements Function0 {
 		switch (kind) {
 			case 0:{
 				callback.a(key);
-				return Unit.a;
+				return h3.v_2.a;
 			}
 			case 1:{
 				callback.a(key);
-				return Unit.a;
+				return h3.v_2.a;
 			}
 			case 2:{
 				callback.a(key);
-				return Unit.a;
+				return h3.v_2.a;
 			}
 			case 3:{
 				// remember the key, then open the events route
 				QuranHelpers.lastValue = key;
 				callback.a("events");
-				return Unit.a;
+				return h3.v_2.a;
 			}
 			case 4:{
 				callback.a(key);
-				return Unit.a;
+				return h3.v_2.a;
 			}
 			default:{
 				callback.a(key);
-				return Unit.a;
+				return h3.v_2.a;
 			}
 		}
 	}

@@ -15,11 +15,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.screen.DhikrUiHelpers;
 
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 
-import h3.Unit;
 
-import i3.CollectionsKt;
 
 import m.r0_2;
 
@@ -28,18 +26,16 @@ import u.BoxKt;
 import u.RowKt;
 import u.RowMeasurePolicy;
 
-import w3.Function0;
-import w3.Function1;
-import w3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import x3.Intrinsics;
 
 import y0.MeasurePolicy;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class SegmentRow implements Function2 {
+public final class SegmentRow implements w3.e_2 {
     public final List segments;
     public final T0_2 colorState;
     public final long segmentColor;
@@ -92,7 +88,7 @@ public final class SegmentRow implements Function2 {
             P.b_2.z(composer, measurePolicy, A0.k_2.f);
             P.b_2.z(composer, scope, A0.k_2.e);
             A0.i_2 setBlock = A0.k_2.g;
-            if (composer.O || !Intrinsics.a(app.actions2.I(), compositeKeyHash)) {
+            if (composer.O || !x3.j_2.a(app.actions2.I(), compositeKeyHash)) {
                 m.a.i(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             P.b_2.z(composer, composed, A0.k_2.d);
@@ -103,7 +99,7 @@ public final class SegmentRow implements Function2 {
                 Object element = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    CollectionsKt.V();
+                    i3.m_2.V();
                     throw null;
                 }
                 h3.f_2 entry = (h3.f_2) element;
@@ -150,7 +146,7 @@ public final class SegmentRow implements Function2 {
                 P.b_2.z(composer, boxPolicy, A0.k_2.f);
                 P.b_2.z(composer, boxScope, A0.k_2.e);
                 A0.i_2 boxSetBlock = A0.k_2.g;
-                if (composer.O || !Intrinsics.a(app.actions2.I(), boxHash)) {
+                if (composer.O || !x3.j_2.a(app.actions2.I(), boxHash)) {
                     m.a.i(boxHash, composer, boxHash, boxSetBlock);
                 }
                 P.b_2.z(composer, boxComposed, A0.k_2.d);
@@ -165,6 +161,6 @@ public final class SegmentRow implements Function2 {
             composer.q(false);
             composer.q(true);
         }
-        return Unit.a;
+        return h3.v_2.a;
     }
 }

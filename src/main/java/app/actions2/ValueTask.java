@@ -57,7 +57,7 @@ public final class ValueTask implements w3.a {
                 if (!slug.equals((String) secondArg)) {
                     boolean active = PlaybackQueue.active;
                     PlaybackQueue.currentReciter.setValue(slug);
-                    A0.p_2 store = Prefs.store;
+                    app.prefs.ComposeKey store = Prefs.store;
                     Prefs.setStringPref("q_reciter", slug);
                     ((w3.a) thirdArg).b();
                 }

@@ -5,16 +5,14 @@ import android.content.Context;
 import app.actions2.Easings;
 import app.actions2.IntScaler;
 
-import app.animspec.AnimationFactory;
 
 import app.base.AudioPlayer;
-import app.base.ComposeKey;
-import app.base.ComposerUtils;
+import app.prefs.ComposeKey;
+import A0.ComposerUtils;
 
 import app.io.AppSettings;
 import app.io.FileCodec;
 
-import app.motion.LayoutHelpers;
 import app.motion.TransitionScope;
 import app.motion.TransitionSpec;
 
@@ -93,7 +91,7 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$AnimatedContent");
                 // Built from 320 ms tweens and a 180 ms tween. Case 7 is passed as the function
                 // that halves the given size.
-                TransitionSpec spec = androidx.compose.animation.a.d(androidx.compose.animation.b_2.e(AnimationFactory.tweenSpec(320, 0, null, 6), 2).a(androidx.compose.animation.b_2.k(AnimationFactory.tweenSpec(320, 0, Easings.standard, 2), new DispatchFunction(7))), androidx.compose.animation.b_2.f(AnimationFactory.tweenSpec(180, 0, null, 6), 2));
+                TransitionSpec spec = androidx.compose.animation.a.d(androidx.compose.animation.b_2.e(n.e_2.tweenSpec(320, 0, null, 6), 2).a(androidx.compose.animation.b_2.k(n.e_2.tweenSpec(320, 0, Easings.standard, 2), new DispatchFunction(7))), androidx.compose.animation.b_2.f(n.e_2.tweenSpec(180, 0, null, 6), 2));
                 spec.sizeSpec = androidx.compose.animation.a.c(2, false);
                 return spec;
             case 7:
@@ -107,7 +105,7 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$AnimatedContent");
                 // Same shape as case 6, but the first tween starts after 60 ms and the last lasts
                 // 120 ms. Case 10 supplies a third instead of a half.
-                TransitionSpec spec2 = androidx.compose.animation.a.d(androidx.compose.animation.b_2.e(AnimationFactory.tweenSpec(320, 60, null, 4), 2).a(androidx.compose.animation.b_2.k(AnimationFactory.tweenSpec(320, 0, Easings.standard, 2), new DispatchFunction(10))), androidx.compose.animation.b_2.f(AnimationFactory.tweenSpec(120, 0, null, 6), 2));
+                TransitionSpec spec2 = androidx.compose.animation.a.d(androidx.compose.animation.b_2.e(n.e_2.tweenSpec(320, 60, null, 4), 2).a(androidx.compose.animation.b_2.k(n.e_2.tweenSpec(320, 0, Easings.standard, 2), new DispatchFunction(10))), androidx.compose.animation.b_2.f(n.e_2.tweenSpec(120, 0, null, 6), 2));
                 spec2.sizeSpec = androidx.compose.animation.a.c(2, false);
                 return spec2;
             case 10:
@@ -125,7 +123,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 // The same sign feeds both IntScaler instances so the entering and leaving content
                 // move together.
-                TransitionSpec spec3 = androidx.compose.animation.a.d(androidx.compose.animation.b_2.k(AnimationFactory.tweenSpec(320, 0, Easings.standard, 2), new IntScaler(intValue, 0)).a(androidx.compose.animation.b_2.e(AnimationFactory.tweenSpec(180, 0, null, 6), 2)), androidx.compose.animation.b_2.l(AnimationFactory.tweenSpec(320, 0, Easings.standard, 2), new IntScaler(intValue, 1)).a(androidx.compose.animation.b_2.f(AnimationFactory.tweenSpec(180, 0, null, 6), 2)));
+                TransitionSpec spec3 = androidx.compose.animation.a.d(androidx.compose.animation.b_2.k(n.e_2.tweenSpec(320, 0, Easings.standard, 2), new IntScaler(intValue, 0)).a(androidx.compose.animation.b_2.e(n.e_2.tweenSpec(180, 0, null, 6), 2)), androidx.compose.animation.b_2.l(n.e_2.tweenSpec(320, 0, Easings.standard, 2), new IntScaler(intValue, 1)).a(androidx.compose.animation.b_2.f(n.e_2.tweenSpec(180, 0, null, 6), 2)));
                 spec3.sizeSpec = androidx.compose.animation.a.c(2, true);
                 return spec3;
             case 12:
@@ -146,7 +144,7 @@ public final class DispatchFunction implements Function1 {
                 return ((StringResources) obj).captionText();
             case 17:
                 Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$AnimatedContent");
-                return androidx.compose.animation.a.d(androidx.compose.animation.b_2.g(AnimationFactory.springSpec(0.5f, 0.0f, null, 6), 0.0f, 6), androidx.compose.animation.b_2.f(AnimationFactory.tweenSpec(90, 0, null, 6), 2));
+                return androidx.compose.animation.a.d(androidx.compose.animation.b_2.g(n.e_2.springSpec(0.5f, 0.0f, null, 6), 0.0f, 6), androidx.compose.animation.b_2.f(n.e_2.tweenSpec(90, 0, null, 6), 2));
             case 18:
                 Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$semantics");
                 return unit;
@@ -214,27 +212,27 @@ public final class DispatchFunction implements Function1 {
                 int intValue5 = ((Integer) obj).intValue();
                 // 0 is shown as "∞" and any other n as "×n". Case 26 returns obj2 for 0 instead.
                 if (intValue5 != 0) {
-                    return LayoutHelpers.concatInt("×", intValue5);
+                    return A0.ComposerUtils.concatInt("×", intValue5);
                 }
                 return "∞";
             case 26:
                 intValue = ((Integer) obj).intValue();
                 if (intValue != 0) {
-                    return LayoutHelpers.concatInt("×", intValue);
+                    return A0.ComposerUtils.concatInt("×", intValue);
                 }
                 return obj2;
             case 27:
                 Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$AnimatedContent");
                 // Tweens of 220 ms and 120 ms.
-                return androidx.compose.animation.a.d(androidx.compose.animation.b_2.e(AnimationFactory.tweenSpec(220, 0, null, 6), 2), androidx.compose.animation.b_2.f(AnimationFactory.tweenSpec(120, 0, null, 6), 2));
+                return androidx.compose.animation.a.d(androidx.compose.animation.b_2.e(n.e_2.tweenSpec(220, 0, null, 6), 2), androidx.compose.animation.b_2.f(n.e_2.tweenSpec(120, 0, null, 6), 2));
             case 28:
                 Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$AnimatedContent");
                 // Tweens of 200 ms, 200 ms and 100 ms, with 0.6 passed to the first.
-                return androidx.compose.animation.a.d(androidx.compose.animation.b_2.g(AnimationFactory.tweenSpec(200, 0, null, 6), 0.6f, 4).a(androidx.compose.animation.b_2.e(AnimationFactory.tweenSpec(200, 0, null, 6), 2)), androidx.compose.animation.b_2.f(AnimationFactory.tweenSpec(100, 0, null, 6), 2));
+                return androidx.compose.animation.a.d(androidx.compose.animation.b_2.g(n.e_2.tweenSpec(200, 0, null, 6), 0.6f, 4).a(androidx.compose.animation.b_2.e(n.e_2.tweenSpec(200, 0, null, 6), 2)), androidx.compose.animation.b_2.f(n.e_2.tweenSpec(100, 0, null, 6), 2));
             default:
                 Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$AnimatedContent");
                 // Like case 9's opening, with a 60 ms delay, and 0.96 passed to the second tween.
-                return androidx.compose.animation.a.d(androidx.compose.animation.b_2.e(AnimationFactory.tweenSpec(320, 60, null, 4), 2).a(androidx.compose.animation.b_2.g(AnimationFactory.tweenSpec(320, 0, Easings.standard, 2), 0.96f, 4)), androidx.compose.animation.b_2.f(AnimationFactory.tweenSpec(180, 0, null, 6), 2));
+                return androidx.compose.animation.a.d(androidx.compose.animation.b_2.e(n.e_2.tweenSpec(320, 60, null, 4), 2).a(androidx.compose.animation.b_2.g(n.e_2.tweenSpec(320, 0, Easings.standard, 2), 0.96f, 4)), androidx.compose.animation.b_2.f(n.e_2.tweenSpec(180, 0, null, 6), 2));
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.i18n;
 
 import app.strings.DefaultStrings;
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /** Looks up a translated text by kind, falling back to the built-in default. */
-public final class MiscStrings2 implements ActionCallback {
+public final class MiscStrings2 implements Function0 {
     /**
      * Only 0 to 8 have their own cases. Every other value, negatives included, gets the default
      * text.

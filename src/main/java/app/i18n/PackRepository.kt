@@ -18,17 +18,19 @@ import kotlinx.coroutines.withContext
 
 internal object PackRepository {
   /** Active content directory; null when none is set. */
-  var basePath: String? = null
+  @JvmField var basePath: String? = null
   var loader: ResourceSource? = null
 
   val installed = HashMap<String, PackEntry>()
-  val bundled = HashMap<String, PackEntry>()
-  val packs = mutableStateOf<List<RemotePack>?>(null)
+  @JvmField val bundled = HashMap<String, PackEntry>()
+  @JvmField val packs = mutableStateOf<List<RemotePack>?>(null)
   val loading = mutableStateOf(false)
   /** Set when the last refresh failed while an older catalog stays visible. */
-  val refreshing = mutableStateOf(false)
+  @JvmField val refreshing = mutableStateOf(false)
   /** Install state per pack code: 0 while installing, -1 after a failed install. */
-  val activeJobs = mutableStateMapOf<String, Int>()
+  @JvmField val activeJobs = mutableStateMapOf<String, Int>()
+  /** The name the Java callers use for [installed]. */
+  @JvmField val downloaded = installed
   val scope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
 
   /** Reads a `file:` reference from disk, anything else through [fetchResource]. */
@@ -40,7 +42,7 @@ internal object PackRepository {
   }
 
   /** Per code, the installed or bundled entry with the higher version. */
-  fun mergedPacks(): LinkedHashMap<String, PackEntry> {
+  @JvmStatic fun mergedPacks(): LinkedHashMap<String, PackEntry> {
     val keys = installed.keys + bundled.keys
     return keys.associateWithTo(LinkedHashMap()) { code ->
       listOfNotNull(installed[code], bundled[code]).maxBy { it.version }
@@ -136,7 +138,7 @@ internal object PackRepository {
    * Pushes the merged pack set to the data registry and the extra languages,
    * drops cached strings and removes languages whose pack is gone.
    */
-  fun syncStore() {
+  @JvmStatic fun syncStore() {
     val merged = mergedPacks().values.toList()
     for (pack in merged) {
       val extra = pack.extra ?: continue
@@ -173,7 +175,7 @@ internal object PackRepository {
    * Absolute path of the on-disk tafsir file for [edition] in the active
    * content directory, or null when no content directory is active.
    */
-  fun tafsirPath(edition: String): String? {
+  @JvmStatic fun tafsirPath(edition: String): String? {
     val dir = basePath ?: return null
     return contentPath(dir, "tafsir", "$edition.txt")
   }

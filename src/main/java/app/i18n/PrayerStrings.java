@@ -1,10 +1,10 @@
 package app.i18n;
 
 import app.strings.DefaultStrings;
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /** Looks up a translated text by kind, falling back to the built-in default. */
-public final class PrayerStrings implements ActionCallback {
+public final class PrayerStrings implements Function0 {
     /**
      * Fixed at construction, so one instance always resolves the same key and default.
      */

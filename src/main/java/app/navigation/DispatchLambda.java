@@ -6,9 +6,9 @@ import app.quran.ui.QuranUi;
 
 import app.ui.ReaderControls;
 
-import h3.Unit;
+import kotlin.Unit;
 
-import w3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The index chooses which text composable receives the stored string. 0 to 4 each map to one

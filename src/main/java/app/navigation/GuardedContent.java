@@ -10,9 +10,9 @@ import app.screen.FidyaScreensKt;
 import app.screen.InheritanceScreens;
 import app.screen.SunToolsScreenKt;
 
-import h3.Unit;
+import kotlin.Unit;
 
-import w3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The index chooses which screen receives the callback. 0 to 9 are listed, and any larger or

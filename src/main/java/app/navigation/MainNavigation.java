@@ -171,7 +171,7 @@ public abstract class MainNavigation {
             // preference do not reopen it while this stays composed.
             Object onboardingState = app.actions2.I();
             if (onboardingState == sentinelType) {
-                A0.p_2 preferences = Prefs.preferences;
+                app.prefs.ComposeKey preferences = Prefs.preferences;
                 // Onboarding is shown only when "onboarded" is false (or absent) and no start
                 // route was given.
                 onboardingState = P.b_2.t(!Prefs.getBoolean("onboarded", false) && startRoute == null);

@@ -7,10 +7,10 @@ import app.quran.ui.QuranUi;
 import app.screen.CloseableUtils;
 import app.screen.ToolPages;
 
-import h3.Unit;
+import kotlin.Unit;
 
-import w3.Function1;
-import w3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The index chooses ToolPageScaffold, QuranScreen, or useCloseable for any other value. Each

@@ -6,9 +6,9 @@ import D2.W_2;
 
 import app.quran.ui.QuranUi;
 
-import h3.Unit;
+import kotlin.Unit;
 
-import w3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 

@@ -5,7 +5,7 @@ import R3.w_2;
 import app.actions2.IntScaler;
 import app.actions2.TafsirStore;
 
-import h3.Unit;
+import kotlin.Unit;
 
 import m.B_2;
 import m.K;
@@ -13,7 +13,7 @@ import m.L_2;
 import m.u0_2;
 import m.w0_2;
 
-import w3.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant chooses the behaviour, and reversed flips the sign of the offset or direction in

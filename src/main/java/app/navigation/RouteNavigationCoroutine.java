@@ -2,19 +2,19 @@ package app.navigation;
 
 import D2.H;
 
-import I3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.screen.ComposeHelpers;
 
-import h3.Unit;
+import kotlin.Unit;
 
-import m3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import o3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import w3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This navigates at most once per start. There is no suspension point, so invokeSuspend always

@@ -1,6 +1,6 @@
 package app.picture;
 
-import app.compose.ComposerUtils;
+import A0.ComposerUtils;
 
 import B1.C_2;
 import B1.u_2;

@@ -1,23 +1,21 @@
 package app.screen;
 
-import base.Unit;
-import functions.ActionCallback;
-import functions.ComposableFunction2;
-import runtime.Composer;
-import runtime.ComposerFactory;
-import app.sync.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button content for composition. Mode 0 draws the primary button. Any other mode draws the
  * secondary button with the same text, modifier and callback.
  */
-public final class ActionButtonContent implements ComposableFunction2 {
+public final class ActionButtonContent implements Function2 {
     public final int mode;
     public final String text;
     public final Modifier modifier;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
 
-    public ActionButtonContent(String text, Modifier modifier, ActionCallback onClick, int flags, int mode) {
+    public ActionButtonContent(String text, Modifier modifier, Function0 onClick, int flags, int mode) {
         this.mode = mode;
         this.text = text;
         this.modifier = modifier;
@@ -28,23 +26,23 @@ public final class ActionButtonContent implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Object result;
         int mode = this.mode;
-        Composer composer = (Composer) obj;
+        P.o_2 composer = (P.o_2) obj;
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0: {
                 // The changed flags passed on are derived from the constant 1, not from the
                 // caller's value.
-                int changed = ComposerFactory.updateChangedFlags(1);
+                int changed = P.b_2.updateChangedFlags(1);
                 Modifier modifier = this.modifier;
-                ActionCallback onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 IconRegistry.primaryButton(text, modifier, onClick, composer, changed);
                 result = Unit.INSTANCE;
                 break;
             }
             default: {
-                int changed = ComposerFactory.updateChangedFlags(1);
+                int changed = P.b_2.updateChangedFlags(1);
                 Modifier modifier = this.modifier;
-                ActionCallback onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 IconRegistry.secondaryButton(text, modifier, onClick, composer, changed);
                 result = Unit.INSTANCE;
                 break;

@@ -4,9 +4,8 @@ import app.actions.ActionRunner;
 import app.strings.Language;
 import app.strings.StringResources;
 import app.ui.PrayerSettingsItemContent;
-import h3.Unit;
-import w3.Function0;
-import w3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for an action button. Kind 0 and every other value take separate branches, and
@@ -37,7 +36,7 @@ public final class ActionCardContent implements Function2 {
                 // also true. Flags 0 or 3 always compose the body.
                 if ((flags & 3) == 2 && composer.y()) {
                     composer.O();
-                    return Unit.a;
+                    return h3.v_2.a;
                 }
                 composer.U(-1633490746);
                 Language language = this.language;
@@ -59,7 +58,7 @@ public final class ActionCardContent implements Function2 {
                 int flags2 = ((Number) obj2).intValue();
                 if ((flags2 & 3) == 2 && composer2.y()) {
                     composer2.O();
-                    return Unit.a;
+                    return h3.v_2.a;
                 }
                 composer2.U(-1633490746);
                 Language language2 = this.language;
@@ -75,6 +74,6 @@ public final class ActionCardContent implements Function2 {
                 M.s1_2.i(actionCallback2, null, false, null, null, null, X.j_2.d(-806620778, new PrayerSettingsItemContent(this.strings, 27), composer2), composer2, 805306368);
                 break;
         }
-        return Unit.a;
+        return h3.v_2.a;
     }
 }

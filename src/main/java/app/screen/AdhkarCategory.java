@@ -1,8 +1,7 @@
 package app.screen;
 
-import functions.ActionCallback;
-import intrinsics.Intrinsics;
-import vector.IconSpec;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A category entry. group, id, title, subtitle and icon must be non-null, and the constructor
@@ -13,11 +12,11 @@ public final class AdhkarCategory {
     public final String id;
     public final String title;
     public final String subtitle;
-    public final IconSpec icon;
+    public final p0.e_2 icon;
     public final int order;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
 
-    public AdhkarCategory(String group, String id, String title, String subtitle, IconSpec icon, int order, ActionCallback onClick) {
+    public AdhkarCategory(String group, String id, String title, String subtitle, p0.e_2 icon, int order, Function0 onClick) {
         Intrinsics.checkNotNullParameter(group, "group");
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");

@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.actions.CaseAction;
-import app.data.AdhkarGroup;
+import app.adhkar.AdhkarGroup;
 import app.ui.StateSetter;
 import java.util.Iterator;
 import java.util.List;

@@ -1,11 +1,9 @@
 package app.screen;
 
-import app.functions.ButtonFunction;
+import kotlin.jvm.functions.Function3;
 import app.strings.StringResources;
-import app.material.TextFunctions;
-import app.runtime.Composer;
-import app.text.FontWeight;
-import app.types.Unit;
+import P0.FontWeight;
+import kotlin.Unit;
 import app.widgets.ButtonScope;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Button label content that shows the selected or unselected label, depending on the flag captured
  * at construction.
  */
-public final class ButtonTextContent implements ButtonFunction {
+public final class ButtonTextContent implements Function3 {
     public final boolean selected;
     public final StringResources state;
 
@@ -25,14 +23,14 @@ public final class ButtonTextContent implements ButtonFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
-        Composer composer = (Composer) obj2;
+        P.o_2 composer = (P.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.e(buttonScope, "$this$Button");
         // The label is redrawn unless the changed flags report no change and the composer allows
         // skipping. In that case the previous label stays.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             StringResources state = this.state;
-            TextFunctions.text(this.selected ? state.selectedLabel() : state.unselectedLabel(), null, 0L, 0L, FontWeight.BUTTON_LABEL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            M.k2_2.text(this.selected ? state.selectedLabel() : state.unselectedLabel(), null, 0L, 0L, FontWeight.BUTTON_LABEL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
         } else {
             composer.skipToGroupEnd();
         }

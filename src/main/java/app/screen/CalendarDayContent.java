@@ -10,9 +10,9 @@ public final class CalendarDayContent implements w3.e_2 {
     public final int dayIndex;
     public final P.d0 calendarState;
     public final CalendarData dayItems;
-    public final X2.StringResources onDayClick;
+    public final app.strings.StringResources onDayClick;
 
-    public CalendarDayContent(R3.w_2 startDate, R3.w_2 endDate, int i, P.d0 calendarState, CalendarData calendarData, X2.StringResources stringResources) {
+    public CalendarDayContent(R3.w_2 startDate, R3.w_2 endDate, int i, P.d0 calendarState, CalendarData calendarData, app.strings.StringResources stringResources) {
         this.startDate = startDate;
         this.endDate = endDate;
         this.dayIndex = i;

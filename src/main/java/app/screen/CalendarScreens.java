@@ -12,7 +12,7 @@ import app.actions2.AppComponents;
 import app.actions2.CountActionLambda;
 import app.actions2.ModifierEffects;
 import app.prayer.ui.PrayerDayLambda;
-import app.state.QuranHelpers;
+import app.quran.QuranHelpers;
 import app.strings.LocaleFormatKt;
 import app.strings.StringResources;
 import app.ui.MultiActionLambda2;

@@ -5,13 +5,11 @@ import java.util.List;
 import u.v_2;
 import P.o_2;
 import h3.f_2;
-import h3.Unit;
-import x3.Intrinsics;
 import app.strings.Language;
 import app.quran.QuranHelpers;
 import app.util.DecimalCache;
 import app.actions2.AppComponents;
-import w3.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lists every positive item, with its amount scaled by the value-to-total share and by 0.025.
@@ -34,7 +32,7 @@ public final class CardSummary implements Function3 {
         v_2 scope = (v_2) scopeArg;
         o_2 composer = (o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.e(scope, "$this$SectionCard");
+        x3.j_2.e(scope, "$this$SectionCard");
         // This block tests mask 17 against 16, unlike the 3 and 2 used by the two-argument
         // lambdas.
         if ((intValue & 17) != 16 || !composer.y()) {
@@ -58,15 +56,15 @@ public final class CardSummary implements Function3 {
                 Object second = it.j;
                 double value = ((Number) second).doubleValue();
                 Language lang = QuranHelpers.currentLocale();
-                Intrinsics.e(lang, "lang");
+                x3.j_2.e(lang, "lang");
                 // Example: total 200 and value 100 give a share of 0.5, so an item of 1000 shows
                 // 1000 × 0.5 × 0.025 = 12.5, followed by the suffix.
                 AppComponents.CaptionRow(str, DecimalCache.formatNumber(value * share * 0.025d, z3.a.g(2, 0, 2), lang.decimalSeparator, lang.groupSeparator) + " " + this.suffix, false, composer, 0, 4);
                 i++;
             }
-            return Unit.a;
+            return h3.v_2.a;
         }
         composer.O();
-        return Unit.a;
+        return h3.v_2.a;
     }
 }

@@ -1,11 +1,10 @@
 package app.screen;
 
-import I3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import M.C1_2;
-import w3.Function0;
-import w3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.util.City;
-import h3.Unit;
 
 /**
  * Each invoke launches a fresh CollectTask over cache in scope. On completion, onDone and then
@@ -31,6 +30,6 @@ public final class CollectJob implements Function0 {
         CollectTask task = new CollectTask(this.cache, null);
         // Launch the task and run the callbacks once it completes
         I3.w_2.p(this.scope, null, task, 3).d(new ErrorHandler(this.onDone, this.action, this.item));
-        return Unit.a;
+        return h3.v_2.a;
     }
 }

@@ -5,7 +5,7 @@ import M.p2_2;
 import M.q2;
 import app.strings.NamedDescriptor;
 import app.strings.StringResources;
-import quran.ProgressInfo;
+import app.adhkar.ProgressInfo;
 import quran.SurahEntry;
 
 // kind 0: progress chip inside a flow row, kind 1: countdown inside a result card

@@ -1,40 +1,22 @@
 package app.screen;
 
 import actions.ActionCallbackHolder;
-import base.Unit;
-import functions.ComposableFunction2;
-import functions.Function1;
-import glyphs.IconLibrary;
-import helpers.LayoutHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.quran.ui.QuranComposeUtils;
-import intrinsics.Intrinsics;
-import layout.BoxKt;
-import material.IconKt;
-import material.LocalTypography;
-import material.ProgressIndicatorKt;
-import material.Typography;
-import measure.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import u.BoxKt;
 import app.strings.IconId;
-import node.ComposeNodeFactory;
-import node.ComposeNodeInfo;
-import node.ComposeUi;
-import node.PrefsStore;
-import node.SetBlock;
+import app.prefs.ComposeKey;
 import app.util.Prefs;
-import runtime.Composer;
-import runtime.Composition;
-import runtime.CompositionScope;
-import symbols.ExtraIcons;
-import app.sync.Alignment;
-import ui.ComposerUtils;
-import app.sync.Modifier;
-import app.sync.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared stateless composable contents, one instance per mode, all created once during class
  * initialisation. The mode chosen there decides what invoke draws.
  */
-public final class ComposableSingletons implements ComposableFunction2 {
+public final class ComposableSingletons implements Function2 {
     public static final ComposableSingletons loadingBox;
     public static final ComposableSingletons settingsIcon;
     public static final ComposableSingletons shareIcon;
@@ -84,21 +66,21 @@ public final class ComposableSingletons implements ComposableFunction2 {
 
     @Override // functions.ComposableFunction2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        P.o_2 composer = (P.o_2) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.mode) {
             case 0:
                 // The same rule applies in every case: skip only when the low two changed bits
                 // equal 2 and the composer allows skipping.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE,
+                    Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(b0.o_2.INSTANCE,
                             1.0F), 40);
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
+                    y0.L_2 boxPolicy = BoxKt.boxMeasurePolicy(b0.c_2.topStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionScope locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposerUtils.materialize(composer, modifier);
-                    ComposeNodeInfo.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeUi.nodeFactory;
+                    P.j0_2 locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = b0.a.materialize(composer, modifier);
+                    A0.k_2.Companion.getClass();
+                    A0.j_2 factory = A0.k_2.nodeFactory;
                     // The loading box is a single node, created or reused, holding a circular
                     // progress indicator. It is closed with end(true).
                     composer.startReusableNode();
@@ -107,14 +89,14 @@ public final class ComposableSingletons implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerFactory.set(composer, boxPolicy, ComposeUi.setMeasurePolicy);
-                    ComposerFactory.set(composer, locals, ComposeUi.setLocalMap);
-                    SetBlock setKeyHash = ComposeUi.setKeyHash;
+                    ComposerFactory.set(composer, boxPolicy, A0.k_2.setMeasurePolicy);
+                    ComposerFactory.set(composer, locals, A0.k_2.setLocalMap);
+                    A0.i_2 setKeyHash = A0.k_2.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        A0.c_2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerFactory.set(composer, materialized, ComposeUi.setModifier);
-                    ProgressIndicatorKt.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                    ComposerFactory.set(composer, materialized, A0.k_2.setModifier);
+                    M.q1_2.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -165,14 +147,14 @@ public final class ComposableSingletons implements ComposableFunction2 {
             case 7:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Modes 7 and 12 draw the same check icon.
-                    IconKt.icon(IconLibrary.check(), null, null, 0L, composer, 48, 12);
+                    M.d0.icon(J.c_2.check(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 8:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    PrefsStore store = Prefs.store;
+                    ComposeKey store = Prefs.store;
                     // The switch reads its checked value from Prefs on every composition. Toggling
                     // takes effect here only after that value changes.
                     boolean checked = ((Boolean) Prefs.switchState.getValue()).booleanValue();
@@ -180,7 +162,7 @@ public final class ComposableSingletons implements ComposableFunction2 {
                     Object remembered = composer.rememberedValue();
                     // The change handler has no keys. It is created on the first composition at
                     // this call site and reused after that.
-                    if (remembered == Composition.Empty) {
+                    if (remembered == P.k_2.Empty) {
                         remembered = new ActionCallbackHolder(11);
                         composer.updateRememberedValue(remembered);
                     }
@@ -196,21 +178,21 @@ public final class ComposableSingletons implements ComposableFunction2 {
             case 10:
             case 11:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.icon(IconLibrary.chevron(), null, null, ((Typography) composer.consume(LocalTypography.local)).secondaryColor, composer, 48, 4);
+                    M.d0.icon(J.c_2.chevron(), null, null, ((M.p2_2) composer.consume(M.q2.local)).secondaryColor, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 12:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.icon(IconLibrary.check(), null, null, 0L, composer, 48, 12);
+                    M.d0.icon(J.c_2.check(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 13:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.icon(ExtraIcons.info(), null, null, 0L, composer, 48, 12);
+                    M.d0.icon(J.c_2.info(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

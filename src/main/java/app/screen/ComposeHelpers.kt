@@ -50,7 +50,7 @@ import app.util.Catalog
 import app.util.City
 import app.util.Dates
 import app.util.Due
-import app.util.Herds
+import app.screen.Herds
 import app.util.Numbers
 import app.util.Prefs
 import java.io.ByteArrayOutputStream

@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.strings.Language;
-import app.verses.ProgressInfo;
+import app.adhkar.ProgressInfo;
 import app.verses.VerseItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

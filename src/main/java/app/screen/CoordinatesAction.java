@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.actions2.AppComponents;
-import app.compose.ComposerUtils;
+import A0.ComposerUtils;
 import app.strings.StringResources;
 import app.util.LocalNumbersKt;
 

@@ -1,6 +1,6 @@
 package app.screen;
 
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A currency value compared on all three fields. equals accepts null fields, but hashCode needs

@@ -1,6 +1,5 @@
 package app.screen;
 
-import app.calendar.DayProvider;
 import app.util.CalendarUtilsKt;
 import app.util.HDate;
 
@@ -54,7 +53,7 @@ public final class DateFieldAction implements w3.a {
      * Variant 2 needs a DayProvider and an HDate in field and input. b() casts them without
      * checks.
      */
-    public DateFieldAction(DayProvider dayProvider, HDate hDate, P.Y_2 textState, P.d0 firstState, P.d0 secondState, P.Y_2 extraState, P.d0 thirdState, P.d0 fourthState) {
+    public DateFieldAction(R3.z_2 dayProvider, HDate hDate, P.Y_2 textState, P.d0 firstState, P.d0 secondState, P.Y_2 extraState, P.d0 thirdState, P.d0 fourthState) {
         this.variant = 2;
         this.field = dayProvider;
         this.input = hDate;
@@ -105,7 +104,7 @@ public final class DateFieldAction implements w3.a {
                 return unit;
             }
             default: {
-                DayProvider dayProvider = (DayProvider) obj2;
+                R3.z_2 dayProvider = (R3.z_2) obj2;
                 LocalDate localDate = dayProvider.date;
                 String year = String.valueOf(localDate.getYear());
                 List options = DateFieldState.options;

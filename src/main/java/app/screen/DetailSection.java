@@ -10,10 +10,8 @@ import app.strings.Language;
 import app.strings.StringResources;
 import app.util.DecimalCache;
 import app.util.ToolItem;
-import x3.Intrinsics;
-import h3.Unit;
-import w3.Function1;
-import w3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of three detail blocks chosen by mode. data and extra are cast per mode, so
@@ -53,27 +51,27 @@ public final class DetailSection implements Function2 {
                 o_2 composer = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
                     Language lang = QuranHelpers.currentLocale();
-                    Intrinsics.e(lang, "lang");
+                    x3.j_2.e(lang, "lang");
                     // ratio is formatted with the current language's decimal and group separators.
                     String label = DecimalCache.formatNumber(this.ratio, z3.a.g(2, 0, 2), lang.decimalSeparator, lang.groupSeparator);
                     // Mode 0 always passes TRUE as the trend.
                     Boolean trend = Boolean.TRUE;
                     String suffix = this.state.infoSuffix();
                     AppComponents.LabeledInfoRow((String) this.data, label, (String) this.extra, trend, suffix, null, composer, 3072, 32);
-                    return Unit.a;
+                    return h3.v_2.a;
                 }
                 composer.O();
-                return Unit.a;
+                return h3.v_2.a;
             case 1:
                 o_2 composer2 = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
                     StringResources strings = this.state;
                     // Mode 1 expects data to be a LinkedHashMap and extra to be a ToolItem.
                     AppComponents.SectionHeader(strings.breakdownTitle(), null, j_2.d(1268170526, new SectionCardContent3((LinkedHashMap) this.data, (ToolItem) this.extra, strings, this.ratio), composer2), composer2, 384, 2);
-                    return Unit.a;
+                    return h3.v_2.a;
                 }
                 composer2.O();
-                return Unit.a;
+                return h3.v_2.a;
             default:
                 o_2 composer3 = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.y()) {
@@ -81,10 +79,10 @@ public final class DetailSection implements Function2 {
                     // Other modes expect data to be a String and extra to be a Function1, and they
                     // pass no header title.
                     AppComponents.SectionHeader(null, null, j_2.d(888357368, new SectionCardContent3(strings, (String) this.data, (Function1) this.extra, this.ratio), composer3), composer3, 384, 3);
-                    return Unit.a;
+                    return h3.v_2.a;
                 }
                 composer3.O();
-                return Unit.a;
+                return h3.v_2.a;
         }
     }
 }

@@ -4,8 +4,8 @@ import M.k2_2;
 import M.p2_2;
 import M.q2;
 import app.theme.DhikrColors;
-import h3.Unit;
-import x3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text content for AnimatedContent. Kind 0 shows a single string, and any other kind shows a title

@@ -1,6 +1,6 @@
 package app.screen;
 
-import h3.Unit;
+import kotlin.Unit;
 
 public final class DismissAction implements w3.a {
     public final boolean confirm;

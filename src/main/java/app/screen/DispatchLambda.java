@@ -3,7 +3,7 @@ package app.screen;
 import app.quran.ui.TafsirEntryCard;
 import app.strings.FormatSpec;
 import app.strings.Language;
-import app.verses.ProgressInfo;
+import app.adhkar.ProgressInfo;
 import app.verses.VerseItem;
 import app.verses.VerseSection;
 import kotlin.Unit;

@@ -1,9 +1,8 @@
 package app.screen;
 
-import w3.Function0;
-import w3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.util.City;
-import h3.Unit;
 
 /**
  * Completion handler: the Throwable is cast but never read, so onCancel runs and then
@@ -25,6 +24,6 @@ public final class ErrorHandler implements Function1 {
         Throwable throwable = (Throwable) arg;
         this.onCancel.invoke();
         this.onResult.invoke(this.value);
-        return Unit.a;
+        return h3.v_2.a;
     }
 }

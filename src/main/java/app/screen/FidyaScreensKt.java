@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.actions2.AppComponents;
-import core.QuranHelpers;
+import app.quran.QuranHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

@@ -1,30 +1,26 @@
 package app.screen;
 
-import base.Unit;
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
-import functions.ActionCallback;
-import functions.Function1;
-import functions.ItemContent;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.strings.Language;
 import app.strings.StringResources;
-import node.PrefsStore;
-import packs.Dhikr;
+import app.prefs.ComposeKey;
+import app.adhkar.Dhikr;
 import app.i18n.PackRepository;
 import app.util.Prefs;
-import runtime.Composer;
-import runtime.Composition;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content for a lazy list of languages. It takes four arguments: item scope, index, composer
  * and changed flags.
  */
-public final class ItemListContent extends Lambda implements ItemContent {
+public final class ItemListContent extends Lambda implements Function4 {
     public final ArrayList items;
     public final Language selected;
     public final Function1 onSelect;
@@ -44,7 +40,7 @@ public final class ItemListContent extends Lambda implements ItemContent {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        P.o_2 composer = (P.o_2) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // The dirty bits are computed only when the caller left them unknown. For the scope, 4
@@ -73,7 +69,7 @@ public final class ItemListContent extends Lambda implements ItemContent {
             String languageCode = language.code;
             // Trailing content only for remote packs that are not downloaded and not the current language
             if (dhikr != null && PackRepository.remote.containsKey(languageCode) && !PackRepository.downloaded.containsKey(languageCode)) {
-                PrefsStore store = Prefs.store;
+                ComposeKey store = Prefs.store;
                 // A remote pack that is not yet downloaded still gets no trailing content while it
                 // is the language currently set in Prefs.
                 if (Intrinsics.areEqual(Prefs.currentLanguage(), languageCode)) {
@@ -83,12 +79,12 @@ public final class ItemListContent extends Lambda implements ItemContent {
                 downloadable = false;
             }
             boolean isSelected = language.equals(current);
-            ComposableLambda trailing = null;
+            X.d_2 trailing = null;
             // The selected row shows no subtitle.
             if (isSelected) {
                 subtitle = null;
             }
-            PrefsStore prefsStore = Prefs.store;
+            ComposeKey prefsStore = Prefs.store;
             boolean active = Intrinsics.areEqual(Prefs.currentLanguage(), languageCode);
             // The optional trailing content has its own replace group so that adding or removing
             // it keeps the later slots aligned.
@@ -96,7 +92,7 @@ public final class ItemListContent extends Lambda implements ItemContent {
             if (downloadable) {
                 StringResources resources = this.resources;
                 MutableState scrollState = this.scrollState;
-                trailing = ComposableLambdaKt.composableLambda(1705936939, new ItemListContent1(language, scrollState, resources, 0), composer);
+                trailing = X.j_2.composableLambda(1705936939, new ItemListContent1(language, scrollState, resources, 0), composer);
             }
             composer.end(false);
             composer.startReplaceGroup(-1633490746);
@@ -105,11 +101,11 @@ public final class ItemListContent extends Lambda implements ItemContent {
             // changes, so the row keeps the same callback instance across recompositions.
             boolean invalid = composer.changed(onSelect) | composer.changedInstance(language);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composition.Empty) {
+            if (invalid || remembered == P.k_2.Empty) {
                 remembered = new ItemListContent2(onSelect, language);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback onClick = (ActionCallback) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.end(false);
             ResetHandlers.itemRow(language.name, subtitle, active, trailing, onClick, composer, 0, 0);
             composer.end(false);

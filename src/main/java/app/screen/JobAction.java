@@ -1,9 +1,8 @@
 package app.screen;
 
 import app.adhkar.AdhkarGroup;
-import w3.Function0;
-import w3.Function1;
-import h3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both modes do the same thing: pass the group's id to callback. Every mode value behaves
@@ -26,11 +25,11 @@ public final class JobAction implements Function0 {
             case 0:
                 String label = this.item.id;
                 this.callback.invoke(label);
-                return Unit.a;
+                return h3.v_2.a;
             default:
                 String label2 = this.item.id;
                 this.callback.invoke(label2);
-                return Unit.a;
+                return h3.v_2.a;
         }
     }
 }

@@ -7,9 +7,8 @@ import P.o_2;
 import app.strings.StringResources;
 import app.ui.IndexUpdateLambda;
 import app.actions2.AppComponents;
-import h3.Unit;
-import w3.Function1;
-import w3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Number field bound to dataSource. Mode 0 uses wideRangeLabel and handler variant 8, and passes 1
@@ -49,10 +48,10 @@ public final class ListSection implements Function2 {
                     Function1 onValueChange = (Function1) remembered;
                     composer.q(false);
                     AppComponents.NumberField(label, value, onValueChange, 1, 360, composer, 28032);
-                    return Unit.a;
+                    return h3.v_2.a;
                 }
                 composer.O();
-                return Unit.a;
+                return h3.v_2.a;
             default:
                 o_2 composer2 = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
@@ -69,10 +68,10 @@ public final class ListSection implements Function2 {
                     Function1 onValueChange2 = (Function1) remembered2;
                     composer2.q(false);
                     AppComponents.NumberField(label2, value2, onValueChange2, 1, 100, composer2, 28032);
-                    return Unit.a;
+                    return h3.v_2.a;
                 }
                 composer2.O();
-                return Unit.a;
+                return h3.v_2.a;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.screen;
 
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The next prayer's key, its time, and the remaining duration stored as a long.

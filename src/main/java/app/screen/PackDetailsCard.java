@@ -5,10 +5,8 @@ import app.strings.StringResources;
 import app.ui.IndexUpdateLambda;
 import app.ui.ScreenContentLambda;
 import app.ui.StateUpdateLambda;
-import h3.Unit;
-import w3.Function1;
-import w3.Function3;
-import x3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -44,7 +42,7 @@ public final class PackDetailsCard implements Function3 {
         u.v_2 scope = (u.v_2) obj;
         P.o_2 composer = (P.o_2) obj2;
         int flags = ((Number) obj3).intValue();
-        Intrinsics.e(scope, "$this$SectionCard");
+        x3.j_2.e(scope, "$this$SectionCard");
         // Composes unless flags & 17 equals 16 and composer.y() is true. For example, 16 can skip,
         // while 17 or 0 always compose.
         if ((flags & 17) != 16 || !composer.y()) {
@@ -84,11 +82,11 @@ public final class PackDetailsCard implements Function3 {
             composer.q(false);
             AppComponents.SegmentedControl(options, mode, function1, composer, 384);
             // only the section of the selected mode is shown
-            AppComponents.AnimatedContainer(Intrinsics.a((String) mutableState.getValue(), "food"), X.j_2.d(-725593012, new DetailsScreenContent(this.strings, this.firstFoodValue, this.foodState, this.secondFoodState, this.thirdFoodState, this.secondFoodValue), composer), composer, 48);
-            AppComponents.AnimatedContainer(Intrinsics.a((String) mutableState.getValue(), "money"), X.j_2.d(-1900500349, new ScreenContentLambda(this.strings, this.moneyState, 8), composer), composer, 48);
+            AppComponents.AnimatedContainer(x3.j_2.a((String) mutableState.getValue(), "food"), X.j_2.d(-725593012, new DetailsScreenContent(this.strings, this.firstFoodValue, this.foodState, this.secondFoodState, this.thirdFoodState, this.secondFoodValue), composer), composer, 48);
+            AppComponents.AnimatedContainer(x3.j_2.a((String) mutableState.getValue(), "money"), X.j_2.d(-1900500349, new ScreenContentLambda(this.strings, this.moneyState, 8), composer), composer, 48);
         } else {
             composer.O();
         }
-        return Unit.a;
+        return h3.v_2.a;
     }
 }

@@ -2,8 +2,7 @@ package app.screen;
 
 import app.actions2.AppComponents;
 import app.strings.StringResources;
-import h3.Unit;
-import w3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps PackDetailsCard in a SectionCard and hands over every field unchanged.
@@ -53,6 +52,6 @@ public final class PackDetailsScreen implements Function2 {
             // still compile.
             AppComponents.SectionCard(null, null, X.j_2.d(-216246287, new PackDetailsCard(stringResources, intState, mutableState3, d, mutableState, mutableState4, mutableState5, d2, mutableState2), composer), composer, 384, 3);
         }
-        return Unit.a;
+        return h3.v_2.a;
     }
 }

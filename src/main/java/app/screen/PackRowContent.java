@@ -2,17 +2,15 @@ package app.screen;
 
 import app.actions2.SpacerContent;
 import app.navigation.MainScreenContent;
-import app.model.AdhkarItem;
-import app.model.ProgressInfo;
+import app.adhkar.AdhkarItem;
+import app.adhkar.ProgressInfo;
 import app.strings.Language;
 import app.strings.StringResources;
 import app.theme.DhikrColors;
 import app.ui.TaskAction;
 import app.ui.ThemeHolder;
-import h3.Unit;
-import w3.Function0;
-import w3.Function2;
-import x3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -71,7 +69,7 @@ public final class PackRowContent implements Function2 {
             P.b_2.z(composer, columnPolicy, A0.k_2.f);
             P.b_2.z(composer, scope, A0.k_2.e);
             A0.i_2 setCompositeKey = A0.k_2.g;
-            if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(i))) {
+            if (composer.O || !x3.j_2.a(composer.I(), Integer.valueOf(i))) {
                 m.a.i(i, composer, i, setCompositeKey);
             }
             P.b_2.z(composer, modifier, A0.k_2.d);
@@ -89,7 +87,7 @@ public final class PackRowContent implements Function2 {
             }
             P.b_2.z(composer, columnPolicy2, A0.k_2.f);
             P.b_2.z(composer, scope2, A0.k_2.e);
-            if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(i2))) {
+            if (composer.O || !x3.j_2.a(composer.I(), Integer.valueOf(i2))) {
                 m.a.i(i2, composer, i2, setCompositeKey);
             }
             P.b_2.z(composer, modifier2, A0.k_2.d);
@@ -133,7 +131,7 @@ public final class PackRowContent implements Function2 {
             }
             P.b_2.z(composer, rowPolicy, A0.k_2.f);
             P.b_2.z(composer, scope3, A0.k_2.e);
-            if (composer.O || !Intrinsics.a(composer.I(), Integer.valueOf(i3))) {
+            if (composer.O || !x3.j_2.a(composer.I(), Integer.valueOf(i3))) {
                 m.a.i(i3, composer, i3, setCompositeKey);
             }
             P.b_2.z(composer, modifier3, A0.k_2.d);
@@ -168,6 +166,6 @@ public final class PackRowContent implements Function2 {
             composer.q(true);
             composer.q(true);
         }
-        return Unit.a;
+        return h3.v_2.a;
     }
 }

@@ -2,8 +2,7 @@ package app.screen;
 
 import java.util.List;
 import app.actions2.AppComponents;
-import app.compose.ComposerUtils;
-import app.layout.LayoutHelpers;
+import A0.ComposerUtils;
 import app.quran.QuranHelpers;
 import app.strings.Language;
 import app.strings.LocaleFormatKt;
@@ -59,7 +58,7 @@ public final class QiblaDistanceContent implements w3.f_2 {
             AppComponents.CaptionRow(strDistanceLabel, ComposerUtils.joinStrings(DecimalCache.formatNumber(distanceKm, z3.a.g(0, 0, 2), languageCurrentLocale.decimalSeparator, languageCurrentLocale.groupSeparator), " ", this.strings.kmUnit()), false, composer, 0, 4);
             if (this.showBearing) {
                 // The cast to int truncates toward zero, so 118.9 shows as 118.
-                AppComponents.CaptionRow(this.strings.bearingLabel(), LayoutHelpers.formatDegrees("°", (int) this.bearing), false, composer, 0, 4);
+                AppComponents.CaptionRow(this.strings.bearingLabel(), A0.ComposerUtils.formatDegrees("°", (int) this.bearing), false, composer, 0, 4);
             }
         } else {
             composer.O();

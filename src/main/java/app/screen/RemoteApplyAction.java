@@ -1,9 +1,8 @@
 package app.screen;
 
 import app.i18n.RemotePack;
-import h3.Unit;
-import w3.Function0;
-import w3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback that passes the stored pack, callback and flag to ResetHandlers.go.
@@ -44,15 +43,15 @@ public final class RemoteApplyAction extends x3.h_2 implements Function0 {
                 Function1 function1 = this.callback;
                 // The callback goes before the flag here, the reverse of the constructor order.
                 ResetHandlers.go(this.pack, function1, this.flag);
-                return Unit.a;
+                return h3.v_2.a;
             case 1:
                 Function1 function12 = this.callback;
                 ResetHandlers.go(this.pack, function12, this.flag);
-                return Unit.a;
+                return h3.v_2.a;
             default:
                 Function1 function13 = this.callback;
                 ResetHandlers.go(this.pack, function13, this.flag);
-                return Unit.a;
+                return h3.v_2.a;
         }
     }
 }

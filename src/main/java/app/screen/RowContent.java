@@ -2,8 +2,7 @@ package app.screen;
 
 import P.b_2;
 import P.o_2;
-import h3.Unit;
-import w3.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class RowContent implements Function2 {
     public final int column;
@@ -24,6 +23,6 @@ public final class RowContent implements Function2 {
         // The incoming changed value is ignored, and counterBadge always receives b_2.C(1).
         int changed = b_2.C(1);
         AdhkarScreen.counterBadge(this.row, this.column, composer, changed);
-        return Unit.a;
+        return h3.v_2.a;
     }
 }

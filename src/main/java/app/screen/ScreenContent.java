@@ -10,7 +10,7 @@ import app.actions.KeyboardAction;
 import app.components.CardContent;
 import app.components.Components;
 import app.components.TestTags;
-import app.core.AppSettings;
+import app.io.AppSettings;
 import app.core.AppStrings;
 import app.model.Entry;
 import app.model.EntryStyle;

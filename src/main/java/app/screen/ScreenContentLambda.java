@@ -2,8 +2,8 @@ package app.screen;
 
 import app.actions2.AppComponents;
 import app.strings.StringResources;
-import h3.Unit;
-import x3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three content blocks, chosen by kind. The arg fields mean different things for

@@ -8,12 +8,12 @@ import M.k2_2;
 public final class SectionCardContent implements w3.f_2 {
     public final boolean expanded;
     public final boolean showHint;
-    public final X2.StringResources title;
+    public final app.strings.StringResources title;
     public final double value;
     public final float hintAlpha;
     public final double amount;
 
-    public SectionCardContent(boolean z, boolean z2, X2.StringResources stringResources, double d, float f, double d2) {
+    public SectionCardContent(boolean z, boolean z2, app.strings.StringResources stringResources, double d, float f, double d2) {
         this.expanded = z;
         this.showHint = z2;
         this.title = stringResources;

@@ -7,12 +7,12 @@ package app.screen;
 public final class SectionCardHost implements w3.e_2 {
     public final boolean expanded;
     public final boolean showHint;
-    public final X2.StringResources title;
+    public final app.strings.StringResources title;
     public final double value;
     public final float hintAlpha;
     public final double amount;
 
-    public SectionCardHost(boolean z, boolean z2, X2.StringResources stringResources, double d, float f, double d2) {
+    public SectionCardHost(boolean z, boolean z2, app.strings.StringResources stringResources, double d, float f, double d2) {
         this.expanded = z;
         this.showHint = z2;
         this.title = stringResources;

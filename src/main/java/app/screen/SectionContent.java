@@ -5,8 +5,7 @@ import X.j_2;
 import Z.w_2;
 import app.actions2.AppComponents;
 import app.strings.StringResources;
-import h3.Unit;
-import w3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of three section headers chosen by mode: 0 uses firstSectionTitle, 1 uses
@@ -36,31 +35,31 @@ public final class SectionContent implements Function2 {
                     // The same mode number is passed to SectionCardContent2, which keeps header
                     // and card body paired by mode.
                     AppComponents.SectionHeader(strings.firstSectionTitle(), null, j_2.d(295910105, new SectionCardContent2(strings, this.navigator, this.title, 0), composer), composer, 384, 2);
-                    return Unit.a;
+                    return h3.v_2.a;
                 }
                 // When the skip test passes, O() is called instead and nothing is drawn for this
                 // mode.
                 composer.O();
-                return Unit.a;
+                return h3.v_2.a;
             case 1:
                 o_2 composer2 = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
                     StringResources strings = this.state;
                     AppComponents.SectionHeader(strings.secondSectionTitle(), null, j_2.d(681772507, new SectionCardContent2(strings, this.navigator, this.title, 1), composer2), composer2, 384, 2);
-                    return Unit.a;
+                    return h3.v_2.a;
                 }
                 composer2.O();
-                return Unit.a;
+                return h3.v_2.a;
             // Every value other than 0 and 1 lands here, negatives included.
             default:
                 o_2 composer3 = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.y()) {
                     StringResources strings = this.state;
                     AppComponents.SectionHeader(strings.thirdSectionTitle(), null, j_2.d(-1452844979, new SectionCardContent2(strings, this.navigator, this.title, 2), composer3), composer3, 384, 2);
-                    return Unit.a;
+                    return h3.v_2.a;
                 }
                 composer3.O();
-                return Unit.a;
+                return h3.v_2.a;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.actions2.AppComponents;
-import app.settings.QuranHelpers;
+import app.quran.QuranHelpers;
 import app.strings.Language;
 import app.strings.StringResources;
 import app.util.DecimalCache;

@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.compose.ComposeKey;
+import app.prefs.ComposeKey;
 import app.quran.ui.QuranUi;
 import app.util.CalendarUtilsKt;
 import app.util.Prefs;

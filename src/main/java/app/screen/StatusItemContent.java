@@ -1,14 +1,13 @@
 package app.screen;
 
 import app.actions.ActionRunner;
-import app.model.AdhkarGroup;
-import app.model.AdhkarItem;
-import app.model.ProgressInfo;
+import app.adhkar.AdhkarGroup;
+import app.adhkar.AdhkarItem;
+import app.adhkar.ProgressInfo;
 import app.strings.Language;
 import app.ui.TaskAction;
-import h3.Unit;
-import w3.Function0;
-import w3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one adhkar item card. Field names do not match their contents, so go by the
@@ -82,6 +81,6 @@ public final class StatusItemContent implements Function2 {
             composer.q(false);
             AdhkarScreen.verseCard(item, this.counts, this.resolver, texts, count, actionCallback, actionCallback2, composer, 0);
         }
-        return Unit.a;
+        return h3.v_2.a;
     }
 }

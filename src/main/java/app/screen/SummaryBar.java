@@ -4,11 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 import P.o_2;
 import h3.f_2;
-import h3.Unit;
 import app.strings.StringResources;
 import app.actions2.AppComponents;
 import X.j_2;
-import w3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The aggregate row is shown only when ratio is positive and more than one entry has a positive
@@ -66,9 +65,9 @@ public final class SummaryBar implements Function2 {
             // The row content is always built, and showAggregates changes only the flag given to
             // AnimatedContainer. StatRowContent gets mode 1 and the full, unfiltered items list.
             AppComponents.AnimatedContainer(showAggregates, j_2.d(1133897887, new StatRowContent(strings, d, d2, list, str, 1), composer), composer, 48);
-            return Unit.a;
+            return h3.v_2.a;
         }
         composer.O();
-        return Unit.a;
+        return h3.v_2.a;
     }
 }

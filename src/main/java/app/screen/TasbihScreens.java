@@ -2,36 +2,24 @@ package app.screen;
 
 import app.actions.NavFunction2;
 import app.actions2.AppComponents;
-import app.animation.AnimatedValue;
-import app.animation.AnimationFactory;
-import app.animation.ProgressIndicator;
+import androidx.compose.animation.core.Animatable;
 import app.async.AsyncScope;
 import app.collections.ListUtils;
-import app.functions.Function1;
-import app.helpers.ComposeKey;
-import app.helpers.ComposerUtils;
-import app.icons.IconSpec;
-import app.locals.CompositionLocals;
-import app.math.MathUtils;
-import app.runtime.AnimationState;
-import app.runtime.Composer;
-import app.runtime.ComposerFactory;
-import app.runtime.Composition;
-import app.runtime.IntState;
-import app.runtime.MutableState;
-import app.runtime.ScopeRecord;
-import app.runtime.SentinelType;
+import kotlin.jvm.functions.Function1;
+import app.prefs.ComposeKey;
+import A0.ComposerUtils;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 import app.settings.SettingsStore;
 import app.snackbar.SnackbarState;
 import app.strings.LocaleFormatKt;
 import app.strings.StringResources;
-import app.time.DayProvider;
 import app.types.Entry;
 import app.util.CalendarUtilsKt;
 import app.util.Prefs;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TasbihScreens {
 
@@ -57,7 +45,7 @@ public abstract class TasbihScreens {
      * Only updates the in-memory count. Nothing is written to Prefs here.
      */
     public static final void setValue(int newCount, IntState count) {
-        count.setIntValue(newCount);
+        ((androidx.compose.runtime.MutableIntState) count).setIntValue(newCount);
     }
 
     /**
@@ -82,20 +70,20 @@ public abstract class TasbihScreens {
      * is kept in remembered state after that. The content lambda is rebuilt only when one of its
      * checked inputs changes.
      */
-    public static final void TasbihScreen(int changed, Composer composer) {
+    public static final void TasbihScreen(int changed, P.o_2 composer) {
         composer.startRestartGroup(-321788334);
         // If nothing changed and the composer allows skipping, the previous output is reused.
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             StringResources strings = (StringResources) composer.consume(LocaleFormatKt.localStrings);
-            SettingsStore settings = (SettingsStore) composer.consume(CompositionLocals.localSettings);
+            SettingsStore settings = (SettingsStore) composer.consume(B0.E0_2.localSettings);
             Object obj1 = composer.rememberedValue();
-            SentinelType empty = Composition.empty;
+            P.T_2 empty = P.k_2.empty;
             // The scope is created once and remembered, so later recompositions reuse it.
-            if (obj1 == empty) { Object obj2 = ComposerFactory.createScope(composer); composer.updateRememberedValue(obj2); obj1 = obj2; }
+            if (obj1 == empty) { Object obj2 = P.b_2.createScope(composer); composer.updateRememberedValue(obj2); obj1 = obj2; }
             AsyncScope scope = (AsyncScope) obj1;
-            String todayStr = CalendarUtilsKt.today(DayProvider.Companion).toString();
+            String todayStr = CalendarUtilsKt.today(R3.w_2.Companion).toString();
             ComposeKey prefs = Prefs.prefs;
             // a new day resets today's counter
             if (!Prefs.getStringPref("ts_day", "").equals(todayStr)) {
@@ -111,7 +99,7 @@ public abstract class TasbihScreens {
             if (obj3 == empty) {
                 // Mode defaults to "free". The value "salah" switches to the fixed stepConfigs
                 // sequence.
-                Object obj4 = ComposerFactory.mutableStateOf(Prefs.getStringPref("ts_mode", "free"));
+                Object obj4 = P.b_2.mutableStateOf(Prefs.getStringPref("ts_mode", "free"));
                 composer.updateRememberedValue(obj4);
                 obj3 = obj4;
             }
@@ -120,7 +108,7 @@ public abstract class TasbihScreens {
             if (obj5 == empty) {
                 // The stored index is capped at the last dhikr, so a larger saved value cannot
                 // index past dhikrs below.
-                IntState indexAtom = ComposerUtils.rememberIntState(MathUtils.coerceAtMost(Prefs.getIntPref("ts_idx", 0), ListUtils.lastIndex(dhikrs)), composer);
+                IntState indexAtom = ComposerUtils.rememberIntState(z3.a.coerceAtMost(Prefs.getIntPref("ts_idx", 0), ListUtils.lastIndex(dhikrs)), composer);
                 obj5 = indexAtom;
             }
             IntState index = (IntState) obj5;
@@ -128,7 +116,7 @@ public abstract class TasbihScreens {
             if (obj6 == empty) {
                 // Step is capped the same way against stepConfigs, because stepConfigs.get uses it
                 // directly below.
-                IntState stepAtom = ComposerUtils.rememberIntState(MathUtils.coerceAtMost(Prefs.getIntPref("ts_step", 0), ListUtils.lastIndex(stepConfigs)), composer);
+                IntState stepAtom = ComposerUtils.rememberIntState(z3.a.coerceAtMost(Prefs.getIntPref("ts_step", 0), ListUtils.lastIndex(stepConfigs)), composer);
                 obj6 = stepAtom;
             }
             IntState step = (IntState) obj6;
@@ -166,7 +154,7 @@ public abstract class TasbihScreens {
             Object obj11 = ComposerUtils.nextRememberedValue(1849434622, composer, false);
             if (obj11 == empty) {
                 // A null value means nothing is selected yet.
-                Object obj12 = ComposerFactory.mutableStateOf(null);
+                Object obj12 = P.b_2.mutableStateOf(null);
                 composer.updateRememberedValue(obj12);
                 obj11 = obj12;
             }
@@ -175,18 +163,18 @@ public abstract class TasbihScreens {
             if (obj12 == empty) {
                 // Scale starts at 1 and the vertical offset at 0. Both animatables are kept across
                 // recompositions.
-                AnimatedValue aScale = AnimationFactory.animatable(1.0f);
+                Animatable aScale = n.e_2.animatable(1.0f);
                 composer.updateRememberedValue(aScale);
                 obj12 = aScale;
             }
-            AnimatedValue scale = (AnimatedValue) obj12;
+            Animatable scale = (Animatable) obj12;
             Object obj13 = ComposerUtils.nextRememberedValue(1849434622, composer, false);
             if (obj13 == empty) {
-                AnimatedValue tapAnimation = AnimationFactory.animatable(0.0f);
+                Animatable tapAnimation = n.e_2.animatable(0.0f);
                 composer.updateRememberedValue(tapAnimation);
                 obj13 = tapAnimation;
             }
-            AnimatedValue offsetY = (AnimatedValue) obj13;
+            Animatable offsetY = (Animatable) obj13;
             Object obj14 = ComposerUtils.nextRememberedValue(1849434622, composer, false);
             if (obj14 == empty) {
                 SnackbarState snackbarState = new SnackbarState();
@@ -200,7 +188,7 @@ public abstract class TasbihScreens {
             String subtitle;
             // In salah mode the current step decides the text, the meaning and the target. In free
             // mode the chosen index and the user's target decide them.
-            if (Intrinsics.a((String) mode.getValue(), "salah")) {
+            if (x3.j_2.a((String) mode.getValue(), "salah")) {
                 Entry entry = (Entry) stepConfigs.get(step.getIntValue());
                 int idx = ((Number) entry.first).intValue();
                 inputCount = ((Number) entry.second).intValue();
@@ -223,14 +211,14 @@ public abstract class TasbihScreens {
             // Count 11 of target 33 gives 0.333, and count 40 of 33 is clamped to 1. A target of 0
             // or less wraps every 100 instead, so count 250 shows 0.5.
             if (inputCount > 0) {
-                progress = MathUtils.coerceIn((float) count.getIntValue() / inputCount, 0.0f, 1.0f);
+                progress = z3.a.coerceIn((float) count.getIntValue() / inputCount, 0.0f, 1.0f);
             } else {
                 progress = (float) (count.getIntValue() % 100) / 100.0f;
             }
-            AnimationState animatedProgress = ProgressIndicator.animateFloat(progress, AnimationFactory.spring(0.8f, 200.0f, null, 4), "p", composer, 3120, 20);
+            AnimationState animatedProgress = n.h_2.animateFloat(progress, n.e_2.spring(0.8f, 200.0f, null, 4), "p", composer, 3120, 20);
             str = strings.tasbihTitle();
             String str2 = strings.tasbihSubtitle();
-            IconSpec iconSpec = (IconSpec) ((Map) ToolPages.toolEntries).get("tasbih");
+            p0.e_2 iconSpec = (p0.e_2) ((Map) ToolPages.toolEntries).get("tasbih");
 
             composer.startReplaceGroup(-1224400529);
             // A change in any of these inputs rebuilds the content lambda. The state holders that
@@ -251,7 +239,7 @@ public abstract class TasbihScreens {
         }
         // Registers a restart block so the screen can recompose itself with the same changed
         // flags.
-        ScopeRecord endRestartGroup = composer.endRestartGroup();
+        P.p0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new NavFunction2(changed, 16);
         }

@@ -2,15 +2,12 @@ package app.screen;
 
 import app.actions2.LazyItemsScope;
 import app.actions2.SpacerContent;
-import app.functions.Function1;
-import app.lambdas.ComposableLambdaImpl;
-import app.runtime.IntState;
-import app.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 import app.strings.StringResources;
-import app.time.DayProvider;
-import app.types.Unit;
+import kotlin.Unit;
 import app.util.HDate;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the tasbih page as five items in fixed order: title, medallion, actions, spacer, footer.
@@ -20,7 +17,7 @@ public final class TasbihToolContent implements Function1 {
     public final String title;
     public final String subtitle;
     public final MutableState mode;
-    public final DayProvider locale;
+    public final R3.w_2 locale;
     public final HDate store;
     public final MutableState index;
     public final IntState count;
@@ -34,7 +31,7 @@ public final class TasbihToolContent implements Function1 {
      * The state objects are stored as passed, so items write into the same states the caller
      * holds.
      */
-    public TasbihToolContent(StringResources strings, String title, String subtitle, MutableState mode, DayProvider locale, HDate store,
+    public TasbihToolContent(StringResources strings, String title, String subtitle, MutableState mode, R3.w_2 locale, HDate store,
                             MutableState index, IntState count, IntState target, MutableState rounds, IntState step, IntState total, MutableState dayMode) {
         this.strings = strings;
         this.title = title;
@@ -54,18 +51,18 @@ public final class TasbihToolContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyItemsScope pageScope = (LazyItemsScope) obj;
-        Intrinsics.e(pageScope, "$this$ToolPage");
+        x3.j_2.e(pageScope, "$this$ToolPage");
         TitleContent titleContent = new TitleContent(this.strings, this.title, this.subtitle, this.mode, 2);
-        pageScope.item(null, new ComposableLambdaImpl(1872919439, titleContent, true));
+        pageScope.item(null, new X.d_2(1872919439, titleContent, true));
         // Only the medallion item receives count, index and target. The actions item gets rounds,
         // step and total but not count.
         MedallionPainter medallion = new MedallionPainter(this.strings, this.locale, this.store, this.mode, this.index, this.count, this.target, this.rounds, this.step, this.total);
-        pageScope.item(null, new ComposableLambdaImpl(-1191691144, medallion, true));
+        pageScope.item(null, new X.d_2(-1191691144, medallion, true));
         // The actions item is the only one given dayMode.
         ActionsContent actions = new ActionsContent(this.strings, this.dayMode, this.locale, this.mode, this.rounds, this.step, this.total);
-        pageScope.item(null, new ComposableLambdaImpl(1164736855, actions, true));
+        pageScope.item(null, new X.d_2(1164736855, actions, true));
         SpacerContent spacer = new SpacerContent(this.strings, 25);
-        pageScope.item(null, new ComposableLambdaImpl(-773802442, spacer, true));
+        pageScope.item(null, new X.d_2(-773802442, spacer, true));
         pageScope.item(null, FooterContent.instance);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,10 @@
 package app.screen;
 
 import app.actions2.LazyItemsScope;
-import app.functions.Function1;
-import app.lambdas.ComposableLambdaImpl;
-import app.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import app.strings.StringResources;
-import app.types.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the page's lazy list as three items in fixed order: header, counter content, divider.
@@ -38,13 +36,13 @@ public final class TasbihToolPage implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyItemsScope pageScope = (LazyItemsScope) obj;
-        Intrinsics.e(pageScope, "$this$ToolPage");
+        x3.j_2.e(pageScope, "$this$ToolPage");
         // The header gets only strings, scale and offset. The title, subtitle, state and both
         // callbacks go to the list content item.
         HeaderContent header = new HeaderContent(this.strings, this.scale, this.offset, 1);
-        pageScope.item(null, new ComposableLambdaImpl(1216924681, header, true));
+        pageScope.item(null, new X.d_2(1216924681, header, true));
         TasbihListContent listContent = new TasbihListContent(this.strings, this.title, this.onNext, this.state, this.subtitle, this.onReset, this.scale, this.padding);
-        pageScope.item(null, new ComposableLambdaImpl(-1134283584, listContent, true));
+        pageScope.item(null, new X.d_2(-1134283584, listContent, true));
         // The divider uses the shared DividerContent.instance, so no new object is built for it on
         // each call.
         pageScope.item(null, DividerContent.instance);

@@ -1,7 +1,6 @@
 package app.screen;
 
 import app.actions2.AppComponents;
-import app.dates.DayProvider;
 import app.strings.LocaleFormatKt;
 import app.strings.NamedDescriptor;
 import app.strings.StringResources;
@@ -17,10 +16,10 @@ public final class TitleRow implements Function2 {
     public final NamedDescriptor info;
     public final StringResources screen;
     public final int index;
-    public final DayProvider palette;
+    public final R3.z_2 palette;
     public final long color;
 
-    public TitleRow(IslamicEvent islamicEvent, NamedDescriptor namedDescriptor, StringResources stringResources, int index, DayProvider dayProvider, long color) {
+    public TitleRow(IslamicEvent islamicEvent, NamedDescriptor namedDescriptor, StringResources stringResources, int index, R3.z_2 dayProvider, long color) {
         this.item = islamicEvent;
         this.info = namedDescriptor;
         this.screen = stringResources;

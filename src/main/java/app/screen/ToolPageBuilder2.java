@@ -1,6 +1,6 @@
 package app.screen;
 
-import X2.StringResources;
+import app.strings.StringResources;
 import app.actions2.LazyItemsScope;
 
 /**

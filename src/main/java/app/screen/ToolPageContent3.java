@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ToolPageContent3 implements w3.c_2 {
     public final boolean showExtras;
-    public final X2.StringResources pageState;
+    public final app.strings.StringResources pageState;
     public final double alpha;
     public final String pageTitle;
     public final double width;
@@ -20,7 +20,7 @@ public final class ToolPageContent3 implements w3.c_2 {
     public final double spacing;
     public final double margin;
     public final X.d_2 cardStyle;
-    public final X2.Language sectionStyle;
+    public final app.strings.Language sectionStyle;
     public final PageActions actions;
     public final Z.w_2 listState;
     public final P.Y_2 hintState;
@@ -28,7 +28,7 @@ public final class ToolPageContent3 implements w3.c_2 {
     public final P.Y_2 loadingState;
     public final List items;
 
-    public ToolPageContent3(boolean z, X2.StringResources stringResources, double d, String str, double d2, double d3, boolean z2, String str2, P.T0_2 colors, double d4, double d5, double d6, X.d_2 cardStyle, X2.Language language, PageActions pageActions, Z.w_2 listState, P.Y_2 hintState, P.Y_2 errorState, P.Y_2 loadingState, List list) {
+    public ToolPageContent3(boolean z, app.strings.StringResources stringResources, double d, String str, double d2, double d3, boolean z2, String str2, P.T0_2 colors, double d4, double d5, double d6, X.d_2 cardStyle, app.strings.Language language, PageActions pageActions, Z.w_2 listState, P.Y_2 hintState, P.Y_2 errorState, P.Y_2 loadingState, List list) {
         this.showExtras = z;
         this.pageState = stringResources;
         this.alpha = d;

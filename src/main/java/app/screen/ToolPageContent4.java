@@ -12,9 +12,7 @@ import app.strings.Language;
 import app.strings.StringResources;
 import Z.w_2;
 import P.Y_2;
-import h3.Unit;
-import x3.Intrinsics;
-import w3.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the page list with one header, then, for each section, an optional title row followed by
@@ -50,8 +48,8 @@ public final class ToolPageContent4 implements Function1 {
     @Override // w3.Function1
     public final Object invoke(Object arg) {
         LazyItemsScope lazyItemsScope = (LazyItemsScope) arg;
-        Intrinsics.e(lazyItemsScope, "$this$ToolPage");
-        boolean isArabic = Intrinsics.a(this.lang, Language.ARABIC);
+        x3.j_2.e(lazyItemsScope, "$this$ToolPage");
+        boolean isArabic = x3.j_2.a(this.lang, Language.ARABIC);
         boolean mirrorHeader = this.compact;
         StringResources strings = this.state;
         // The header is added first with a null key, so it always comes before the sections.
@@ -77,6 +75,6 @@ public final class ToolPageContent4 implements Function1 {
                 lazyItemsScope.addItem(adhkar.id, new d_2(424718257, new StatusItemContent(adhkar, this.labels, this.lang, this.navigator, this.resources, content, this.first, this.second), true));
             }
         }
-        return Unit.a;
+        return h3.v_2.a;
     }
 }

@@ -1,14 +1,14 @@
 package app.screen;
 
-import A0.ComposeKey;
+import app.prefs.ComposeKey;
 import A0.ComposerUtils;
 import E2.ToolCardContent;
-import U2.ScreenLambda;
-import W2.CalendarUtilsKt;
-import W2.Place;
-import W2.Prefs;
-import X2.LocaleFormatKt;
-import X2.StringResources;
+import app.navigation.ScreenLambda;
+import app.util.CalendarUtilsKt;
+import app.util.Place;
+import app.util.Prefs;
+import app.strings.LocaleFormatKt;
+import app.strings.StringResources;
 import X2.ToolInfo;
 import app.tafsir.Preloader;
 import app.actions2.AppComponents;

@@ -6,27 +6,18 @@ import app.collections.Collections;
 import app.collections.ListUtils;
 import app.core.Entry;
 import app.core.Failure;
-import app.functional.ActionCallback;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.i18n.DhikrMeta;
-import app.icons.IconSpec;
-import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambdaKt;
-import app.lang.Intrinsics;
-import app.math.MathUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.Navigator;
-import app.runtime.AnimationState;
-import app.runtime.Composer;
-import app.runtime.ComposerConstants;
-import app.runtime.ComposerFactory;
-import app.runtime.MutableState;
-import app.runtime.ScopeRecord;
-import app.runtime.SentinelType;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.runtime.MutableState;
 import app.strings.Language;
 import app.strings.LocaleFormatKt;
 import app.strings.StringResources;
-import app.support.ComposerUtils;
-import app.ui.AnimationFactory;
+import A0.ComposerUtils;
+import n.e_2;
 import app.ui.ProgressIndicator;
 import app.util.Defaults;
 import app.util.LocalNumbersKt;
@@ -95,7 +86,7 @@ public abstract class ZakatCalculator {
     });
 
     // ── Screen ──────────────────────────────────────────────────────────────
-    public static final void ZakatScreen(ActionCallback onBack, boolean compact, Composer $composer, int $changed, int $default) {
+    public static final void ZakatScreen(Function0 onBack, boolean compact, P.o_2 $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.startRestartGroup(-1461249098);
         // Bit 4 means onBack changed and bit 2 means it is unchanged. These bits decide whether
@@ -120,7 +111,7 @@ public abstract class ZakatCalculator {
             // persisted amounts (all as editable String)
             $composer.startReplaceableGroup(1849434622);
             Object obj = $composer.rememberedValue();
-            SentinelType empty = ComposerConstants.EMPTY;
+            P.T_2 empty = P.k_2.EMPTY;
             // Amounts are loaded only the first time this group is composed. Later edits live in
             // the remembered map and are not read back from Prefs.
             if (obj == empty) {
@@ -178,7 +169,7 @@ public abstract class ZakatCalculator {
                             : (language.equals(Language.FRENCH) || language.equals(Language.GERMAN)
                             || language.equals(Language.SPANISH)) ? "EUR" : language.equals(Language.UKRAINIAN) ? "UAH" : "USD";
                 }
-                currencyIso = ComposerFactory.mutableStateOf(autoIso);
+                currencyIso = P.b_2.mutableStateOf(autoIso);
                 $composer.updateRememberedValue(currencyIso);
             }
             MutableState currencyIso2 = (MutableState) currencyIso;
@@ -186,7 +177,7 @@ public abstract class ZakatCalculator {
             Object basis = ComposerUtils.remember(1849434622, $composer, false);
             if (basis == empty) {
                 // The basis starts as "gold" when nothing is saved.
-                basis = ComposerFactory.mutableStateOf(Prefs.getStringPref("zk_basis", "gold"));
+                basis = P.b_2.mutableStateOf(Prefs.getStringPref("zk_basis", "gold"));
                 $composer.updateRememberedValue(basis);
             }
             MutableState basis2 = (MutableState) basis;
@@ -194,7 +185,7 @@ public abstract class ZakatCalculator {
             Object countJewelry = ComposerUtils.remember(1849434622, $composer, false);
             if (countJewelry == empty) {
                 // Jewelry is counted unless the saved toggle says otherwise.
-                countJewelry = ComposerFactory.mutableStateOf(Prefs.getBooleanPref("zk_jewelry", true));
+                countJewelry = P.b_2.mutableStateOf(Prefs.getBooleanPref("zk_jewelry", true));
                 $composer.updateRememberedValue(countJewelry);
             }
             MutableState countJewelry2 = (MutableState) countJewelry;
@@ -266,13 +257,13 @@ public abstract class ZakatCalculator {
             }
             // The bar shows how far net has reached toward the nisab, clamped to 0..1. A net of
             // 10625 against a nisab of 21250 gives 0.5, and with no nisab the bar stays empty.
-            AnimationState progress = ProgressIndicator.show(nisab > 0.0 ? MathUtils.clamp((float) (net / nisab), 0.0f, 1.0f) : 0.0f, AnimationFactory.spring(0.85f, 120.0f, null, 4), "nisab", $composer, 3120, 20);
+            AnimationState progress = ProgressIndicator.show(nisab > 0.0 ? z3.a.clamp((float) (net / nisab), 0.0f, 1.0f) : 0.0f, e_2.spring(0.85f, 120.0f, null, 4), "nisab", $composer, 3120, 20);
 
-            ComposableLambda content = ComposableLambdaKt.composableLambda(86665829, new SectionContent(S, amounts, sym, 2), $composer);
+            X.d_2 content = X.j_2.composableLambda(86665829, new SectionContent(S, amounts, sym, 2), $composer);
 
             String title = compact ? S.zakatTitleShort() : S.zakatTitleFull();
             String subtitle = S.zakatSubtitle();
-            IconSpec icon = (IconSpec) ((Map<String, IconSpec>) IconRegistry.icons).get("zakat");
+            p0.e_2 icon = (p0.e_2) ((Map<String, p0.e_2>) IconRegistry.icons).get("zakat");
             $composer.startReplaceableGroup(-1224400529);
             boolean it = $composer.changedInstance(S)
                     | $composer.changed(zakat) | $composer.changed(status)
@@ -295,7 +286,7 @@ public abstract class ZakatCalculator {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeRecord endRestartGroup = $composer.endRestartGroup();
+        P.p0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this screen with the same arguments.
             endRestartGroup.block = new KindedCallAction(onBack, compact, $changed, $default, 3);

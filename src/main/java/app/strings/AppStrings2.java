@@ -2,8 +2,7 @@ package app.strings;
 
 import H1.K;
 
-import app.fontscale.ComposerUtils;
-import app.layout.LayoutHelpers;
+import A0.ComposerUtils;
 import app.quran.QuranHelpers;
 import app.text.Plurals;
 import app.util.AkdariyyaCase;
@@ -1485,7 +1484,7 @@ public final class AppStrings2 implements StringResources {
      */
     @Override
     public final String formatMinutes(int minutes) {
-        return LayoutHelpers.numberWithSuffix(" min", minutes);
+        return A0.ComposerUtils.numberWithSuffix(" min", minutes);
     }
 
     @Override
@@ -2665,7 +2664,7 @@ public final class AppStrings2 implements StringResources {
     @Override
     public final String formatOathKaffaraFeeding(int count) {
         if (count > 1) {
-            return LayoutHelpers.numberWithSuffix(" kaffaras \u00d7 10 pauvres", count);
+            return A0.ComposerUtils.numberWithSuffix(" kaffaras \u00d7 10 pauvres", count);
         }
         return "Nourrir 10 pauvres";
     }
@@ -3300,7 +3299,7 @@ public final class AppStrings2 implements StringResources {
 
     @Override
     public final String formatSeconds(int seconds) {
-        return LayoutHelpers.numberWithSuffix(" s", seconds);
+        return A0.ComposerUtils.numberWithSuffix(" s", seconds);
     }
 
     @Override
@@ -3438,7 +3437,7 @@ public final class AppStrings2 implements StringResources {
         if (days == 0) {
             return "Sans d\u00e9lai";
         }
-        return LayoutHelpers.numberWithSuffix(" jours", days);
+        return A0.ComposerUtils.numberWithSuffix(" jours", days);
     }
 
     @Override

@@ -5,19 +5,18 @@ import app.i18n.DhikrMeta;
 import app.i18n.LocalizedStrings;
 import app.screen.DhikrUiHelpers;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import collections.Dispatcher;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.SwitchLambda;
 
 import state.Policies;
-import state.StateHolder;
 
 import java.util.List;
 
@@ -37,18 +36,18 @@ public final class Language {
     public static final Language PERSIAN;
     public static final Language RUSSIAN;
     public static final Language SPANISH;
-    public static final StateHolder STATE;
+    public static final P.g0_2 STATE;
     public static final Language TURKISH;
     public static final Language UKRAINIAN;
     public static final Language URDU;
     public final String code;
     public final char decimalSeparator;
     public final char groupSeparator;
-    public final LazyValue lazyStrings;
+    public final Lazy lazyStrings;
     public final String nativeName;
     public final DhikrMeta numberFormat;
     public final boolean rightToLeft;
-    public final ActionCallback stringsSource;
+    public final Function0 stringsSource;
 
     static {
         // Every constant passes a null number format and its own strings source. rightToLeft is
@@ -73,11 +72,11 @@ public final class Language {
         // ALL keeps this listed order, which is not alphabetical. It is built after every constant
         // above is assigned, so it holds no nulls. A new language must also be added here to
         // appear in ALL.
-        ALL = Lists.listOf(new Language[]{language, language2, FRENCH, TURKISH, URDU, language3, language4, PERSIAN, BENGALI, RUSSIAN, GERMAN, SPANISH, UKRAINIAN});
-        STATE = new StateHolder(Dispatcher.INSTANCE, Policies.DEFAULT);
+        ALL = CollectionsKt.listOf(new Language[]{language, language2, FRENCH, TURKISH, URDU, language3, language4, PERSIAN, BENGALI, RUSSIAN, GERMAN, SPANISH, UKRAINIAN});
+        STATE = new P.g0_2(Dispatcher.INSTANCE, Policies.DEFAULT);
     }
 
-    public Language(String str, String str2, boolean z, char c, char c2, ActionCallback actionCallback, DhikrMeta dhikrMeta) {
+    public Language(String str, String str2, boolean z, char c, char c2, Function0 actionCallback, DhikrMeta dhikrMeta) {
         this.code = str;
         this.nativeName = str2;
         this.rightToLeft = z;
@@ -95,7 +94,7 @@ public final class Language {
      * to the lazily computed lazyStrings value.
      */
     public final StringResources getStrings() {
-        ActionCallback actionCallback = this.stringsSource;
+        Function0 actionCallback = this.stringsSource;
         if (actionCallback != null) {
             StringResources strings = (StringResources) actionCallback.invoke();
             if (strings != null) {

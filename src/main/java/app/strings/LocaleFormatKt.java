@@ -7,14 +7,12 @@ import app.util.Place;
 import app.util.PrayerTimeCalculator;
 import app.util.Prefs;
 
-import dates.DayProvider;
-import dates.Zone;
+import kotlinx.datetime.TimeZone;
 
-import keys.ComposeKey;
+import app.prefs.ComposeKey;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.StaticLocal;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -23,8 +21,8 @@ import java.util.Locale;
 import java.util.Map;
 
 public abstract class LocaleFormatKt {
-    public static final StaticLocal arabicCache = new StaticLocal(new SingletonFactory(4));
-    public static final StaticLocal fallbackCache = new StaticLocal(new SingletonFactory(17));
+    public static final P.U0 arabicCache = new P.U0(new SingletonFactory(4));
+    public static final P.U0 fallbackCache = new P.U0(new SingletonFactory(17));
 
     /**
      * Looks up key first in this resource's labels map, then in the shared FALLBACK map. If
@@ -59,7 +57,7 @@ public abstract class LocaleFormatKt {
         return language2.length() == 0 ? str : language2;
     }
 
-    public static final String formatDate(StringResources stringResources, DayProvider dayProvider) {
+    public static final String formatDate(StringResources stringResources, R3.z_2 dayProvider) {
         Intrinsics.checkNotNullParameter(stringResources, "<this>");
         Intrinsics.checkNotNullParameter(dayProvider, "d");
         LocalDate localDate = dayProvider.date;
@@ -110,13 +108,13 @@ public abstract class LocaleFormatKt {
         return PrayerTimeCalculator.formatTime(d, (Boolean) Prefs.autoDetect.getValue(), stringResources.getTextH4(), stringResources.getTextS7());
     }
 
-    public static final String dayOfWeekName(StringResources stringResources, DayProvider dayProvider) {
+    public static final String dayOfWeekName(StringResources stringResources, R3.z_2 dayProvider) {
         Intrinsics.checkNotNullParameter(stringResources, "<this>");
         Intrinsics.checkNotNullParameter(dayProvider, "d");
         List<String> listD = stringResources.getListD();
         DayOfWeek dayOfWeek = dayProvider.date.getDayOfWeek();
         Intrinsics.checkNotNullExpressionValue(dayOfWeek, "getDayOfWeek(...)");
-        Zone zone = CalendarUtilsKt.zone;
+        TimeZone zone = CalendarUtilsKt.zone;
         // Indexes by DayOfWeek ordinal, which is 0 for MONDAY and 6 for SUNDAY. getListD must
         // therefore hold seven names starting with Monday.
         return listD.get(dayOfWeek.ordinal());

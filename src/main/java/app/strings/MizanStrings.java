@@ -45,17 +45,17 @@ public final class MizanStrings implements StringResources {
 
     // Tool catalog: key -> (title, description)
     public static final Object zakatSources = y_2.a0(
-            util.ComposerUtils.toolEntry("Zek\u00e2t Hesaplama", "Nisaba g\u00f6re para, alt\u0131n ve hisseler", "zakat"),
-            util.ComposerUtils.toolEntry("Miras Hesaplama", "Fer\u00e2iz h\u00fck\u00fcmlerine g\u00f6re miras taksimi", "inheritance"),
-            util.ComposerUtils.toolEntry("Namaz Vakitleri", "Ezan bildirimi ve canl\u0131 geri say\u0131m", "prayer"),
-            util.ComposerUtils.toolEntry("K\u0131ble Y\u00f6n\u00fc", "Telefonun sens\u00f6rleriyle \u00e7al\u0131\u015fan pusula", "qibla"),
-            util.ComposerUtils.toolEntry("Hicri Tarih", "Tarih \u00e7evirme, \u00dcmm\u00fc'l-Kur\u00e2 takvimi", "hijri"),
-            util.ComposerUtils.toolEntry("Din\u00ee G\u00fcnler", "Ramazan, iki bayram ve Arefe", "events"),
-            util.ComposerUtils.toolEntry("Tespih", "Haz\u0131r zikirlerle zikir sayac\u0131", "tasbih"),
-            util.ComposerUtils.toolEntry("Zikirler", "H\u0131snu\u2019l-M\u00fcslim ve g\u00fcnl\u00fck zikirler, delilleriyle", "adhkar"),
-            util.ComposerUtils.toolEntry("Fitre", "S\u00e2' \u00f6l\u00e7\u00fcs\u00fcyle veya bedel olarak", "fitr"),
-            util.ComposerUtils.toolEntry("Ya\u015f Hesaplama", "Hicri ve Miladi y\u0131llarla", "age"),
-            util.ComposerUtils.toolEntry("Fidye ve Kefaret", "Tutulamayan oru\u00e7lar ve bozulan yeminler", "fidya"));
+            A0.ComposerUtils.toolEntry("Zek\u00e2t Hesaplama", "Nisaba g\u00f6re para, alt\u0131n ve hisseler", "zakat"),
+            A0.ComposerUtils.toolEntry("Miras Hesaplama", "Fer\u00e2iz h\u00fck\u00fcmlerine g\u00f6re miras taksimi", "inheritance"),
+            A0.ComposerUtils.toolEntry("Namaz Vakitleri", "Ezan bildirimi ve canl\u0131 geri say\u0131m", "prayer"),
+            A0.ComposerUtils.toolEntry("K\u0131ble Y\u00f6n\u00fc", "Telefonun sens\u00f6rleriyle \u00e7al\u0131\u015fan pusula", "qibla"),
+            A0.ComposerUtils.toolEntry("Hicri Tarih", "Tarih \u00e7evirme, \u00dcmm\u00fc'l-Kur\u00e2 takvimi", "hijri"),
+            A0.ComposerUtils.toolEntry("Din\u00ee G\u00fcnler", "Ramazan, iki bayram ve Arefe", "events"),
+            A0.ComposerUtils.toolEntry("Tespih", "Haz\u0131r zikirlerle zikir sayac\u0131", "tasbih"),
+            A0.ComposerUtils.toolEntry("Zikirler", "H\u0131snu\u2019l-M\u00fcslim ve g\u00fcnl\u00fck zikirler, delilleriyle", "adhkar"),
+            A0.ComposerUtils.toolEntry("Fitre", "S\u00e2' \u00f6l\u00e7\u00fcs\u00fcyle veya bedel olarak", "fitr"),
+            A0.ComposerUtils.toolEntry("Ya\u015f Hesaplama", "Hicri ve Miladi y\u0131llarla", "age"),
+            A0.ComposerUtils.toolEntry("Fidye ve Kefaret", "Tutulamayan oru\u00e7lar ve bozulan yeminler", "fidya"));
 
     // Search keywords for each tool
     public static final Object zakatSourceKeywords = y_2.a0(P0_2.M("zakat",
@@ -175,24 +175,24 @@ public final class MizanStrings implements StringResources {
      * getRamadanDays returns it as a raw Map.
      */
     public static final Object ramadanDays = y_2.a0(
-            util.ComposerUtils.toolEntry("Ramazan", "Oru\u00e7, gece ibadeti ve Kur'an tilaveti ay\u0131.", "ramadan"),
-            util.ComposerUtils.toolEntry("Son on gece", "Aralar\u0131nda bin aydan hay\u0131rl\u0131 olan Kadir Gecesi vard\u0131r.",
+            A0.ComposerUtils.toolEntry("Ramazan", "Oru\u00e7, gece ibadeti ve Kur'an tilaveti ay\u0131.", "ramadan"),
+            A0.ComposerUtils.toolEntry("Son on gece", "Aralar\u0131nda bin aydan hay\u0131rl\u0131 olan Kadir Gecesi vard\u0131r.",
             "lastTen"),
-            util.ComposerUtils.toolEntry("Ramazan Bayram\u0131", "Fitre, bayram namaz\u0131ndan \u00f6nce verilir.", "eidFitr"),
-            util.ComposerUtils.toolEntry("\u015eevval'in alt\u0131 g\u00fcn\u00fc",
+            A0.ComposerUtils.toolEntry("Ramazan Bayram\u0131", "Fitre, bayram namaz\u0131ndan \u00f6nce verilir.", "eidFitr"),
+            A0.ComposerUtils.toolEntry("\u015eevval'in alt\u0131 g\u00fcn\u00fc",
             "Kim Ramazan orucunu tutar, ard\u0131ndan \u015eevval'den alt\u0131 g\u00fcn oru\u00e7 tutarsa, \u00f6m\u00fcr boyu oru\u00e7 tutmu\u015f gibi olur (M\u00fcslim).",
             "shawwal"),
-            util.ComposerUtils.toolEntry("Zilhiccenin ilk on g\u00fcn\u00fc",
+            A0.ComposerUtils.toolEntry("Zilhiccenin ilk on g\u00fcn\u00fc",
             "D\u00fcnyan\u0131n en faziletli g\u00fcnleri; salih ameller ve tekbir m\u00fcstehapt\u0131r.",
             "dhulHijjah"),
-            util.ComposerUtils.toolEntry("Arefe G\u00fcn\u00fc",
+            A0.ComposerUtils.toolEntry("Arefe G\u00fcn\u00fc",
             "Hacda olmayanlar i\u00e7in bu g\u00fcn\u00fcn orucu ge\u00e7mi\u015f ve gelecek y\u0131l\u0131n g\u00fcnahlar\u0131na kefarettir (M\u00fcslim).",
             "arafah"),
-            util.ComposerUtils.toolEntry("Kurban Bayram\u0131",
+            A0.ComposerUtils.toolEntry("Kurban Bayram\u0131",
             "Kurban kesme g\u00fcn\u00fc; ard\u0131ndan \u00fc\u00e7 te\u015frik g\u00fcn\u00fc gelir.", "eidAdha"),
-            util.ComposerUtils.toolEntry("Hicri Y\u0131lba\u015f\u0131", "Yeni bir Hicri y\u0131l\u0131n ba\u015flang\u0131c\u0131.",
+            A0.ComposerUtils.toolEntry("Hicri Y\u0131lba\u015f\u0131", "Yeni bir Hicri y\u0131l\u0131n ba\u015flang\u0131c\u0131.",
             "newYear"),
-            util.ComposerUtils.toolEntry("A\u015fure G\u00fcn\u00fc",
+            A0.ComposerUtils.toolEntry("A\u015fure G\u00fcn\u00fc",
             "Bu g\u00fcn\u00fcn orucu ge\u00e7mi\u015f y\u0131l\u0131n g\u00fcnahlar\u0131na kefarettir (M\u00fcslim); dokuzuncu g\u00fcn\u00fcn de birlikte tutulmas\u0131 m\u00fcstehapt\u0131r.",
             "ashura"));
 
@@ -492,7 +492,7 @@ public final class MizanStrings implements StringResources {
      * Fixed prefix followed by the count, for example "Nisab: 5".
      */
     @Override public String getNisabCountLabel(int count) {
-        return util.ComposerUtils.concatInt("Nisab: ", count);
+        return A0.ComposerUtils.concatInt("Nisab: ", count);
     }
 
     /**
@@ -541,7 +541,7 @@ public final class MizanStrings implements StringResources {
 
     @Override public String getMinutesLabel(int minutes) {
         // The unit text is passed before the number. The wording is the count followed by " dk".
-        return layout.LayoutHelpers.withNumber(" dk", minutes);
+        return A0.ComposerUtils.withNumber(" dk", minutes);
     }
 
     @Override public String getMineralZakatLabel() {
@@ -901,7 +901,7 @@ public final class MizanStrings implements StringResources {
 
     @Override public String getLocalizedString(String key) {
         // Passes this instance, so the lookup resolves against these Turkish strings.
-        return quran.QuranHelpers.getLocalizedString(this, key);
+        return app.quran.QuranHelpers.getLocalizedString(this, key);
     }
 
     @Override public String getPrayerCountLabel(int month, int year) {
@@ -1001,7 +1001,7 @@ public final class MizanStrings implements StringResources {
     }
 
     @Override public String getCompletedKhatmas(int count) {
-        return util.ComposerUtils.concatInt("Tamamlanan hatimler: ", count);
+        return A0.ComposerUtils.concatInt("Tamamlanan hatimler: ", count);
     }
 
     @Override public String getEnlargeText() {
@@ -1028,7 +1028,7 @@ public final class MizanStrings implements StringResources {
 
     @Override public String getFormatJuz(int juz) {
         // Ordinal form with the number before ". Cüz", for example "3. Cüz".
-        return layout.LayoutHelpers.withNumber(". C\u00fcz", juz);
+        return A0.ComposerUtils.withNumber(". C\u00fcz", juz);
     }
 
     @Override public String getCattleLabel() {
@@ -1058,10 +1058,10 @@ public final class MizanStrings implements StringResources {
         if (n.equals(app.util.EqualSpouses.INSTANCE)) {
             return "Anne bir karde\u015fler \u00fc\u00e7te biri, erkek-kad\u0131n ayr\u0131m\u0131 olmaks\u0131z\u0131n e\u015fit olarak payla\u015f\u0131r.";
         }
-        if (n.equals(inheritance.UmariyyaCase.INSTANCE)) {
+        if (n.equals(app.util.UmariyyaCase.INSTANCE)) {
             return "Bu, iki \u00d6meriyye meselesinden biridir: anne, e\u015fin pay\u0131ndan sonra kalan\u0131n \u00fc\u00e7te birini al\u0131r.";
         }
-        if (n.equals(inheritance.TwoGrandmothersShare.INSTANCE)) {
+        if (n.equals(app.util.TwoGrandmothersShare.INSTANCE)) {
             return "\u0130ki nine alt\u0131da biri payla\u015f\u0131r.";
         }
         if (n.equals(app.util.MadeIrrelevantCase.INSTANCE)) {
@@ -1073,19 +1073,19 @@ public final class MizanStrings implements StringResources {
         // otherFard picks the wording. true lists two alternatives, a third of the remainder or a
         // sixth of the estate. false lists only a third of the estate.
         if (n instanceof app.util.FlagRule) {
-            return util.ComposerUtils.concat3("Dede, karde\u015flerle birlikteyken kendisi i\u00e7in en elveri\u015fli olan\u0131 al\u0131r: mukaseme (payla\u015fma) veya ",
+            return A0.ComposerUtils.concat3("Dede, karde\u015flerle birlikteyken kendisi i\u00e7in en elveri\u015fli olan\u0131 al\u0131r: mukaseme (payla\u015fma) veya ",
                     ((app.util.FlagRule) n).otherFard ? "kalan\u0131n \u00fc\u00e7te biri ya da terikenin alt\u0131da biri"
                     : "terikenin \u00fc\u00e7te biri",
                     " \u2014 cumhurun g\u00f6r\u00fc\u015f\u00fc (Maliki, \u015eafii, Hanbeli). Eb\u00fb Han\u00eefe ise dedenin, baba gibi karde\u015fleri hacbetti\u011fi g\u00f6r\u00fc\u015f\u00fcndedir.");
         }
-        if (n.equals(inheritance.MuaddaCase.INSTANCE)) {
+        if (n.equals(app.util.MuaddaCase.INSTANCE)) {
             return "Baba bir karde\u015fler mukasemede dedeye kar\u015f\u0131 say\u0131ld\u0131 (muadde), ard\u0131ndan gerekti\u011finde paylar\u0131 \u00f6z karde\u015flere geri verilir.";
         }
         // winner is a key, not display text. It is turned into a label through the same lookup as
         // getLocalizedString.
         if (n instanceof app.util.NothingLeft) {
-            return util.ComposerUtils.concat3("Farz paylardan sonra bir \u015fey kalmad\u0131\u011f\u0131 i\u00e7in asabe olan miras\u00e7\u0131 (",
-                    quran.QuranHelpers.getLocalizedString(this, ((app.util.NothingLeft) n).winner), ") bir \u015fey alamaz.");
+            return A0.ComposerUtils.concat3("Farz paylardan sonra bir \u015fey kalmad\u0131\u011f\u0131 i\u00e7in asabe olan miras\u00e7\u0131 (",
+                    app.quran.QuranHelpers.getLocalizedString(this, ((app.util.NothingLeft) n).winner), ") bir \u015fey alamaz.");
         }
         if (n.equals(app.util.HimariyyaCase.INSTANCE)) {
             return "Bu, M\u00fc\u015fterike (Himariyye) meselesidir: Malikiler ve \u015eafiiler \u00f6z karde\u015fleri \u00fc\u00e7te birde anne bir karde\u015flere ortak eder; buradaki sonu\u00e7 Hanefi ve Hanbeli g\u00f6r\u00fc\u015f\u00fcne g\u00f6redir.";
@@ -1096,12 +1096,12 @@ public final class MizanStrings implements StringResources {
             app.util.Interval iv = (app.util.Interval) n;
             StringBuilder builder = new StringBuilder("Farz paylar mesele asl\u0131n\u0131 a\u015ft\u0131\u011f\u0131 i\u00e7in mesele asl\u0131 ")
                     .append(iv.start).append(" yerine ");
-            return util.ComposerUtils.appendAndBuild(iv.end, " al\u0131nd\u0131 (avl) ve her pay orant\u0131l\u0131 olarak azald\u0131.", builder);
+            return A0.ComposerUtils.appendAndBuild(iv.end, " al\u0131nd\u0131 (avl) ve her pay orant\u0131l\u0131 olarak azald\u0131.", builder);
         }
         if (n.equals(app.util.NoAgnateExceptSpousesCase.INSTANCE)) {
             return "Asabe bulunmad\u0131\u011f\u0131ndan artan k\u0131s\u0131m, e\u015fler hari\u00e7 farz sahiplerine paylar\u0131 oran\u0131nda geri verilir (redd).";
         }
-        if (n.equals(inheritance.SoleSpouseCase.INSTANCE)) {
+        if (n.equals(app.util.SoleSpouseCase.INSTANCE)) {
             return "Tek miras\u00e7\u0131 e\u015ftir: bir\u00e7ok \u00e7a\u011fda\u015f \u00e2lim ve baz\u0131 aile kanunlar\u0131 kalan\u0131 ona iade eder; \u00f6nceki \u00e2limler ise zevi'l-erh\u00e2ma, sonra beyt\u00fclm\u00e2le vermi\u015ftir.";
         }
         // Only NoFixedHeirsCase reaches the final text. Any other unmatched kind throws K instead
@@ -1154,7 +1154,7 @@ public final class MizanStrings implements StringResources {
     }
 
     @Override public String getNoResultsFor(String query) {
-        return util.ComposerUtils.quoteChecked(query, "q", "\u201c", query, "\u201d i\u00e7in sonu\u00e7 yok");
+        return A0.ComposerUtils.quoteChecked(query, "q", "\u201c", query, "\u201d i\u00e7in sonu\u00e7 yok");
     }
 
     @Override public String getPhoneDirection() {
@@ -1264,7 +1264,7 @@ public final class MizanStrings implements StringResources {
     @Override public String getFastDaysLabel(int days) {
         // The count is followed by " oruç", with the noun singular as Turkish requires after a
         // number.
-        return util.ComposerUtils.concat2(app.quran.ui.QuranUi.formatCount(days, "g\u00fcn"), " oru\u00e7");
+        return A0.ComposerUtils.concat2(app.quran.ui.QuranUi.formatCount(days, "g\u00fcn"), " oru\u00e7");
     }
 
     @Override public String getDayUnit() {
@@ -1278,7 +1278,7 @@ public final class MizanStrings implements StringResources {
     @Override public String getTurnRight(int degrees) {
         // degrees sits between the prefix and the degree sign, for example "Telefonu 15° sağa
         // çevirin".
-        return util.ComposerUtils.surround(degrees, "Telefonu ", "\u00b0 sa\u011fa \u00e7evirin");
+        return A0.ComposerUtils.surround(degrees, "Telefonu ", "\u00b0 sa\u011fa \u00e7evirin");
     }
 
     @Override public String getNextBirthday() {
@@ -1336,7 +1336,7 @@ public final class MizanStrings implements StringResources {
      * silently swaps the labels. A constant beyond ordinal 11 reaches the throw, and a null type
      * throws NullPointerException.
      */
-    @Override public String getShareTypeLabel(inheritance.ShareType type, boolean withRedd) {
+    @Override public String getShareTypeLabel(app.util.ShareType type, boolean withRedd) {
         String label;
         switch (type.ordinal()) {
             case 0:
@@ -1385,7 +1385,7 @@ public final class MizanStrings implements StringResources {
     }
 
     @Override public String getDaysLater(long days) {
-        return util.ComposerUtils.concat2(app.quran.ui.QuranUi.formatCountLong(days, "g\u00fcn"), " sonra");
+        return A0.ComposerUtils.concat2(app.quran.ui.QuranUi.formatCountLong(days, "g\u00fcn"), " sonra");
     }
 
     @Override public String getTreasureValue() {
@@ -1395,7 +1395,7 @@ public final class MizanStrings implements StringResources {
     @Override public String getDownloadingProgress(int percent) {
         // The prefix ends with the percent sign, so the number follows it, as Turkish writes
         // percentages ("%40").
-        return util.ComposerUtils.concatInt("\u0130ndiriliyor\u2026 %", percent);
+        return A0.ComposerUtils.concatInt("\u0130ndiriliyor\u2026 %", percent);
     }
 
     @Override public String getFitrTitle() {
@@ -1430,7 +1430,7 @@ public final class MizanStrings implements StringResources {
         // Only counts above 1 use the multiplied form. A count of 1, 0 or less returns the
         // single-expiation text.
         if (count > 1) {
-            return util.ComposerUtils.concat2(app.quran.ui.QuranUi.formatCount(count, "kefaret"), " \u00d7 10 fakir");
+            return A0.ComposerUtils.concat2(app.quran.ui.QuranUi.formatCount(count, "kefaret"), " \u00d7 10 fakir");
         }
         return "10 fakiri doyurmak";
     }
@@ -1486,7 +1486,7 @@ public final class MizanStrings implements StringResources {
     }
 
     @Override public String getForPeople(int people) {
-        return util.ComposerUtils.concat2(app.quran.ui.QuranUi.formatCount(people, "ki\u015fi"), " i\u00e7in");
+        return A0.ComposerUtils.concat2(app.quran.ui.QuranUi.formatCount(people, "ki\u015fi"), " i\u00e7in");
     }
 
     @Override public String getHeadWord() {
@@ -1498,7 +1498,7 @@ public final class MizanStrings implements StringResources {
     }
 
     @Override public String getCorrectedShares(long shares) {
-        return util.ComposerUtils.concat2(app.quran.ui.QuranUi.formatCountLong(shares, "paya"), " tashih edildi");
+        return A0.ComposerUtils.concat2(app.quran.ui.QuranUi.formatCountLong(shares, "paya"), " tashih edildi");
     }
 
     @Override public String getGramUnit() {
@@ -1546,7 +1546,7 @@ public final class MizanStrings implements StringResources {
     }
 
     @Override public String getOutOf(int target) {
-        return util.ComposerUtils.concatInt("/ ", target);
+        return A0.ComposerUtils.concatInt("/ ", target);
     }
 
     @Override public String getTradeGoodsLabel() {
@@ -1680,7 +1680,7 @@ public final class MizanStrings implements StringResources {
     }
 
     @Override public String getCaratGold(int carat) {
-        return layout.LayoutHelpers.withNumber(" ayar alt\u0131n", carat);
+        return A0.ComposerUtils.withNumber(" ayar alt\u0131n", carat);
     }
 
     @Override public String getTreasureRule() {
@@ -1710,7 +1710,7 @@ public final class MizanStrings implements StringResources {
     @Override public String getTimesCount(int count) {
         // The ICU plural pattern has only an "other" branch, so every count, including 1, formats
         // as "# kez". Turkish keeps the noun singular after a number.
-        return util.ComposerUtils.formatPlural("n", count, "{n, plural, other {# kez}}", "tr");
+        return A0.ComposerUtils.formatPlural("n", count, "{n, plural, other {# kez}}", "tr");
     }
 
     @Override public String getNoZakatLabel() {
@@ -1801,7 +1801,7 @@ public final class MizanStrings implements StringResources {
     }
 
     @Override public String getDaysLeft(int days) {
-        return util.ComposerUtils.concatInt("Kalan g\u00fcn: ", days);
+        return A0.ComposerUtils.concatInt("Kalan g\u00fcn: ", days);
     }
 
     @Override public String getPreviousVerse() {
@@ -1818,7 +1818,7 @@ public final class MizanStrings implements StringResources {
 
     @Override public String getStreakDays(int days) {
         // days sits between "Seri: " and " gün", for example "Seri: 7 gün".
-        return util.ComposerUtils.surround(days, "Seri: ", " g\u00fcn");
+        return A0.ComposerUtils.surround(days, "Seri: ", " g\u00fcn");
     }
 
     @Override public String getDistributeShares() {
@@ -1835,7 +1835,7 @@ public final class MizanStrings implements StringResources {
 
     @Override public String getApproxMegabytes(String size) {
         // size arrives already formatted as text. The number itself is not formatted here.
-        return util.ComposerUtils.concat3("\u2248 ", size, " MB");
+        return A0.ComposerUtils.concat3("\u2248 ", size, " MB");
     }
 
     @Override
@@ -1909,7 +1909,7 @@ public final class MizanStrings implements StringResources {
 
     @Override public String getTurnLeft(int degrees) {
         // Mirror of getTurnRight, with the same layout and "sola" in place of "sağa".
-        return util.ComposerUtils.surround(degrees, "Telefonu ", "\u00b0 sola \u00e7evirin");
+        return A0.ComposerUtils.surround(degrees, "Telefonu ", "\u00b0 sola \u00e7evirin");
     }
 
     @Override public String getReceivables() {
@@ -1917,7 +1917,7 @@ public final class MizanStrings implements StringResources {
     }
 
     @Override public String getSecondsLabel(int seconds) {
-        return layout.LayoutHelpers.withNumber(" sn", seconds);
+        return A0.ComposerUtils.withNumber(" sn", seconds);
     }
 
     @Override public String getCountdownUmmAlQura() {
@@ -2024,7 +2024,7 @@ public final class MizanStrings implements StringResources {
         if (days == 0) {
             return "S\u00fcresiz";
         }
-        return layout.LayoutHelpers.withNumber(" g\u00fcn", days);
+        return A0.ComposerUtils.withNumber(" g\u00fcn", days);
     }
 
     @Override public String getFullYearOwnership() {
@@ -2168,7 +2168,7 @@ public final class MizanStrings implements StringResources {
 
     @Override public String getDhikrCount(int count) {
         // Same single "other" branch as getTimesCount, so one and many both read "# zikir".
-        return util.ComposerUtils.formatPlural("n", count, "{n, plural, other {# zikir}}", "tr");
+        return A0.ComposerUtils.formatPlural("n", count, "{n, plural, other {# zikir}}", "tr");
     }
 
     @Override public String getJewelryExcluded() {
@@ -2203,7 +2203,7 @@ public final class MizanStrings implements StringResources {
     }
 
     @Override public String getApproxKg(String kg) {
-        return util.ComposerUtils.concat3("yakla\u015f\u0131k ", kg, " kg");
+        return A0.ComposerUtils.concat3("yakla\u015f\u0131k ", kg, " kg");
     }
 
     @Override public String getTomorrowLabel() {
@@ -2211,7 +2211,7 @@ public final class MizanStrings implements StringResources {
     }
 
     @Override public String getCompletedCount(int count) {
-        return layout.LayoutHelpers.withNumber(" tamamland\u0131 \u2713", count);
+        return A0.ComposerUtils.withNumber(" tamamland\u0131 \u2713", count);
     }
 
     @Override public String getAdhanNotificationDesc() {
@@ -2245,7 +2245,7 @@ public final class MizanStrings implements StringResources {
 
     @Override public String getFidyaDaysNote(int days) {
         // The count with its noun is followed by the per-day rule, one poor person for each day.
-        return util.ComposerUtils.concat2(app.quran.ui.QuranUi.formatCount(days, "g\u00fcn"), " i\u00e7in \u2014 her g\u00fcn i\u00e7in bir fakir");
+        return A0.ComposerUtils.concat2(app.quran.ui.QuranUi.formatCount(days, "g\u00fcn"), " i\u00e7in \u2014 her g\u00fcn i\u00e7in bir fakir");
     }
 
     @Override public String getShareLabel() {
@@ -2261,7 +2261,7 @@ public final class MizanStrings implements StringResources {
     }
 
     @Override public String getDeleteConfirm(String name) {
-        return util.ComposerUtils.quoteChecked(name, "name", "\u201c", name, "\u201d bu cihazdan silinsin mi?");
+        return A0.ComposerUtils.quoteChecked(name, "name", "\u201c", name, "\u201d bu cihazdan silinsin mi?");
     }
 
     @Override public String getInheritanceDescription() {
@@ -2281,7 +2281,7 @@ public final class MizanStrings implements StringResources {
     }
 
     @Override public String getNisabApproxKg(String kg) {
-        return util.ComposerUtils.concat3("Nisab: yakla\u015f\u0131k ", kg, " kg");
+        return A0.ComposerUtils.concat3("Nisab: yakla\u015f\u0131k ", kg, " kg");
     }
 
     @Override public String getAppGuide() {
@@ -2343,7 +2343,7 @@ public final class MizanStrings implements StringResources {
     @Override public String getAgeText(int years, int months, int days) {
         // Years, months and days are joined by single spaces. Each count keeps its noun singular,
         // and zero parts are still printed.
-        return util.ComposerUtils.concat5(app.quran.ui.QuranUi.formatCount(years, "y\u0131l"), " ",
+        return A0.ComposerUtils.concat5(app.quran.ui.QuranUi.formatCount(years, "y\u0131l"), " ",
                 app.quran.ui.QuranUi.formatCount(months, "ay"), " ", app.quran.ui.QuranUi.formatCount(days, "g\u00fcn"));
     }
 
@@ -2409,7 +2409,7 @@ public final class MizanStrings implements StringResources {
     }
 
     @Override public String getPageLabel(int page) {
-        return util.ComposerUtils.concatInt("Sayfa ", page);
+        return A0.ComposerUtils.concatInt("Sayfa ", page);
     }
 
     @Override public String getGregorianDateText(int day, int month, int year) {

@@ -1,6 +1,6 @@
 package app.strings;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ public abstract class RussianNames {
     /**
      * Genitive month forms, with January at index 0. Exactly twelve entries.
      */
-    public static final List monthNamesGenitive = Lists.listOf(new String[]{
+    public static final List monthNamesGenitive = CollectionsKt.listOf(new String[]{
             "января",
             "февраля",
             "марта",
@@ -21,7 +21,7 @@ public abstract class RussianNames {
             "октября",
             "ноября",
             "декабря"});
-    public static final List islamicMonthNames = Lists.listOf(new String[]{
+    public static final List islamicMonthNames = CollectionsKt.listOf(new String[]{
             "Мухаррама",
             "Сафара",
             "Раби аль-авваля",

@@ -18,9 +18,9 @@ import app.util.ParentsShareCase;
 import app.util.ResidualOrphanCase;
 import app.util.ShareType;
 
-import compose.ComposerUtils;
+import A0.ComposerUtils;
 
-import helpers.QuranHelpers;
+import app.quran.QuranHelpers;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.strings;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ public abstract class UkrainianNames {
     /**
      * Genitive month forms, with January at index 0. Exactly twelve entries.
      */
-    public static final List monthNames = Lists.listOf(new String[]{
+    public static final List monthNames = CollectionsKt.listOf(new String[]{
             "січня",
             "лютого",
             "березня",
@@ -21,7 +21,7 @@ public abstract class UkrainianNames {
             "жовтня",
             "листопада",
             "грудня"});
-    public static final List islamicMonthNames = Lists.listOf(new String[]{
+    public static final List islamicMonthNames = CollectionsKt.listOf(new String[]{
             "Мухаррама",
             "Сафара",
             "Рабі аль-авваля",

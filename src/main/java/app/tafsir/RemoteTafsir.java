@@ -2,7 +2,7 @@ package app.tafsir;
 
 import app.strings.Language;
 
-import x3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -26,7 +26,7 @@ public final class RemoteTafsir {
     public final String translit;
 
     public RemoteTafsir(String slug, Language lang, String author, String authorEnglish, float sizeMb, Map names, String translit) {
-        x3.Intrinsics.checkNotNullParameter(lang, "lang");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lang, "lang");
         this.slug = slug;
         this.lang = lang;
         this.author = author;

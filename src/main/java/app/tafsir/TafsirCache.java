@@ -3,7 +3,6 @@ package app.tafsir;
 import F3.d_2;
 import F3.l_2;
 import F3.s_2;
-import cache.MemoryCache;
 import app.i18n.DispatchFunction;
 import app.util.ArabicSearch;
 
@@ -11,8 +10,8 @@ import java.util.List;
 
 public abstract class TafsirCache {
     public static final DispatchFunction resourceLoader;
-    public static final MemoryCache linesCache;
-    public static final MemoryCache locks;
+    public static final Y.l_2 linesCache;
+    public static final Y.l_2 locks;
 
     /**
      * Returns null when the file has not been loaded yet, and never starts a load.
@@ -101,9 +100,9 @@ public abstract class TafsirCache {
     static {
         DispatchFunction dispatchFunction = new DispatchFunction(5);
         resourceLoader = dispatchFunction;
-        MemoryCache textCache = new MemoryCache(1);
+        Y.l_2 textCache = new Y.l_2(1);
         linesCache = textCache;
-        MemoryCache lockCache = new MemoryCache(1);
+        Y.l_2 lockCache = new Y.l_2(1);
         locks = lockCache;
     }
 }

@@ -21,13 +21,28 @@ object TafsirCatalog {
      * SupervisorJob keeps one failing child from cancelling the others launched in this scope.
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    val cache = HashMap<Any?, Any?>()
-    val states = Z.w_2()
-    val counter = P.d0(0)
+    @JvmField val cache = HashMap<Any?, Any?>()
+    @JvmField val states = Z.w_2()
+    @JvmField val counter = P.d0(0)
     var current: Pair<*, *>? = null
     val gate = Y.l_2(1)
     val queue = ArrayDeque<Any?>()
     val tracker = Tracker()
+
+    // Names the callers use for the members above, and for the lookups TafsirEditions writes.
+    @JvmField val jobs = cache
+    @JvmField val mutex = states
+    @JvmField val progress = states
+    @JvmField val requestQueue = counter
+    @JvmField val rateLimiter = gate
+    @JvmField val jobTracker = queue
+    @JvmField val networkClient = tracker
+    @JvmField val ioScope = scope
+    @JvmField val instance = this
+    @JvmStatic fun isInstalled(slug: String) = isDownloaded(slug)
+    fun defaultFor(lang: Language) = TafsirEditions.getDefaultTranslation(lang)
+    fun all() = TafsirEditions.getAvailableEditions()
+    fun forLanguage(lang: Language) = TafsirEditions.getEditionsForLanguage(lang)
 
     /** Built-in remote editions; the slug names the edition's folder under tafsir/. */
     private val EDITIONS = listOf(
@@ -214,7 +229,7 @@ object TafsirCatalog {
     }
     private var tafsirDir: String? = null
 
-    fun isDownloaded(slug: String): Boolean {
+    @JvmStatic fun isDownloaded(slug: String): Boolean {
         // Returns false when there is no files dir, so getEditionDir's error is never reached from
         // here.
         getTafsirDir() ?: return false
@@ -224,7 +239,7 @@ object TafsirCatalog {
         return complete.exists()
     }
 
-    fun getEditionDir(slug: String): String {
+    @JvmStatic fun getEditionDir(slug: String): String {
         // Throws IllegalStateException when the app files dir cannot be resolved.
         val dir = getTafsirDir() ?: error("no files dir")
         return joinPath(dir, slug)
@@ -253,7 +268,7 @@ object TafsirCatalog {
         throw lastError ?: IllegalStateException()
     }
 
-    suspend fun fetchAyahs(slug: String, surah: Int): List<Pair<Int, String>> {
+    @JvmStatic suspend fun fetchAyahs(slug: String, surah: Int): List<Pair<Int, String>> {
         // For slug "french-mokhtasar" and surah 2, this fetches INDEX + "french-mokhtasar/2.json".
         val body = httpGet("$INDEX$slug/$surah.json") { }.decodeToString()
         val json = Json.parse(body)

@@ -1,9 +1,13 @@
 package app.tafsir
 
+import app.quran.QuranHelpers
 import app.strings.Language
 import app.strings.StringResources
 
 object TafsirEditions {
+    // Names the Java callers use for members written below.
+    @JvmStatic fun forLanguage(lang: Language) = getEditionsForLanguage(lang)
+    @JvmStatic fun label(edition: TafsirSource, s: StringResources, lang: Language?) = getDisplayName(edition, s, lang)
     /**
      * Order matters: getActiveEditions falls back to the first entry, and getDefaultTranslation
      * takes the first translation per language.

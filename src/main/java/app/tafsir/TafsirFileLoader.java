@@ -1,10 +1,8 @@
 package app.tafsir;
 
-import cache.MemoryCache;
 import app.screen.O0_2;
 import app.i18n.Transliterator;
 import i18n.TransliteratorRegistry;
-import io.LockObject;
 
 import java.util.HashMap;
 
@@ -34,20 +32,20 @@ public final class TafsirFileLoader extends o3.i_2 implements w3.e_2 {
     public final Object m(Object obj) {
         n3.a coroutineSingletons = n3.a.COROUTINE_SUSPENDED;
         O0_2.d0(obj);
-        MemoryCache locks = TafsirCache.locks;
+        Y.l_2 locks = TafsirCache.locks;
         String path = this.$path;
         // One lock per path, so each file is parsed only once
         Object lock;
         // The lock map only grows, so one LockObject stays per distinct path.
-        synchronized ((LockObject) locks.lock) {
+        synchronized ((java.lang.Object) locks.lock) {
             HashMap map = (HashMap) locks.map;
             lock = map.get(path);
             if (lock == null) {
-                lock = new LockObject();
+                lock = new java.lang.Object();
                 map.put(path, lock);
             }
         }
-        LockObject pathLock = (LockObject) lock;
+        java.lang.Object pathLock = (java.lang.Object) lock;
         String[] lines;
         synchronized (pathLock) {
             // The cache is checked again inside the path lock because another caller may have
@@ -59,7 +57,7 @@ public final class TafsirFileLoader extends o3.i_2 implements w3.e_2 {
                     throw new IllegalStateException("missing " + path);
                 }
                 lines = TafsirCache.parseLines(bytes);
-                MemoryCache tables = TransliteratorRegistry.byEdition;
+                Y.l_2 tables = TransliteratorRegistry.byEdition;
                 String name = F3.l_2.c0(path, '/');
                 // The last path segment without ".txt" selects the transliteration table for the
                 // edition.

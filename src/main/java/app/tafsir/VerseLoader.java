@@ -1,11 +1,9 @@
 package app.tafsir;
 
-import cache.MemoryCache;
 import app.screen.O0_2;
 import app.screen.P0_2;
 import app.io.AppSettings;
 import app.io.FileCodec;
-import io.LockObject;
 import F3.s_2;
 import F3.l_2;
 import F3.d_2;
@@ -156,11 +154,11 @@ public final class VerseLoader extends o3.i_2 implements w3.e_2 {
                         if (queue.k <= 6) {
                             break;
                         }
-                        MemoryCache cache = TafsirCatalog.rateLimiter;
+                        Y.l_2 cache = TafsirCatalog.rateLimiter;
                         Object removeFirst = queue.removeFirst();
                         // The cache map has its own lock, which is taken inside the networkClient
                         // lock.
-                        synchronized ((LockObject) cache.lock) {
+                        synchronized ((java.lang.Object) cache.lock) {
                             ((HashMap) cache.map).remove(removeFirst);
                         }
                     }

@@ -1,11 +1,10 @@
 package app.ui;
 
-import w3.Function0;
-import w3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import m.AnimatedVisibilityScope;
 import P.Composer;
-import x3.Intrinsics;
-import h3.Unit;
+import kotlin.Unit;
 import A0.ComposerUtils;
 
 /**
@@ -34,7 +33,7 @@ public final class AnimatedHeaderContent implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        x3.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
         composer.U(-1224400529);
         // ViewModeAction is rebuilt when the title, chapter, settings or pageIndex differ. header
         // and footer are captured but not compared, so they stay as first passed until one of the

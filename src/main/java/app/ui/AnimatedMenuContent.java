@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.Collection;
 import java.util.Set;
-import w3.Function0;
-import w3.Function1;
-import w3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import m.AnimatedVisibilityScope;
 import P.Composer;
 import P.MutableState;
@@ -13,8 +13,7 @@ import C3.IntProgression;
 import app.actions.ActionRunner;
 import app.actions.SetStateAction;
 import A0.ComposerUtils;
-import x3.Intrinsics;
-import h3.Unit;
+import kotlin.Unit;
 
 public final class AnimatedMenuContent implements Function3 {
 
@@ -54,7 +53,7 @@ public final class AnimatedMenuContent implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         boolean hasSelection = true;
-        Intrinsics.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        x3.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
         int[] ids = PrayerTypeNames.ids;
         IntProgression range = PrayerTypeNames.rangeOf(this.chapterInfo.j() + 1);
         // A null mode throws here.

@@ -2,9 +2,9 @@ package app.ui;
 
 import androidx.compose.foundation.layout.c_2;
 import app.quran.ui.QuranComposeUtils;
-import h3.Unit;
-import w3.Function4;
-import x3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the state as text. Every other variant value draws it as a number badge.

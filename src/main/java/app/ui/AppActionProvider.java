@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.helpers.QuranHelpers;
+import app.quran.QuranHelpers;
 import app.io.AppSettings;
 import app.screen.ComposeHelpers;
 import app.tafsir.PrayerTypeNames;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import x3.Intrinsics;
 import C3.IntRange;
 import app.quran.ui.QuranComposeUtils;
 import java.util.ArrayList;
@@ -21,7 +20,7 @@ public final class ArabicTextAnalyzer {
 
     public ArabicTextAnalyzer(String str, String str2, int i, String str3, int i5) {
         int joinIndex;
-        Intrinsics.e(str, "text");
+        x3.j_2.e(str, "text");
         this.text = str;
         this.name = str2;
         this.start = i;

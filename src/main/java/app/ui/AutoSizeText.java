@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import gestures.TapHandler;
 import highlight.HighlightResolver;
 import semantics.SemanticsSetter;
 
@@ -507,7 +506,7 @@ public final class AutoSizeText implements w3.f_2 {
             boolean handlerChanged = composer.j(layout) | composer.h(selection) | composer.h(overlayState);
             Object handlerSlot = composer.I();
             if (handlerChanged || handlerSlot == empty) {
-                TapHandler tapHandler = new TapHandler(layout, selection, highlightIndex, overlayState, 1);
+                q.M0_2 tapHandler = new q.M0_2(layout, selection, highlightIndex, overlayState, 1);
                 composer.e0(tapHandler);
                 handlerSlot = tapHandler;
             }

@@ -9,55 +9,34 @@ import app.i18n.DispatchFunction;
 import app.quran.ui.QuranUi;
 import app.strings.Language;
 import app.strings.StringResources;
-import app.sync.Alignment;
-import app.sync.Modifier;
-import app.sync.ModifierChain;
-import app.sync.ModifierCompanion;
-import app.sync.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 import app.tafsir.PlaybackQueue;
 import app.tafsir.ReciterCatalog;
 import app.theme.DhikrColors;
-import checks.Preconditions;
-import composables.ComposableLambda;
-import composables.ComposableLambdaKt;
-import core.Unit;
-import functions.ActionCallback;
-import functions.ComposableFunction2;
-import functions.Function1;
-import graphics.ContentAlpha;
-import helpers.LayoutHelpers;
-import intrinsics.Intrinsics;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import material.AppColorsHolder;
-import material.IconButtons;
-import material.LocalAppColors;
-import material.TextFunctions;
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeInfo;
-import nodes.ComposeUi;
-import nodes.SetBlock;
-import runtime.Composer;
-import runtime.ComposerFactory;
-import runtime.Composition;
-import runtime.CompositionScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import u.Arrangement;
+import u.ColumnKt;
+import u.ColumnMeasurePolicy;
+import u.RowKt;
+import u.RowMeasurePolicy;
 
 /**
  * Composable row for the playing ayah: a leading action button, a weighted column with the title
  * and reciter name, and a trailing icon button.
  */
-public final class AyahItemLambda implements ComposableFunction2 {
-    public final ActionCallback onFirst;
-    public final ActionCallback onSecond;
+public final class AyahItemLambda implements Function2 {
+    public final Function0 onFirst;
+    public final Function0 onSecond;
     public final StringResources ayahState;
     public final int ayahNumber;
     public final int surahNumber;
     public final Language ayahInfo;
 
-    public AyahItemLambda(ActionCallback playPause, ActionCallback prev, StringResources ayahState, int ayahNumber, int surahNumber, Language ayahInfo) {
+    public AyahItemLambda(Function0 playPause, Function0 prev, StringResources ayahState, int ayahNumber, int surahNumber, Language ayahInfo) {
         this.onFirst = playPause;
         this.onSecond = prev;
         this.ayahState = ayahState;
@@ -68,7 +47,7 @@ public final class AyahItemLambda implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object i) {
-        Composer composer = (Composer) obj;
+        P.o_2 composer = (P.o_2) obj;
         // If the low two bits of the changed flags equal 2 and the composer can skip, the whole
         // row is left as it was.
         if ((((Number) i).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -79,33 +58,33 @@ public final class AyahItemLambda implements ComposableFunction2 {
         // The surface colour is applied first and the padding (6, 4, 4, 4) inside it, so the
         // background covers the padded area.
         Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(
-                        ModifierCompanion.INSTANCE, DhikrColors.surfaceColor(composer)),
+                        b0.o_2.INSTANCE, DhikrColors.surfaceColor(composer)),
         6, 4, 4, 4);
-        VerticalAlignment verticalAlignment = Alignment.rowAlignment;
+        b0.i_2 verticalAlignment = b0.c_2.rowAlignment;
         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                 Arrangement.rowArrangement, verticalAlignment, composer, 48);
         int keyHash = composer.compoundKeyHash;
-        CompositionScope scope = composer.currentCompositionLocalMap();
-        Modifier materialized = ModifierChain.materialize(
+        P.j0_2 scope = composer.currentCompositionLocalMap();
+        Modifier materialized = b0.a.materialize(
                 composer, rowModifier);
-        ComposeNodeInfo.Companion.getClass();
-        ComposeNodeFactory constructor = ComposeUi.constructor;
+        A0.k_2.Companion.getClass();
+        A0.j_2 constructor = A0.k_2.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        SetBlock setMeasurePolicy = ComposeUi.setMeasurePolicy;
-        ComposerFactory.set(composer, rowPolicy, setMeasurePolicy);
-        SetBlock setCompositionLocals = ComposeUi.setCompositionLocals;
-        ComposerFactory.set(composer, scope, setCompositionLocals);
-        SetBlock setKeyHash = ComposeUi.setCompositeKeyHash;
+        A0.i_2 setMeasurePolicy = A0.k_2.setMeasurePolicy;
+        P.b_2.set(composer, rowPolicy, setMeasurePolicy);
+        A0.i_2 setCompositionLocals = A0.k_2.setCompositionLocals;
+        P.b_2.set(composer, scope, setCompositionLocals);
+        A0.i_2 setKeyHash = A0.k_2.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            A0.c_2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        SetBlock setModifier = ComposeUi.setModifier;
-        ComposerFactory.set(composer, materialized, setModifier);
+        A0.i_2 setModifier = A0.k_2.setModifier;
+        P.b_2.set(composer, materialized, setModifier);
 
         // The leading button is sized 52 and calls onFirst.
         ReaderControls.actionButton(this.onFirst, 52, composer, 48);
@@ -113,16 +92,16 @@ public final class AyahItemLambda implements ComposableFunction2 {
         float f = 1.0f;
         // The weight is fixed at 1.0, so this check cannot fail.
         if (!(f > 0.0)) {
-            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            v.a.throwIllegalArgument("invalid weight; must be greater than zero");
         }
 
         // Weight 1.0 with fill true makes the column take all the width the two buttons leave.
         Modifier weighted = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(f, true), 8, 0, 2);
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                Arrangement.columnArrangement, Alignment.columnAlignment, composer, 0);
+                Arrangement.columnArrangement, b0.c_2.columnAlignment, composer, 0);
         int columnKeyHash = composer.compoundKeyHash;
-        CompositionScope columnScope = composer.currentCompositionLocalMap();
-        Modifier columnModifier = ModifierChain.materialize(
+        P.j0_2 columnScope = composer.currentCompositionLocalMap();
+        Modifier columnModifier = b0.a.materialize(
                 composer, weighted);
         // The nested column node reuses the row's constructor and setters; the same
         // create-or-reuse order applies.
@@ -132,12 +111,12 @@ public final class AyahItemLambda implements ComposableFunction2 {
         } else {
             composer.useNode();
         }
-        ComposerFactory.set(composer, columnPolicy, setMeasurePolicy);
-        ComposerFactory.set(composer, columnScope, setCompositionLocals);
+        P.b_2.set(composer, columnPolicy, setMeasurePolicy);
+        P.b_2.set(composer, columnScope, setCompositionLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-            LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            A0.c_2.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        ComposerFactory.set(composer, columnModifier, setModifier);
+        P.b_2.set(composer, columnModifier, setModifier);
 
         String surahName = QuranUi.getSurahName(ayahState, ayahNumber);
         String surahNumberAndName = ayahState.formatAyahTitle(surahName, surahNumber);
@@ -145,7 +124,7 @@ public final class AyahItemLambda implements ComposableFunction2 {
         // animation the same instance instead of a new one each time.
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
-        if (remembered == Composition.Empty) {
+        if (remembered == P.k_2.Empty) {
             remembered = new DispatchFunction(27);
             composer.updateRememberedValue(remembered);
         }
@@ -159,18 +138,18 @@ public final class AyahItemLambda implements ComposableFunction2 {
         List reciters = ReciterCatalog.RECITERS;
         // The reciter name is resolved from PlaybackQueue.reciterKey at every recomposition and
         // drawn at 0.75 alpha.
-        TextFunctions.Text(
+        M.k2_2.Text(
                 ReciterCatalog.findReciter((String) PlaybackQueue.reciterKey.getValue()).displayName(ayahInfo),
-                null, ContentAlpha.withAlpha(0.75f, ContentAlpha.defaultColor), 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                ((AppColorsHolder) composer.consume(LocalAppColors.local)).textStyle, composer, 384, 3120, 55290);
+                null, j0.p_2.withAlpha(0.75f, j0.p_2.defaultColor), 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                ((M.p2_2) composer.consume(M.q2.local)).textStyle, composer, 384, 3120, 55290);
 
         // The column must be closed here so the following IconButton lands in the row, not inside
         // the column.
         composer.end(true);
 
-        ComposableLambda spacerLambda = ComposableLambdaKt.composableLambda(
+        X.d_2 spacerLambda = X.j_2.composableLambda(
                 21340895, new SpacerContent(ayahState, 8), composer);
-        IconButtons.IconButton(this.onSecond, null, false, null, spacerLambda, composer, 196608, 30);
+        M.s1_2.IconButton(this.onSecond, null, false, null, spacerLambda, composer, 196608, 30);
         // This closes the outer row node.
         composer.end(true);
 

@@ -1,13 +1,13 @@
 package app.ui;
 
-import w3.Function0;
-import w3.Function1;
-import w3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import P.Composer;
 import P.MutableState;
 import app.tafsir.PrayerTypeNames;
 import h3.Pair;
-import h3.Unit;
+import kotlin.Unit;
 import app.quran.ui.QuranComposeUtils;
 
 public final class ChapterPageContent implements Function2 {

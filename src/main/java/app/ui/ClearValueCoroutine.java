@@ -1,18 +1,18 @@
 package app.ui;
 
 import app.screen.ComposeHelpers;
-import core.Unit;
-import coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
-import functions.ComposableFunction2;
-import runtime.MutableState;
-import scopes.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that sets the held state to null.
  */
-public final class ClearValueCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class ClearValueCoroutine extends SuspendLambda implements Function2 {
     public final MutableState state;
 
     public ClearValueCoroutine(MutableState state, Continuation continuation) {

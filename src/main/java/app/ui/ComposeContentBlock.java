@@ -13,9 +13,9 @@ import app.strings.Language;
 import app.strings.StringResources;
 import app.tafsir.Reciter;
 import app.tafsir.ReciterCatalog;
-import reader.QuranHelpers;
+import app.quran.QuranHelpers;
 import app.screen.AdhkarCategory;
-import screens.Borders;
+import androidx.compose.foundation.BorderKt;
 import app.screen.ComposeHelpers;
 import app.screen.DhikrUiHelpers;
 import app.screen.PreferenceSetter;
@@ -221,7 +221,7 @@ public final class ComposeContentBlock implements w3.f_2 {
                             // The fill comes from heir and a border of width 1 from heirBonus. The
                             // row content gets the resolved count, so a missing entry shows as 0.
                             M.c2_2.a(null, B.e_2.a(14), ((j0.p_2) heir.getValue()).a, 0L, 0.0F, 0.0F,
-                                    Borders.stroke(1, ((j0.p_2) heirBonus.getValue()).a),
+                                    BorderKt.stroke(1, ((j0.p_2) heirBonus.getValue()).a),
                                     X.j_2.d(181009055,
                                             new RowItemContent((StringResources) onAction, heirKey, migCase, heirCounts),
                                             composer4),
@@ -276,7 +276,7 @@ public final class ComposeContentBlock implements w3.f_2 {
                         String label = stringResources.languageLabel();
                         Language language = (Language) details;
                         String nativeName = language.nativeName;
-                        A0.p_2 composeKey = Prefs.prefs;
+                        app.prefs.ComposeKey composeKey = Prefs.prefs;
                         // This is true only when the stored language equals "system" exactly.
                         boolean followsSystem = x3.j_2.a(Prefs.getLang(), "system");
                         composer6.U(5004770);

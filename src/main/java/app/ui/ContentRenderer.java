@@ -1,13 +1,11 @@
 package app.ui;
 
 import app.quran.ui.QuranComposeUtils;
-import app.sync.Modifier;
-import base.Unit;
-import functions.ComposableFunction2;
-import runtime.Composer;
-import runtime.ComposerFactory;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentRenderer implements ComposableFunction2 {
+public final class ContentRenderer implements Function2 {
     public final int style;
     public final Modifier shape;
     public final long color;
@@ -24,10 +22,10 @@ public final class ContentRenderer implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        P.o_2 composer = (P.o_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set on the stored flags before they are passed to renderContent.
-        int flags = ComposerFactory.changedFlags(this.padding | 1);
+        int flags = P.b_2.changedFlags(this.padding | 1);
         QuranComposeUtils.renderContent(this.style, this.shape, this.color, composer, flags, this.weight);
         return Unit.INSTANCE;
     }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import w3.Function0;
-import w3.Function1;
-import w3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import P.Composer;
-import V2.ProgressInfo;
-import V2.AdhkarGroup;
+import app.adhkar.ProgressInfo;
+import app.adhkar.AdhkarGroup;
 import V2.Verse;
 import app.strings.Language;
 import app.screen.AdhkarScreen;
-import h3.Function;
-import h3.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * kind decides which composable is called and how the four Object slots are cast. Data built for

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.tafsir.PlaybackQueue;
 import app.tafsir.PrayerTypeNames;
-import reader.QuranHelpers;
+import app.quran.QuranHelpers;
 
 public final class DeferredActionLambda implements w3.a {
     public final int index;

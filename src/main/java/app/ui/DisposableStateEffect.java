@@ -1,6 +1,6 @@
 package app.ui;
 
-import helpers.QuranHelpers;
+import app.quran.QuranHelpers;
 import app.tafsir.PlaybackQueue;
 
 /**

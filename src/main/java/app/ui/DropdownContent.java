@@ -2,33 +2,30 @@ package app.ui;
 
 import app.actions.StateActions;
 import app.quran.QuranHelpers;
-import base.Unit;
-import config.Options;
-import control.Callbacks;
-import functions.ActionCallback;
-import functions.ComposableFunction2;
-import nodes.ComposerUtils;
-import runtime.Composer;
-import runtime.Composition;
-import runtime.IntState;
-import runtime.MutableState;
-import runtime.SentinelType;
+import kotlin.Unit;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import A0.ComposerUtils;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds three callbacks for ReaderControls. Remembered slots are read in a fixed order (provider,
  * state action, retry), so reordering these steps or skipping one conditionally would mismatch the
  * slots.
  */
-public final class DropdownContent implements ComposableFunction2 {
+public final class DropdownContent implements Function2 {
     public final String label;
-    public final Options options;
-    public final Callbacks callbacks;
+    public final PagerState options;
+    public final LazyListState callbacks;
     public final int mode;
     public final IntState counter;
     public final IntState flag;
     public final MutableState state;
 
-    public DropdownContent(int mode, MutableState state, IntState counter, IntState flag, String label, Callbacks callbacks, Options options) {
+    public DropdownContent(int mode, MutableState state, IntState counter, IntState flag, String label, LazyListState callbacks, PagerState options) {
         this.label = label;
         this.options = options;
         this.callbacks = callbacks;
@@ -40,7 +37,7 @@ public final class DropdownContent implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        P.o_2 composer = (P.o_2) obj;
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1224400529);
@@ -51,15 +48,15 @@ public final class DropdownContent implements ComposableFunction2 {
             int mode = this.mode;
             boolean invalidMode = invalid | composer.changedInt(mode);
             Object provider = composer.rememberedValue();
-            SentinelType sentinel = Composition.EMPTY;
+            P.T_2 sentinel = P.k_2.EMPTY;
             if (invalidMode || provider == sentinel) {
                 IntState counter = this.counter;
                 IntState flag = this.flag;
-                Callbacks callbacks = this.callbacks;
+                LazyListState callbacks = this.callbacks;
                 provider = new AppActionProvider(this.mode, counter, flag, str, callbacks, this.options);
                 composer.updateRememberedValue(provider);
             }
-            ActionCallback actionCallback = (ActionCallback) provider;
+            Function0 actionCallback = (Function0) provider;
             // This state action is created only when the slot is empty and is then kept, even if
             // state later refers to another instance.
             Object stateAction = ComposerUtils.nextRememberedValue(5004770, composer, false);
@@ -68,11 +65,11 @@ public final class DropdownContent implements ComposableFunction2 {
                 stateAction = new StateActions(18, state);
                 composer.updateRememberedValue(stateAction);
             }
-            ActionCallback actionCallback2 = (ActionCallback) stateAction;
+            Function0 actionCallback2 = (Function0) stateAction;
             composer.end(false);
             IntState counter = this.counter;
             IntState flag = this.flag;
-            Callbacks callbacks = this.callbacks;
+            LazyListState callbacks = this.callbacks;
             // The position is recomputed on every recomposition, outside any remembered value.
             int position = QuranHelpers.resolvePosition(this.mode, counter, flag, str, callbacks, this.options);
             composer.startReplaceGroup(-1224400529);
@@ -80,7 +77,7 @@ public final class DropdownContent implements ComposableFunction2 {
             Object retry = composer.rememberedValue();
             if (invalid2 || retry == sentinel) {
                 IntState retryCounter = this.counter;
-                Callbacks retryCallbacks = this.callbacks;
+                LazyListState retryCallbacks = this.callbacks;
                 IntState retryFlag = this.flag;
                 int retryMode = this.mode;
                 // The int first argument selects the mode-0 RetryAction constructor, with this
@@ -88,7 +85,7 @@ public final class DropdownContent implements ComposableFunction2 {
                 retry = new RetryAction(retryMode, state, retryCounter, retryFlag, str, retryCallbacks, this.options);
                 composer.updateRememberedValue(retry);
             }
-            ActionCallback actionCallback3 = (ActionCallback) retry;
+            Function0 actionCallback3 = (Function0) retry;
             composer.end(false);
             ReaderControls.render(actionCallback, actionCallback2, position, actionCallback3, composer, 48);
             return Unit.INSTANCE;

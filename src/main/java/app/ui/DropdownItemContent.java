@@ -1,49 +1,28 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import animation.LayoutHelpers;
 import app.quran.ui.QuranUi;
 import app.strings.StringResources;
-import app.sync.Alignment;
-import app.sync.Modifier;
-import app.sync.ModifierChain;
-import app.sync.ModifierCompanion;
-import app.sync.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 import app.tafsir.PrayerTypeNames;
 import app.tafsir.SelectionStore;
-import base.Unit;
-import colors.DhikrColors;
-import fonts.FontWeight;
-import functions.ComposableFunction2;
-import functions.Function1;
-import graphics.ContentAlpha;
-import intrinsics.Intrinsics;
-import layouts.Arrangement;
-import layouts.ComposeModifiers;
-import layouts.RowKt;
-import layouts.RowMeasurePolicy;
-import material.AppColorsHolder;
-import material.IconKt;
-import material.LocalAppColors;
-import material.TextFunctions;
-import math.MathUtils;
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeInfo;
-import nodes.ComposeUi;
-import nodes.ComposerUtils;
-import nodes.SetBlock;
-import preconditions.Preconditions;
-import runtime.Composer;
-import runtime.ComposerFactory;
-import runtime.CompositionLocal;
-import runtime.CompositionScope;
+import kotlin.Unit;
+import app.theme.DhikrColors;
+import P0.FontWeight;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import u.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import A0.ComposerUtils;
 
 /**
  * Composable content whose kind picks one of four dropdown rows. Kinds 0 to 2 cast state to
  * StringResources and any other kind casts it to Function1, so a mismatched state fails with
  * ClassCastException when invoked.
  */
-public final class DropdownItemContent implements ComposableFunction2 {
+public final class DropdownItemContent implements Function2 {
     public final int kind;
     public final Object state;
     public final int index;
@@ -75,7 +54,7 @@ public final class DropdownItemContent implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        P.o_2 composer = (P.o_2) obj;
         int changed = ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;
         int index = this.index;
@@ -91,7 +70,7 @@ public final class DropdownItemContent implements ComposableFunction2 {
                     SelectionStore store = SelectionStore.INSTANCE;
                     // The option whose index equals the selected value is drawn bold; every other
                     // option uses normal weight.
-                    TextFunctions.text(name, null, 0L, 0L, index == SelectionStore.selected.getIntValue() ? FontWeight.bold : FontWeight.normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
+                    M.k2_2.text(name, null, 0L, 0L, index == SelectionStore.selected.getIntValue() ? FontWeight.bold : FontWeight.normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
                 }
                 return unit;
             case 1:
@@ -99,16 +78,16 @@ public final class DropdownItemContent implements ComposableFunction2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                b0.o_2 modifierCompanion = b0.o_2.INSTANCE;
                 float vertical = 7;
                 Modifier padded = androidx.compose.foundation.layout.a.n(modifierCompanion, 12, vertical, 14, vertical);
-                VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                b0.i_2 verticalAlignment = b0.c_2.centerVertically;
                 RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
-                CompositionScope localMap = composer.currentLocalMap();
-                Modifier modifier = ModifierChain.materialize(composer, padded);
-                ComposeNodeInfo.Companion.getClass();
-                ComposeNodeFactory factory = ComposeUi.constructor;
+                P.j0_2 localMap = composer.currentLocalMap();
+                Modifier modifier = b0.a.materialize(composer, padded);
+                A0.k_2.Companion.getClass();
+                A0.j_2 factory = A0.k_2.constructor;
                 // The node is created when inserting and reused otherwise; the setters below must
                 // follow this, and the node must be closed with end(true) at the end of this
                 // branch.
@@ -118,34 +97,34 @@ public final class DropdownItemContent implements ComposableFunction2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerFactory.applySetter(composer, measurePolicy, ComposeUi.setMeasurePolicy);
-                ComposerFactory.applySetter(composer, localMap, ComposeUi.setLocalMap);
-                SetBlock keyHashSetter = ComposeUi.setKeyHash;
+                P.b_2.applySetter(composer, measurePolicy, A0.k_2.setMeasurePolicy);
+                P.b_2.applySetter(composer, localMap, A0.k_2.setLocalMap);
+                A0.i_2 keyHashSetter = A0.k_2.setKeyHash;
                 // The key hash is written only on insertion or when the remembered value differs,
                 // so an unchanged hash is not rewritten on every recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    LayoutHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    A0.c_2.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposerFactory.applySetter(composer, modifier, ComposeUi.setModifier);
-                IconKt.icon(MathUtils.rowIcon(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), DhikrColors.accent, composer, 3504, 0);
-                ComposeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 8));
+                P.b_2.applySetter(composer, modifier, A0.k_2.setModifier);
+                M.d0.icon(J.c_2.rowIcon(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), DhikrColors.accent, composer, 3504, 0);
+                u.c_2.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 8));
                 StringResources strings = (StringResources) state;
                 String title = strings.rowTitle();
                 // The constant weight always passes this check; any weight used here must stay
                 // above zero.
                 if (!(1.0f > 0.0f)) {
-                    Preconditions.fail("invalid weight; must be greater than zero");
+                    v.a.fail("invalid weight; must be greater than zero");
                 }
                 // Weight 1 lets the title take the width left after the icon and spacer, which
                 // keeps the type name at the row's end.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, false);
-                long textColor = ContentAlpha.white;
-                CompositionLocal compositionLocal = LocalAppColors.current;
-                TextFunctions.text(title, layoutWeightElement, textColor, 0L, FontWeight.bold, 0L, null, 0L, 2, false, 1, 0, ((AppColorsHolder) composer.consume(compositionLocal)).bodyStyle, composer, 196992, 3120, 55256);
+                long textColor = j0.p_2.white;
+                P.U0 compositionLocal = M.q2.current;
+                M.k2_2.text(title, layoutWeightElement, textColor, 0L, FontWeight.bold, 0L, null, 0L, 2, false, 1, 0, ((M.p2_2) composer.consume(compositionLocal)).bodyStyle, composer, 196992, 3120, 55256);
                 int[] entries = PrayerTypeNames.entries;
                 // The type name follows the title after " · ", drawn in the title colour with
                 // alpha 0.75.
-                TextFunctions.text(ComposerUtils.concat(" · ", strings.typeName(PrayerTypeNames.typeOf(index))), null, ContentAlpha.withAlpha(0.75f, textColor), 0L, null, 0L, null, 0L, 0, false, 1, 0, ((AppColorsHolder) composer.consume(compositionLocal)).bodyStyle, composer, 384, 3072, 57338);
+                M.k2_2.text(ComposerUtils.concat(" · ", strings.typeName(PrayerTypeNames.typeOf(index))), null, j0.p_2.withAlpha(0.75f, textColor), 0L, null, 0L, null, 0L, 0, false, 1, 0, ((M.p2_2) composer.consume(compositionLocal)).bodyStyle, composer, 384, 3072, 57338);
                 composer.end(true);
                 return unit;
             case 2:
@@ -154,7 +133,7 @@ public final class DropdownItemContent implements ComposableFunction2 {
                 } else {
                     // The label is the index, a period and the item label, e.g. index 3 gives "3.
                     // " followed by the label.
-                    TextFunctions.text(index + ". " + QuranUi.itemLabel((StringResources) state, index), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    M.k2_2.text(index + ". " + QuranUi.itemLabel((StringResources) state, index), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             default:

@@ -1,52 +1,30 @@
 package app.ui;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.actions.StateActions;
 import app.content.TextContent;
 import app.strings.StringResources;
-import app.sync.Modifier;
-import app.sync.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.tafsir.SelectionStore;
-import base.Unit;
-import functions.ActionCallback;
-import functions.ButtonFunction;
-import graphics.ContentAlpha;
-import graphics.SolidFill;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
-import lambdas.ComposableLambda;
 import lambdas.Lambdas;
-import layouts.ColumnScope;
-import layouts.ComposeModifiers;
-import layouts.RowScope;
-import material.AppColorsHolder;
-import material.Buttons;
-import material.Dividers;
-import material.IconKt;
-import material.LocalAppColors;
-import material.LocalTypography;
-import material.MenuItems;
-import material.ProgressIndicators;
-import material.TextFunctions;
-import material.Typography;
-import nodes.ComposerUtils;
-import paths.PathBuilder;
-import runtime.Composer;
-import runtime.Composition;
-import runtime.MutableState;
-import runtime.SentinelType;
-import shapes.ShapeDefaults;
-import text.TextStyle;
-import vectoricons.IconCache;
-import vectors.PathDefaults;
-import vectors.VectorBuilder;
-import vectors.VectorIcon;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import A0.ComposerUtils;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Kind 0 fills the dropdown menu, kind 1 is the animated button, kind 2 is the text-button label,
  * and any other kind is the button content. Kinds 2 and above require expanded to hold a Boolean.
  */
-public final class DropdownMenuContent implements ButtonFunction {
+public final class DropdownMenuContent implements Function3 {
     public final int kind;
     public final MutableState expanded;
     public final StringResources items;
@@ -76,15 +54,15 @@ public final class DropdownMenuContent implements ButtonFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SentinelType sentinel = Composition.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        P.T_2 sentinel = P.k_2.EMPTY;
+        b0.o_2 modifierCompanion = b0.o_2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         StringResources strings = this.items;
         MutableState expanded = this.expanded;
         switch (this.kind) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                P.o_2 composer = (P.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // In three-argument content, changed & 17 equal to 16 with a skipping composer
@@ -92,10 +70,10 @@ public final class DropdownMenuContent implements ButtonFunction {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String header = strings.menuHeader();
                     Modifier headerModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 16, 6);
-                    TextStyle textStyle = ((AppColorsHolder) composer.consume(LocalAppColors.current)).headerStyle;
-                    Typography typography = (Typography) composer.consume(LocalTypography.current);
+                    TextStyle textStyle = ((M.p2_2) composer.consume(M.q2.current)).headerStyle;
+                    M.p2_2 typography = (M.p2_2) composer.consume(M.q2.current);
                     long headerColor = typography.subtle;
-                    TextFunctions.text(header, headerModifier, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                    M.k2_2.text(header, headerModifier, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                     composer.startReplaceGroup(-1883670381);
                     SelectionStore store = SelectionStore.INSTANCE;
                     // One item is emitted per option in iteration order; with no options, only the
@@ -103,7 +81,7 @@ public final class DropdownMenuContent implements ButtonFunction {
                     Iterator it = SelectionStore.options.iterator();
                     while (it.hasNext()) {
                         int option = ((Number) it.next()).intValue();
-                        ComposableLambda itemText = Lambdas.composableLambda(2048501811, new DropdownItemContent(option, 0, strings), composer);
+                        X.d_2 itemText = Lambdas.composableLambda(2048501811, new DropdownItemContent(option, 0, strings), composer);
                         composer.startReplaceGroup(-1746271574);
                         // Remembered clicks are positional, so a slot is rebuilt when a different
                         // option lands at its position or the store instance changes.
@@ -113,18 +91,18 @@ public final class DropdownMenuContent implements ButtonFunction {
                             remembered = new PlanAction(option, expanded);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback onClick = (ActionCallback) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         // The trailing lambda shows the selected marker only on the option that
                         // matches the selected value.
-                        MenuItems.item(itemText, onClick, null, null, Lambdas.composableLambda(-1856598097, new SelectedIconContent(option), composer), false, null, null, composer, 24582, 492);
+                        M.s1_2.item(itemText, onClick, null, null, Lambdas.composableLambda(-1856598097, new SelectedIconContent(option), composer), false, null, null, composer, 24582, 492);
                     }
                     composer.end(false);
                     SelectionStore store2 = SelectionStore.INSTANCE;
                     // The divider and footer appear only while extraCount is positive.
                     if (SelectionStore.extraCount.getIntValue() > 0) {
-                        Dividers.divider(0.0f, 6, 6, 0L, composer, androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0f, 4, 1));
-                        ComposableLambda footerText = Lambdas.composableLambda(-944187504, new TextContent(strings, 2), composer);
+                        M.s1_2.divider(0.0f, 6, 6, 0L, composer, androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0f, 4, 1));
+                        X.d_2 footerText = Lambdas.composableLambda(-944187504, new TextContent(strings, 2), composer);
                         composer.startReplaceGroup(-1633490746);
                         // Only the store instance is checked, so a different expanded instance
                         // does not rebuild the footer click.
@@ -134,9 +112,9 @@ public final class DropdownMenuContent implements ButtonFunction {
                             footerRemembered = new StateActions(expanded);
                             composer.updateRememberedValue(footerRemembered);
                         }
-                        ActionCallback footerClick = (ActionCallback) footerRemembered;
+                        Function0 footerClick = (Function0) footerRemembered;
                         composer.end(false);
-                        MenuItems.item(footerText, footerClick, null, FooterContent.icon, null, false, null, null, composer, 3078, 500);
+                        M.s1_2.item(footerText, footerClick, null, FooterContent.icon, null, false, null, null, composer, 3078, 500);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -144,7 +122,7 @@ public final class DropdownMenuContent implements ButtonFunction {
                 return unit;
             case 1:
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer2 = (Composer) obj2;
+                P.o_2 composer2 = (P.o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer2.startReplaceGroup(5004770);
@@ -156,26 +134,26 @@ public final class DropdownMenuContent implements ButtonFunction {
                     buttonRemembered = new StateActions(19, expanded);
                     composer2.updateRememberedValue(buttonRemembered);
                 }
-                ActionCallback onButtonClick = (ActionCallback) buttonRemembered;
+                Function0 onButtonClick = (Function0) buttonRemembered;
                 composer2.end(false);
-                Buttons.button(onButtonClick, null, false, ShapeDefaults.shape, ReaderControls.leadingContent, ContentAlpha.white, 0.0f, ReaderControls.trailingContent, null, Lambdas.composableLambda(-2147240230, new TextContent(strings, 12), composer2), composer2, 100884480, 710);
+                M.s1_2.button(onButtonClick, null, false, B.e_2.shape, ReaderControls.leadingContent, j0.p_2.white, 0.0f, ReaderControls.trailingContent, null, Lambdas.composableLambda(-2147240230, new TextContent(strings, 12), composer2), composer2, 100884480, 710);
                 return unit;
             case 2:
                 RowScope textButtonScope = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
+                P.o_2 composer3 = (P.o_2) obj2;
                 int textButtonChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((textButtonChanged & 17) != 16 || !composer3.getSkipping()) {
                     // The label switches with expanded: inactiveLabel while false, activeLabel
                     // while true.
-                    TextFunctions.text(!((Boolean) expanded.getValue()).booleanValue() ? strings.inactiveLabel() : strings.activeLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    M.k2_2.text(!((Boolean) expanded.getValue()).booleanValue() ? strings.inactiveLabel() : strings.activeLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             default:
                 RowScope buttonScope = (RowScope) obj;
-                Composer composer4 = (Composer) obj2;
+                P.o_2 composer4 = (P.o_2) obj2;
                 int buttonChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((buttonChanged & 17) != 16 || !composer4.getSkipping()) {
@@ -183,18 +161,18 @@ public final class DropdownMenuContent implements ButtonFunction {
                         // The two branches use different group keys, so switching between progress
                         // and icon replaces the content instead of reusing its slots.
                         composer4.startReplaceGroup(-1091809147);
-                        ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), ((Typography) composer4.consume(LocalTypography.current)).indicator, 2, 0L, 0, composer4, 390, 24);
+                        M.q1_2.circular(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), ((M.p2_2) composer4.consume(M.q2.current)).indicator, 2, 0L, 0, composer4, 390, 24);
                         composer4.end(false);
                     } else {
                         composer4.startReplaceGroup(-1143593968);
                         // the vector icon is built once and cached
-                        VectorIcon myLocation = IconCache.myLocation;
+                        p0.e_2 myLocation = J.c_2.myLocation;
                         // Setting IconCache.myLocation back to null makes the next call rebuild
                         // the vector.
                         if (myLocation == null) {
-                            VectorBuilder builder = new VectorBuilder("Filled.MyLocation", false);
-                            int fillType = PathDefaults.fillType;
-                            SolidFill fill = new SolidFill(ContentAlpha.black);
+                            p0.d_2 builder = new p0.d_2("Filled.MyLocation", false);
+                            int fillType = p0.A_2.fillType;
+                            SolidColor fill = new SolidColor(j0.p_2.black);
                             PathBuilder path = ComposerUtils.pathFrom(12.0f, 8.0f);
                             path.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
                             path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
@@ -225,17 +203,17 @@ public final class DropdownMenuContent implements ButtonFunction {
                             path.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
                             path.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, fill);
+                            p0.d_2.addPath(builder, path.nodes, fill);
                             myLocation = builder.build();
-                            IconCache.myLocation = myLocation;
+                            J.c_2.myLocation = myLocation;
                         }
-                        IconKt.icon(myLocation, null, null, 0L, composer4, 48, 12);
+                        M.d0.icon(myLocation, null, null, 0L, composer4, 48, 12);
                         composer4.end(false);
                     }
-                    ComposeModifiers.spacer(composer4, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 8));
+                    u.c_2.spacer(composer4, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 8));
                     // The label follows the same flag as the icon: locateLabel while idle and
                     // locatingLabel while expanded is true.
-                    TextFunctions.text(!((Boolean) expanded.getValue()).booleanValue() ? strings.locateLabel() : strings.locatingLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    M.k2_2.text(!((Boolean) expanded.getValue()).booleanValue() ? strings.locateLabel() : strings.locatingLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }

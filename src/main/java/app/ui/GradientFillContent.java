@@ -3,10 +3,9 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import app.screen.DhikrUiHelpers;
 import P.Composer;
-import w3.Function1;
-import w3.Function3;
-import h3.Unit;
-import x3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Draws the text passed in as "alt" into a fill-size canvas, using the three stored colours and
@@ -31,7 +30,7 @@ public final class GradientFillContent implements Function3 {
         String str = (String) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.e(str, "alt");
+        x3.j_2.e(str, "alt");
         // Bits 4 and 2 record whether str changed. They are filled in only when the caller left
         // both unset.
         if ((intValue & 6) == 0) {

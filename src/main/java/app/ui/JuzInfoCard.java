@@ -8,9 +8,9 @@ import app.strings.StringResources;
 import app.tafsir.PrayerTypeNames;
 import app.tafsir.PlaybackQueue;
 import app.theme.DhikrColors;
-import h3.Unit;
-import w3.Function2;
-import x3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card showing the title, verse, name and description, the section name and an icon. A reading

@@ -2,15 +2,13 @@ package app.ui;
 
 import app.quran.QuranHelpers;
 import app.quran.ui.QuranComposeUtils;
-import base.Unit;
-import colors.DhikrColors;
-import drawing.DrawScope;
-import functions.Function1;
-import geometry.Sizes;
-import graphics.ContentAlpha;
-import graphics.ContentColors;
-import intrinsics.Intrinsics;
-import units.TextUnits;
+import kotlin.Unit;
+import app.theme.DhikrColors;
+import l0.DrawScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Canvas draw block that paints an outlined circle, a tinted inner disc and text centred on the
@@ -44,14 +42,14 @@ public final class LabelDrawer implements Function1 {
         long yBits = Float.floatToRawIntBits(halfHeight) & 4294967295L;
         long center = (xBits << 32) | yBits;
         // The radius is half the shorter side minus 1.5, e.g. 40 - 1.5 = 38.5 on an 80×120 canvas.
-        float radius = (Sizes.minDimension(drawScope.getSize()) / 2) - 1.5f;
+        float radius = (c_2.minDimension(drawScope.getSize()) / 2) - 1.5f;
         long outlineColor = DhikrColors.outline;
         float strokeWidth = (float) 1.5d;
         QuranHelpers.drawCircleOutline(drawScope, center, radius, outlineColor, drawScope.dpToPx(strokeWidth), false);
         long accentColor = DhikrColors.accent;
         // The inner disc radius is 0.33 of the shorter side, e.g. 26.4 on an 80-wide canvas,
         // filled with the accent at alpha 0.14.
-        DrawScope.drawCircle(drawScope, ContentAlpha.withAlpha(0.14f, accentColor), Sizes.minDimension(drawScope.getSize()) * 0.33f, center, null, 120);
+        DrawScope.drawCircle(drawScope, j0.p_2.withAlpha(0.14f, accentColor), c_2.minDimension(drawScope.getSize()) * 0.33f, center, null, 120);
         // In this class the color field carries the text size and the offset field carries the
         // text colour.
         long size = this.color;
@@ -61,14 +59,14 @@ public final class LabelDrawer implements Function1 {
             // becomes 16.4 sp.
             long unitBits = 0xff00000000L & size;
             QuranComposeUtils.checkTextUnit(size);
-            textSize = QuranComposeUtils.textUnit(TextUnits.value(size) * 0.82f, unitBits);
+            textSize = QuranComposeUtils.textUnit(TextUnitKt.value(size) * 0.82f, unitBits);
         } else {
             textSize = size;
         }
         float textSizePx = drawScope.spToPx(textSize);
         TextMeasurer textMeasurer = this.paint;
         textMeasurer.setTextSize(textSizePx);
-        textMeasurer.setColor(ContentColors.toArgb(this.offset));
+        textMeasurer.setColor(j0.E_2.toArgb(this.offset));
         String str = this.text;
         float[] bounds = textMeasurer.measure(str);
         // Subtracting the midpoints of the measured bounds centres the text box on the canvas

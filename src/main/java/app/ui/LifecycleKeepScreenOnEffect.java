@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 import app.actions.ScreenStateObserver;
 import app.screen.PlaybackSession;
-import app.system.QuranHelpers;
+import app.quran.QuranHelpers;
 
 /**
  * Teardown in a(). The observer goes to lifecycleOwner.f every time, while the session, screen

@@ -2,10 +2,9 @@ package app.ui;
 
 import app.actions2.ItemContentLambda;
 import app.actions2.OptionRow;
-import app.core.ComposerUtils;
+import A0.ComposerUtils;
 import app.i18n.PackRepository;
 import app.i18n.RemotePack;
-import app.math.MathUtils;
 import app.quran.QuranHelpers;
 import app.screen.DhikrUiHelpers;
 import app.screen.SaveAction;
@@ -16,12 +15,12 @@ import app.tafsir.TafsirSource;
 import app.util.DecimalCache;
 import java.util.ArrayList;
 import java.util.List;
-import w3.Function0;
-import w3.Function1;
-import w3.Function4;
-import x3.Intrinsics;
-import x3.Lambda;
-import h3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Content for one row of an indexed list. Index 0 renders a TafsirSource option; any other index
@@ -134,7 +133,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // The size suffix is added only when size is above 0. Otherwise the subtitle
                     // is just the title.
                     String subtitle = ComposerUtils.concat(title,
-                            size > 0.0f ? ComposerUtils.concatPair(" · ", strings.sizeLabel(DecimalCache.format(size, MathUtils.digits(1, 0, 2), language.numberLocale, language.numerals))) : "");
+                            size > 0.0f ? ComposerUtils.concatPair(" · ", strings.sizeLabel(DecimalCache.format(size, z3.a.digits(1, 0, 2), language.numberLocale, language.numerals))) : "");
                     X.d_2 icon = X.j_2.d(180577758, new ItemContentLambda(progress, pack, installed, (Function1) selected, strings, 2), fVar);
                     fVar.U(-1224400529);
                     // The rebuild test combines a check on each of progress, pack, installed and

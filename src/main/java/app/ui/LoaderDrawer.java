@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.QuranHelpers;
+import app.quran.QuranHelpers;
 import h3.v_2;
 import j0.p_2;
 import j0.x_2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import helpers.QuranHelpers;
+import app.quran.QuranHelpers;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

@@ -11,7 +11,7 @@ import app.strings.StringResources;
 import app.tafsir.RecitationPlayer;
 import app.tafsir.TafsirSource;
 import app.transitions.TransitionSpecs;
-import app.util.QuranHelpers;
+import app.quran.QuranHelpers;
 import java.util.WeakHashMap;
 
 /**

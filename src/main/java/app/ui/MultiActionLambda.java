@@ -2,11 +2,11 @@ package app.ui;
 
 import app.tafsir.PlaybackQueue;
 import app.util.Prefs;
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function1;
-import graphics.GraphicsLayerScope;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behaviour depends on kind. Every branch ends by calling onAction, except
@@ -14,9 +14,9 @@ import intrinsics.Intrinsics;
  */
 public final class MultiActionLambda implements Function1 {
     public final int kind;
-    public final ActionCallback onAction;
+    public final Function0 onAction;
 
-    public MultiActionLambda(int kind, ActionCallback onAction) {
+    public MultiActionLambda(int kind, Function0 onAction) {
         this.kind = kind;
         this.onAction = onAction;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.actions2.Easings;
-import app.core.ComposeKey;
+import app.prefs.ComposeKey;
 import app.i18n.RemotePack;
 import app.io.AppSettings;
 import app.quran.QuranHelpers;
@@ -15,9 +15,9 @@ import app.util.City;
 import app.util.Place;
 import app.util.Prefs;
 import h3.Triple;
-import h3.Unit;
-import w3.Function1;
-import x3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each index is a separate lambda. Any index above 28 takes the default branch.

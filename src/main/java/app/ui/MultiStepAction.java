@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.helpers.QuranHelpers;
+import app.quran.QuranHelpers;
 import app.strings.StringResources;
 import app.widget.BaseWidgetProvider;
 import app.widget.WidgetUpdater;

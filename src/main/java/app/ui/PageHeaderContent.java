@@ -1,15 +1,15 @@
 package app.ui;
 
-import I3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.actions.ActionRunner;
 import app.actions.ComposableContentLambda;
 import app.actions.StateSetter;
 import app.actions2.SpacerContent;
 import app.strings.StringResources;
-import h3.Unit;
-import w3.Function0;
-import w3.Function3;
-import x3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds three header buttons: the previous/next runner, the drawer toggle and the view-mode

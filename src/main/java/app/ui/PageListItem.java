@@ -6,9 +6,9 @@ import app.quran.ui.QuranUi;
 import app.strings.StringResources;
 import app.tafsir.TafsirCache;
 import app.theme.DhikrColors;
-import h3.Unit;
-import w3.Function2;
-import x3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one list row: a badge for iconRes, the verse text for position, a marker only when

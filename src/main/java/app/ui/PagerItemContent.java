@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.components.QuranHelpers;
+import app.quran.QuranHelpers;
 import app.settings.SettingsStore;
 import app.strings.Language;
 import app.tafsir.PrayerTypeNames;

@@ -43,7 +43,7 @@ public final class PlanAction implements w3.a {
                 P.d0 planState = ReadingState.hizbNumber;
                 planState.l(num);
 
-                A0.p_2 key = Prefs.prefs;
+                app.prefs.ComposeKey key = Prefs.prefs;
                 // The value is also persisted under "k_plan" so it survives a restart.
                 Prefs.setIntPref("k_plan", num);
 

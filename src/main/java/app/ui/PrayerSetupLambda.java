@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.helpers.QuranHelpers;
+import app.quran.QuranHelpers;
 
 /**
  * Composable callback that passes the captured values to QuranHelpers.AyahItem, using the first

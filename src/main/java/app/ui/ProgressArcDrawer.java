@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.components.QuranHelpers;
+import app.quran.QuranHelpers;
 import app.theme.DhikrColors;
 
 // Draws the progress ring, an optional highlight disc and the star outline on a canvas.

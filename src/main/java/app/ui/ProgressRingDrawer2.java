@@ -2,9 +2,8 @@ package app.ui;
 
 import l0.DrawScope;
 import l0.Stroke;
-import w3.Function1;
-import x3.Intrinsics;
-import h3.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ProgressRingDrawer2 implements Function1 {
 
@@ -21,7 +20,7 @@ public final class ProgressRingDrawer2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.e(drawScope, "$this$Canvas");
+        x3.j_2.e(drawScope, "$this$Canvas");
         // The arc is inset by half the stroke on each side so that the stroke stays inside the
         // canvas. For a 100×100 canvas and a stroke of 6, the arc box is 94×94 at (3, 3), and its
         // outer edge spans 0 to 100.

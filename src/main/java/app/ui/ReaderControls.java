@@ -26,7 +26,6 @@ import app.tafsir.PlaybackQueue;
 import app.tafsir.PrayerTypeNames;
 import app.tafsir.RecitationPlayer;
 import app.tafsir.ReciterCatalog;
-import app.theme.ThemeColors;
 import app.util.Prefs;
 import app.widgets.TextContent;
 import app.widgets.TextRestart;
@@ -1057,7 +1056,7 @@ public abstract class ReaderControls {
             }
             P.b_2.z(composer, boxModifier, A0.k_2.d);
             B.d_2 shape = B.e_2.a;
-            long accent = ThemeColors.accent;
+            long accent = M.K.accent;
             b0.r_2 buttonSize = androidx.compose.foundation.layout.c_2.j(modifierCompanion, size - 8);
             X.d_2 content = X.j_2.d(-549692939, new PlayButtonContent(playing, strings, size), composer);
             M.c2_2.b(onClick, buttonSize, false, shape, accent, ReaderControls.accentColor, 0.0F, null, null, content,
@@ -1266,7 +1265,7 @@ public abstract class ReaderControls {
             long streakTint;
             // A zero streak draws the icon in a color derived from subText instead of the accent.
             if (streak.k() > 0) {
-                streakTint = ThemeColors.accent;
+                streakTint = M.K.accent;
             } else {
                 streakTint = j0.p_2.b(0.5F, palette.subText);
             }
@@ -1535,7 +1534,7 @@ public abstract class ReaderControls {
         if ((dirty & 0x493) == 1170 && composer.y()) {
             composer.O();
         } else {
-            P.T0_2 background = m.r0_2.a(checked ? ThemeColors.accent : j0.p_2.f, n.e_2.r(220, 0, null, 6),
+            P.T0_2 background = m.r0_2.a(checked ? M.K.accent : j0.p_2.f, n.e_2.r(220, 0, null, 6),
                     "toggle", composer, 432, 8);
             P.T0_2 foreground = m.r0_2.a(checked ? ReaderControls.accentColor : j0.p_2.c, n.e_2.r(220, 0, null, 6),
                     "toggleFg", composer, 432, 8);

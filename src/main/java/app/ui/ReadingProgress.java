@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.SingletonFactory;
-import app.locale.QuranHelpers;
+import app.quran.QuranHelpers;
 import app.quran.ui.QuranUi;
 import app.screen.DhikrUiHelpers;
 import app.strings.Language;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Set;
 
-import app.helpers.QuranHelpers;
+import app.quran.QuranHelpers;
 
 /**
  * Composable callback that passes the captured values to QuranHelpers.RibbonItem, using the first

@@ -1,16 +1,16 @@
 package app.ui;
 
-import core.Unit;
-import functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls onInvoke and always returns Unit, discarding what onInvoke returns.
  */
-public final class RepeatInvokeLambda implements ActionCallback {
+public final class RepeatInvokeLambda implements Function0 {
     public final int kind;
-    public final ActionCallback onInvoke;
+    public final Function0 onInvoke;
 
-    public RepeatInvokeLambda(int kind, ActionCallback onInvoke) {
+    public RepeatInvokeLambda(int kind, Function0 onInvoke) {
         this.kind = kind;
         this.onInvoke = onInvoke;
     }

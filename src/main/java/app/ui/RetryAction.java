@@ -1,28 +1,28 @@
 package app.ui;
 
 import app.quran.QuranHelpers;
-import base.Unit;
-import config.Options;
-import control.Callbacks;
-import functions.ActionCallback;
-import runtime.IntState;
-import runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The first constructor gives mode 1 and the second gives mode 0. Mode 0 needs state to hold a
  * Boolean; mode 1 casts state to IntState.
  */
-public final class RetryAction implements ActionCallback {
+public final class RetryAction implements Function0 {
     public final int mode;
     public final String label;
-    public final Options options;
+    public final PagerState options;
     public final IntState counter;
     public final IntState flag;
-    public final Callbacks callbacks;
+    public final LazyListState callbacks;
     public final int index;
     public final MutableState state;
 
-    public RetryAction(IntState counter, String label, Options options, IntState flag, IntState state, Callbacks callbacks, int index) {
+    public RetryAction(IntState counter, String label, PagerState options, IntState flag, IntState state, LazyListState callbacks, int index) {
         this.mode = 1;
         this.counter = counter;
         this.label = label;
@@ -33,7 +33,7 @@ public final class RetryAction implements ActionCallback {
         this.index = index;
     }
 
-    public RetryAction(int index, MutableState state, IntState counter, IntState flag, String label, Callbacks callbacks, Options options) {
+    public RetryAction(int index, MutableState state, IntState counter, IntState flag, String label, LazyListState callbacks, PagerState options) {
         this.mode = 0;
         this.label = label;
         this.options = options;
@@ -50,7 +50,7 @@ public final class RetryAction implements ActionCallback {
         switch (this.mode) {
             case 0:
                 String str = this.label;
-                Options options = this.options;
+                PagerState options = this.options;
                 IntState counter = this.counter;
                 // Mode 0 resolves the position from the current states, commits it, then sets
                 // state to false.
@@ -62,9 +62,9 @@ public final class RetryAction implements ActionCallback {
                 IntState counter2 = this.counter;
                 // The counter is incremented before the reload starts; reload itself is not given
                 // the counter.
-                counter2.setIntValue(counter2.getIntValue() + 1);
+                ((androidx.compose.runtime.MutableIntState) counter2).setIntValue(counter2.getIntValue() + 1);
                 String str2 = this.label;
-                Options options2 = this.options;
+                PagerState options2 = this.options;
                 position = this.index;
                 QuranHelpers.reload(position, this.flag, (IntState) this.state, str2, this.callbacks, options2);
                 break;

@@ -47,7 +47,7 @@ public final class ScaffoldContent implements w3.e_2 {
                 if ((intValue3 & 3) == 2 && composer3.y()) {
                     composer3.O();
                 } else {
-                    A0.p_2 prefs = Prefs.prefs;
+                    app.prefs.ComposeKey prefs = Prefs.prefs;
                     boolean booleanValue = (Boolean) Prefs.notificationsEnabled.getValue();
                     // U(5004770) must stay paired with the q(false) below; the remember block sits
                     // between them.

@@ -33,7 +33,7 @@ public final class SeekCounterAction implements w3.a {
                 int smaller = z3.a.g(value - 2, 18, 40);
                 final P.d0 targetSize = PlaybackQueue.queueSize;
                 targetSize.l(smaller);
-                final A0.p_2 prefs = Prefs.prefs;
+                final app.prefs.ComposeKey prefs = Prefs.prefs;
                 // The value read back from the state is persisted under "q_size", not the computed
                 // one.
                 Prefs.setIntPref("q_size", targetSize.k());
@@ -43,7 +43,7 @@ public final class SeekCounterAction implements w3.a {
                 int larger = z3.a.g(value + 2, 18, 40);
                 final P.d0 targetWidth = PlaybackQueue.queueSize;
                 targetWidth.l(larger);
-                final A0.p_2 prefs2 = Prefs.prefs;
+                final app.prefs.ComposeKey prefs2 = Prefs.prefs;
                 Prefs.setIntPref("q_size", targetWidth.k());
                 return unit;
             default:

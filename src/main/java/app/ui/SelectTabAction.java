@@ -3,14 +3,13 @@ package app.ui;
 import app.quran.QuranHelpers;
 import app.tafsir.PlaybackQueue;
 import app.tafsir.PrayerTypeNames;
-import base.Unit;
-import config.Options;
-import control.Callbacks;
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
-import functions.Function1;
-import runtime.IntState;
-import runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tab click handler that maps index and tab to a resolved value and starts loading for it.
@@ -21,11 +20,11 @@ public final class SelectTabAction implements Function1 {
     public final MutableState selected;
     public final IntState counter;
     public final String label;
-    public final Options options;
-    public final Callbacks callbacks;
+    public final PagerState options;
+    public final LazyListState callbacks;
     public final IntState flag;
 
-    public SelectTabAction(int index, CoroutineScope scope, MutableState selected, IntState counter, String label, Options options, Callbacks callbacks, IntState flag) {
+    public SelectTabAction(int index, CoroutineScope scope, MutableState selected, IntState counter, String label, PagerState options, LazyListState callbacks, IntState flag) {
         this.index = index;
         this.scope = scope;
         this.selected = selected;
@@ -50,7 +49,7 @@ public final class SelectTabAction implements Function1 {
         QuranHelpers.storeIndex(resolved, this.counter);
         PlaybackQueue.select(resolved);
         ReaderLoader readerLoader = new ReaderLoader(this.label, this.options, resolved, index, this.callbacks, tab, this.flag, null);
-        Coroutines.launch(this.scope, null, readerLoader, 3);
+        I3.w_2.launch(this.scope, null, readerLoader, 3);
         return Unit.INSTANCE;
     }
 }

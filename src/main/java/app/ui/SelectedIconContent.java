@@ -1,19 +1,14 @@
 package app.ui;
 
 import app.tafsir.SelectionStore;
-import base.Unit;
-import extras.IconSet;
-import functions.ComposableFunction2;
-import material.IconKt;
-import material.LocalTypography;
-import material.Typography;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing icon for a dropdown option. It shows the selected icon only when its index equals the
  * selected value and emits nothing otherwise.
  */
-public final class SelectedIconContent implements ComposableFunction2 {
+public final class SelectedIconContent implements Function2 {
     public final int index;
 
     public SelectedIconContent(int index) {
@@ -24,12 +19,12 @@ public final class SelectedIconContent implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        P.o_2 composer = (P.o_2) obj;
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             SelectionStore store = SelectionStore.INSTANCE;
             if (this.index == SelectionStore.selected.getIntValue()) {
-                IconKt.icon(IconSet.selectedIcon(), null, null, ((Typography) composer.consume(LocalTypography.current)).primary, composer, 48, 4);
+                M.d0.icon(J.c_2.selectedIcon(), null, null, ((M.p2_2) composer.consume(M.q2.current)).primary, composer, 48, 4);
             }
         } else {
             composer.skipToGroupEnd();

@@ -3,18 +3,17 @@ package app.ui;
 import I0.SemanticsPropertyReceiver;
 import java.util.List;
 import java.util.Map;
-import w3.Function1;
+import kotlin.jvm.functions.Function1;
 import app.strings.StringResources;
 import app.strings.Language;
 import app.tafsir.TafsirKeys;
 import h3.Triple;
-import h3.Unit;
+import kotlin.Unit;
 import app.screen.FoodItem;
 import app.screen.FidyaScreensKt;
 import app.util.DecimalCache;
-import R.QuranHelpers;
+import app.quran.QuranHelpers;
 import A0.ComposerUtils;
-import x3.Intrinsics;
 
 public final class SemanticsFormatter implements Function1 {
 
@@ -33,7 +32,7 @@ public final class SemanticsFormatter implements Function1 {
         switch (kind) {
             case 0: {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                Intrinsics.e(semanticsPropertyReceiver, "$this$semantics");
+                x3.j_2.e(semanticsPropertyReceiver, "$this$semantics");
                 TafsirKeys defaultKey = TafsirKeys.DEFAULT;
                 I0.r_2.d(semanticsPropertyReceiver, res.tafsirName(TafsirKeys.label.key()));
                 return Unit.INSTANCE;
@@ -50,7 +49,7 @@ public final class SemanticsFormatter implements Function1 {
                 // suffix is added only when third > second: (2, 5, 7) gives name 2 with 5 and
                 // "–7", while (2, 5, 5) adds nothing.
                 Triple triple = (Triple) obj;
-                Intrinsics.e(triple, "<destruct>");
+                x3.j_2.e(triple, "<destruct>");
                 int intValue2 = ((Number) triple.first).intValue();
                 int intValue3 = ((Number) triple.second).intValue();
                 int intValue4 = ((Number) triple.third).intValue();
@@ -61,7 +60,7 @@ public final class SemanticsFormatter implements Function1 {
                 return ((Double) obj).doubleValue() == 0.75d ? this.resources.threeQuartersLabel() : this.resources.defaultRatioLabel();
             case 5: {
                 FoodItem item = (FoodItem) obj;
-                Intrinsics.e(item, "it");
+                x3.j_2.e(item, "it");
                 List foods = FidyaScreensKt.foods;
                 Map foodNames = res.foodNames();
                 String label = item.name;
@@ -75,7 +74,7 @@ public final class SemanticsFormatter implements Function1 {
                 if (!(amount < 0.0)) {
                     Language defaultLanguage = Language.DEFAULT;
                     Language lang = QuranHelpers.currentLanguage();
-                    Intrinsics.e(lang, "lang");
+                    x3.j_2.e(lang, "lang");
                     String formattedAmount = DecimalCache.format(amount, z3.a.g(2, 0, 2), lang.numberLocale, lang.numerals);
                     label = ComposerUtils.concat(label, " — ", item.isCurrency ? res.currencyAmount(formattedAmount) : ComposerUtils.concat(formattedAmount, " ", res.unitLabel()));
                 }
@@ -83,14 +82,14 @@ public final class SemanticsFormatter implements Function1 {
             }
             case 6: {
                 String key = (String) obj;
-                Intrinsics.e(key, "it");
+                x3.j_2.e(key, "it");
                 // Unknown keys are returned unchanged.
                 String translated = (String) res.nameTranslations().get(key);
                 return translated != null ? translated : key;
             }
             case 7:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
-                Intrinsics.e(semanticsPropertyReceiver2, "$this$semantics");
+                x3.j_2.e(semanticsPropertyReceiver2, "$this$semantics");
                 I0.r_2.d(semanticsPropertyReceiver2, res.semanticsDescription());
                 return Unit.INSTANCE;
             // Zero shows emptyLabel, and anything else shows its decimal digits.

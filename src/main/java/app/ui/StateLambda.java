@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.QuranHelpers;
+import app.quran.QuranHelpers;
 import app.screen.CalendarScreens;
 import app.tafsir.PrayerTypeNames;
 import h3.v_2;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import P.MutableState;
-import w3.Function0;
-import h3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class StateResetAction implements Function0 {
 

@@ -5,9 +5,9 @@ import app.quran.ui.QuranUi;
 import app.quran.ui.QuranComposeUtils;
 import app.strings.StringResources;
 import app.tafsir.PrayerTypeNames;
-import h3.Unit;
-import w3.Function2;
-import x3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with a number box for iconRes, followed by a weighted column of name, verse text and

@@ -3,22 +3,17 @@ package app.ui;
 import app.quran.QuranHelpers;
 import app.quran.ui.QuranComposeUtils;
 import app.screen.DhikrUiHelpers;
-import composables.ComposableLambda;
-import core.Unit;
-import functions.ActionCallback;
-import functions.ComposableFunction2;
-import functions.Function1;
-import graphics.ContentAlpha;
-import runtime.Composer;
-import runtime.ComposerFactory;
-import vector.IconSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable lambda serving three calls, chosen by kind. The fields hold different things per
  * kind, so payload and extra are cast back to whatever the matching constructor stored.
  */
-public final class SwitchableComposeLambda implements ComposableFunction2 {
-    public final ActionCallback onClick;
+public final class SwitchableComposeLambda implements Function2 {
+    public final Function0 onClick;
     // 0: icon label button, 1: surah screen, 2: labeled row
     public final int kind;
     public final boolean enabled;
@@ -32,8 +27,8 @@ public final class SwitchableComposeLambda implements ComposableFunction2 {
      * This is kind 0. index is later passed on as changed flags with bit 0 set, and count is
      * passed as the final argument.
      */
-    public SwitchableComposeLambda(IconSpec icon, String label, boolean enabled, ContentAlpha alpha,
-            ActionCallback onClick, int nextSurah, int onDismiss) {
+    public SwitchableComposeLambda(p0.e_2 icon, String label, boolean enabled, j0.p_2 alpha,
+            Function0 onClick, int nextSurah, int onDismiss) {
         this.kind = 0;
         this.payload = icon;
         this.label = label;
@@ -45,7 +40,7 @@ public final class SwitchableComposeLambda implements ComposableFunction2 {
     }
 
     public SwitchableComposeLambda(String label, String iconRes, boolean showShortcut,
-            ComposableLambda trailingContent, ActionCallback onClick, int updateInterval,
+            X.d_2 trailingContent, Function0 onClick, int updateInterval,
             int onReset) {
         this.kind = 2;
         this.label = label;
@@ -62,8 +57,8 @@ public final class SwitchableComposeLambda implements ComposableFunction2 {
      * holds a Function1.
      */
     public SwitchableComposeLambda(int updateInterval, int onReset, String label,
-            ActionCallback onClick, Function1 mutationEvents, boolean isEditMode,
-            ActionCallback onPurge, int onSettingSelected) {
+            Function0 onClick, Function1 mutationEvents, boolean isEditMode,
+            Function0 onPurge, int onSettingSelected) {
         this.kind = 1;
         this.index = updateInterval;
         this.count = onReset;
@@ -76,35 +71,35 @@ public final class SwitchableComposeLambda implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object o, Object i) {
-        Composer composer;
+        P.o_2 composer;
         // Any kind other than 1 or 2 falls through to the icon label button.
         switch (this.kind) {
             case 2:
-                composer = (Composer) o;
+                composer = (P.o_2) o;
                 ((Integer) i).getClass();
                 // Bit 0 is set on index before the flags are passed on.
-                int changed = ComposerFactory.updateChangedFlags(this.index | 1);
+                int changed = P.b_2.updateChangedFlags(this.index | 1);
                 DhikrUiHelpers.LabeledRow(this.label, (String) this.payload, this.enabled,
-                        (ComposableLambda) this.extra, this.onClick, composer,
+                        (X.d_2) this.extra, this.onClick, composer,
                         changed, this.count);
                 return Unit.INSTANCE;
 
             case 1:
-                composer = (Composer) o;
+                composer = (P.o_2) o;
                 ((Integer) i).getClass();
                 QuranHelpers.SurahScreen(this.index, this.count, this.label,
                         this.onClick, (Function1) this.payload,
-                        this.enabled, (ActionCallback) this.extra,
-                        composer, ComposerFactory.updateChangedFlags(1));
+                        this.enabled, (Function0) this.extra,
+                        composer, P.b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 0:
             default:
-                composer = (Composer) o;
+                composer = (P.o_2) o;
                 ((Integer) i).getClass();
-                QuranComposeUtils.IconLabelButton((IconSpec) this.payload, this.label,
-                        this.enabled, (ContentAlpha) this.extra, this.onClick, composer,
-                        ComposerFactory.updateChangedFlags(this.index | 1), this.count);
+                QuranComposeUtils.IconLabelButton((p0.e_2) this.payload, this.label,
+                        this.enabled, (j0.p_2) this.extra, this.onClick, composer,
+                        P.b_2.updateChangedFlags(this.index | 1), this.count);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import app.actions2.AppComponents;
 import app.adhkar.AdhkarGroup;
 import app.adhkar.Dhikr;
 import app.adhkar.ProgressInfo;
-import app.helpers.QuranHelpers;
+import app.quran.QuranHelpers;
 import app.screen.AdhkarScreen;
 import app.strings.Language;
 import app.strings.StringResources;

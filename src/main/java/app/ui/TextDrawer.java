@@ -1,13 +1,12 @@
 package app.ui;
 
 import app.quran.ui.QuranComposeUtils;
-import base.Unit;
-import drawing.DrawScope;
+import kotlin.Unit;
+import l0.DrawScope;
 import extras.Strings;
-import functions.Function1;
-import graphics.Canvas;
-import graphics.ContentColors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Canvas;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a numeric value. The offset field is the text size in sp, and the color and size fields
@@ -40,7 +39,7 @@ public final class TextDrawer implements Function1 {
         // When toIntOrNull gives null, 0 is drawn.
         Integer number = Strings.toIntOrNull(str);
         // The 0.02 factor scales with the text size, e.g. 50 px gives 1.0.
-        QuranComposeUtils.drawValue(canvas, textMeasurer, number != null ? number.intValue() : 0, textSizePx * 0.02f, height, textSizePx, ContentColors.toArgb(this.color), ContentColors.toArgb(this.size));
+        QuranComposeUtils.drawValue(canvas, textMeasurer, number != null ? number.intValue() : 0, textSizePx * 0.02f, height, textSizePx, j0.E_2.toArgb(this.color), j0.E_2.toArgb(this.size));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import w3.Function0;
-import w3.Function1;
-import w3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import P.Composer;
-import h3.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the stored flags and callbacks unchanged to ReaderMenu, in constructor order.

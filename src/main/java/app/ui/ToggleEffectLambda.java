@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.system.QuranHelpers;
+import app.quran.QuranHelpers;
 
 /**
  * Case 0 runs ObserveSystemBars and any other caseIndex runs displaySettings, both with the

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.components.QuranHelpers;
+import app.quran.QuranHelpers;
 
 public final class ToggleHandler implements w3.a {
     public final int index;

@@ -10,7 +10,7 @@ import app.actions2.LazyItemsScope;
 import app.actions2.RevealState;
 import app.actions2.SectionContentLambda;
 import app.actions2.SpacerContent;
-import app.helpers.QuranHelpers;
+import app.quran.QuranHelpers;
 import app.i18n.DhikrMeta;
 import app.i18n.PackRepository;
 import app.i18n.RemotePack;

@@ -4,7 +4,7 @@ import app.actions.ComposableContentLambda;
 import app.actions.PlaceRowContent;
 import app.actions2.LazyItemsScope;
 import app.actions2.SpacerContent;
-import app.core.ComposerUtils;
+import A0.ComposerUtils;
 import app.navigation.ScreenContent;
 import app.screen.LambdaHolderC;
 import app.screen.ResultHeaderLambda;
@@ -16,10 +16,10 @@ import app.util.Place;
 import java.util.Iterator;
 import java.util.List;
 import P.Y_2;
-import w3.Function0;
-import w3.Function1;
-import x3.Intrinsics;
-import h3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the items of a tool page. The index chooses which of two layouts invoke emits, and the

@@ -1,9 +1,9 @@
 package app.ui;
 
 import P.Composer;
-import w3.Function0;
-import w3.Function2;
-import h3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ToolbarSlotContent implements Function2 {
 

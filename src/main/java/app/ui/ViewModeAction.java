@@ -1,12 +1,12 @@
 package app.ui;
 
-import I3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.quran.QuranHelpers;
 import app.tafsir.PlaybackQueue;
 import app.tafsir.PrayerTypeNames;
 import app.util.Prefs;
-import h3.Unit;
-import w3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds two click actions in one class. The kind field records which constructor filled the fields

@@ -1,8 +1,8 @@
 package app.ui;
 
-import h3.Unit;
-import w3.Function3;
-import x3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 (visibleContent) shows the progress summary. Any other value (hiddenContent) shows

@@ -2,65 +2,43 @@ package app.ui;
 
 import app.navigation.ScreenContent;
 import app.strings.StringResources;
-import app.sync.Alignment;
-import app.sync.Modifier;
-import app.sync.ModifierChain;
-import app.sync.ModifierCompanion;
-import app.sync.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 import app.theme.DhikrColors;
-import composables.ComposableLambdaKt;
-import core.Unit;
-import direction.LayoutDirection;
-import functions.ActionCallback;
-import functions.ComposableFunction2;
-import functions.Function1;
-import graphics.ContentAlpha;
-import graphics.SolidBrush;
-import helpers.LayoutHelpers;
-import iconset.ActionIcons;
-import icons.IconCache;
-import icons.IconLibrary;
-import intrinsics.Intrinsics;
-import layout.Arrangement;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import locals.CompositionLocals;
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeInfo;
-import nodes.ComposeUi;
-import nodes.ComposerUtils;
-import nodes.SetBlock;
-import paths.PathBuilder;
-import runtime.Composer;
-import runtime.ComposerFactory;
-import runtime.CompositionScope;
-import utils.MathUtils;
-import vector.IconBuilder;
-import vector.IconSpec;
-import vector.VectorDefaults;
+import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.internal.Intrinsics;
+import u.Arrangement;
+import u.RowKt;
+import u.RowMeasurePolicy;
+import A0.ComposerUtils;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Composable row content for the ayah controls. It lays out a fixed-height row of dividers and
  * icon buttons, and swaps which buttons appear according to isVisible and hasLeadingIcon.
  */
-public final class VisibilityToggleLambda implements ComposableFunction2 {
-    public final ActionCallback onLeadingClick;
-    public final ActionCallback onToggle;
-    public final ActionCallback onVisibilityToggle;
+public final class VisibilityToggleLambda implements Function2 {
+    public final Function0 onLeadingClick;
+    public final Function0 onToggle;
+    public final Function0 onVisibilityToggle;
     public final StringResources ayahState;
     public final boolean hasLeadingIcon;
     public final boolean isEnabled;
     public final boolean isSelected;
     public final boolean isVisible;
-    public final ActionCallback onHide;
-    public final ActionCallback onShow;
+    public final Function0 onHide;
+    public final Function0 onShow;
     public final Function1 onCheckedChange;
-    public final ActionCallback onDismiss;
+    public final Function0 onDismiss;
 
     public VisibilityToggleLambda(boolean hasLeadingIcon, boolean isVisible, StringResources ayahState,
-            ActionCallback onLeadingClick, boolean isEnabled, ActionCallback onToggle, boolean isSelected,
-            ActionCallback onVisibilityToggle, ActionCallback onHide, ActionCallback onShow,
-            Function1 onCheckedChange, ActionCallback onDismiss) {
+            Function0 onLeadingClick, boolean isEnabled, Function0 onToggle, boolean isSelected,
+            Function0 onVisibilityToggle, Function0 onHide, Function0 onShow,
+            Function1 onCheckedChange, Function0 onDismiss) {
         this.hasLeadingIcon = hasLeadingIcon;
         this.isVisible = isVisible;
         this.ayahState = ayahState;
@@ -77,7 +55,7 @@ public final class VisibilityToggleLambda implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        P.o_2 composer = (P.o_2) obj;
         // The low two bits of the changed flags equal 2 when nothing changed. In that case, if the
         // composer may skip, the whole row is left as it was and none of the callbacks below are
         // re-read.
@@ -89,15 +67,15 @@ public final class VisibilityToggleLambda implements ComposableFunction2 {
         // of it.
         Modifier modifier =
                 androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.d(
-                        ModifierCompanion.INSTANCE, ReaderControls.rowHeight), 4, 0.0f, 2);
-        VerticalAlignment verticalAlignment = Alignment.rowAlignment;
+                        b0.o_2.INSTANCE, ReaderControls.rowHeight), 4, 0.0f, 2);
+        b0.i_2 verticalAlignment = b0.c_2.rowAlignment;
         RowMeasurePolicy measurePolicy =
                 RowKt.rowMeasurePolicy(Arrangement.rowArrangement, verticalAlignment, composer, 48);
         int keyHash = composer.compoundKeyHash;
-        CompositionScope scope = composer.currentCompositionLocalMap();
-        Modifier materialized = ModifierChain.materialize(composer, modifier);
-        ComposeNodeInfo.Companion.getClass();
-        ComposeNodeFactory constructor = ComposeUi.constructor;
+        P.j0_2 scope = composer.currentCompositionLocalMap();
+        Modifier materialized = b0.a.materialize(composer, modifier);
+        A0.k_2.Companion.getClass();
+        A0.j_2 constructor = A0.k_2.constructor;
         // The row node must be created or reused before the setters below run, because they write
         // into whichever node is current.
         composer.startReusableNode();
@@ -106,21 +84,21 @@ public final class VisibilityToggleLambda implements ComposableFunction2 {
         } else {
             composer.useNode();
         }
-        ComposerFactory.set(composer, measurePolicy, ComposeUi.setMeasurePolicy);
-        ComposerFactory.set(composer, scope, ComposeUi.setCompositionLocals);
-        SetBlock setBlock = ComposeUi.setCompositeKeyHash;
+        P.b_2.set(composer, measurePolicy, A0.k_2.setMeasurePolicy);
+        P.b_2.set(composer, scope, A0.k_2.setCompositionLocals);
+        A0.i_2 setBlock = A0.k_2.setCompositeKeyHash;
         // The key hash is written only on first insert or when the remembered hash differs, so an
         // unchanged row skips the update.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            LayoutHelpers.applyKeyHash(
+            A0.c_2.applyKeyHash(
                     keyHash, composer, keyHash, setBlock);
         }
-        ComposerFactory.set(composer, materialized, ComposeUi.setModifier);
+        P.b_2.set(composer, materialized, A0.k_2.setModifier);
         // ScreenContent always composes with left-to-right layout direction, whatever the
         // surrounding locale uses.
-        ComposerFactory.provide(
-                CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr),
-                ComposableLambdaKt.composableLambda(
+        P.b_2.provide(
+                B0.E0_2.layoutDirection.provides(LayoutDirection.Ltr),
+                X.j_2.composableLambda(
                         -1589618401, new ScreenContent(ayahState, onCheckedChange, onDismiss),
                         composer),
                 composer, 56);
@@ -129,7 +107,7 @@ public final class VisibilityToggleLambda implements ComposableFunction2 {
         // the slots of later content at the same place whether or not the toggle is shown.
         composer.startReplaceGroup(1991250255);
         if (hasLeadingIcon) {
-            IconSpec toggleIcon = IconLibrary.toggleIcon();
+            p0.e_2 toggleIcon = J.c_2.toggleIcon();
             ReaderControls.toggleSwitch(0, composer, ayahState.toggleLabel(), toggleIcon,
                     onLeadingClick, isVisible);
         }
@@ -140,13 +118,13 @@ public final class VisibilityToggleLambda implements ComposableFunction2 {
             composer.startReplaceGroup(1599323891);
             ReaderControls.dividerLine(0, composer);
             // Build the Filled.Visibility icon once and cache it.
-            IconSpec visibility = IconLibrary.visibility;
+            p0.e_2 visibility = J.c_2.visibility;
             // The icon is built only on first use. Every later composition takes the stored
             // IconLibrary.visibility and skips the path work.
             if (visibility == null) {
-                IconBuilder builder = new IconBuilder("Filled.Visibility", false);
-                int fillType = VectorDefaults.defaultFillType;
-                SolidBrush fill = new SolidBrush(ContentAlpha.solidFill);
+                p0.d_2 builder = new p0.d_2("Filled.Visibility", false);
+                int fillType = p0.A_2.defaultFillType;
+                SolidColor fill = new SolidColor(j0.p_2.solidFill);
                 PathBuilder path = ComposerUtils.newPath(12.0f, 4.5f);
                 path.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
                 path.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
@@ -166,9 +144,9 @@ public final class VisibilityToggleLambda implements ComposableFunction2 {
                 path.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
                 path.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, fill);
+                p0.d_2.addPath(builder, path.nodes, fill);
                 visibility = builder.build();
-                IconLibrary.visibility = visibility;
+                J.c_2.visibility = visibility;
             }
             String visibleLabel = ayahState.visibleLabel();
             long highlight = DhikrColors.highlight;
@@ -177,11 +155,11 @@ public final class VisibilityToggleLambda implements ComposableFunction2 {
             ReaderControls.iconButton(visibility, visibleLabel, isEnabled, highlight,
                     onToggle, composer, 3072, 0);
             // Build the Filled.VisibilityOff icon once and cache it.
-            IconSpec visibilityOff = IconCache.visibilityOff;
+            p0.e_2 visibilityOff = J.c_2.visibilityOff;
             if (visibilityOff == null) {
-                IconBuilder builder = new IconBuilder("Filled.VisibilityOff", false);
-                int fillType = VectorDefaults.defaultFillType;
-                SolidBrush fill = new SolidBrush(ContentAlpha.solidFill);
+                p0.d_2 builder = new p0.d_2("Filled.VisibilityOff", false);
+                int fillType = p0.A_2.defaultFillType;
+                SolidColor fill = new SolidColor(j0.p_2.solidFill);
                 PathBuilder path = ComposerUtils.newPath(12.0f, 7.0f);
                 path.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f,
                         5.0f, 5.0f);
@@ -234,9 +212,9 @@ public final class VisibilityToggleLambda implements ComposableFunction2 {
                         -3.0f, -3.0f, -3.0f);
                 path.lineToRelative(-0.17f, 0.01f);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, fill);
+                p0.d_2.addPath(builder, path.nodes, fill);
                 visibilityOff = builder.build();
-                IconCache.visibilityOff = visibilityOff;
+                J.c_2.visibilityOff = visibilityOff;
             }
             String hiddenLabel = ayahState.hiddenLabel();
             // The hidden-state button takes isSelected where the first button took isEnabled. It
@@ -248,9 +226,9 @@ public final class VisibilityToggleLambda implements ComposableFunction2 {
             composer.startReplaceGroup(1599597032);
             // When hidden, both buttons get false and 0L, and default mask 12 marks those two
             // arguments as defaults.
-            ReaderControls.iconButton(ActionIcons.hideIcon(), ayahState.hideLabel(), false, 0L,
+            ReaderControls.iconButton(J.c_2.hideIcon(), ayahState.hideLabel(), false, 0L,
                     onHide, composer, 0, 12);
-            ReaderControls.iconButton(MathUtils.showIcon(), ayahState.showLabel(), false, 0L,
+            ReaderControls.iconButton(J.c_2.showIcon(), ayahState.showLabel(), false, 0L,
                     onShow, composer, 0, 12);
             composer.end(false);
         }

@@ -1,6 +1,6 @@
 package app.util;
 
-import shared.ComposerUtils;
+import A0.ComposerUtils;
 
 /**
  * Value type over a male form, a female form, a name and the other flag; equality needs all four

@@ -1,6 +1,6 @@
 package app.util;
 
-import shared.ComposerUtils;
+import A0.ComposerUtils;
 
 public final class Interval implements TranslationSource {
     public final long start;

@@ -1,6 +1,6 @@
 package app.util;
 
-import shared.ComposerUtils;
+import A0.ComposerUtils;
 
 /**
  * winner must be non-null because hashCode dereferences it directly; equality and hashing depend

@@ -13,6 +13,8 @@ public final class Prefs {
     * delegate.
     */
    public static ComposeKey prefs;
+   /** The same object as prefs, under the other names the callers read (set with it by AppSettings.init). */
+   public static ComposeKey sp, store, state, key, preferences, composeKey;
    public static final g0_2 place;
 
    static {
@@ -28,6 +30,28 @@ public final class Prefs {
    public static final g0_2 themeName = P.b_2.t("emerald");
    public static final g0_2 notificationsEnabled = P.b_2.t(false);
    public static final g0_2 lang = P.b_2.t("system");
+   public static final g0_2 cityKey = method;
+   public static final g0_2 switchState = autoDetect;
+
+   public static boolean getBoolean(String key, boolean fallback) { return getBooleanPref(key, fallback); }
+   public static int getInt(String key, int fallback) { return getIntPref(key, fallback); }
+   public static String getString(String key, String fallback) { return getStringPref(key, fallback); }
+   public static void putBoolean(String key, boolean value) { setBooleanPref(key, value); }
+   public static void putInt(String key, int value) { setIntPref(key, value); }
+   public static void putString(String key, String value) { setStringPref(key, value); }
+   public static String getCityKey() { return getMethod(); }
+   public static String calculationMethod() { return getMethod(); }
+   public static String methodKey() { return getMethod(); }
+   public static boolean isHanafi() { return getDstEnabled(); }
+   public static boolean madhabFlag() { return getDstEnabled(); }
+   public static String getLanguage() { return getLang(); }
+   public static String currentLanguage() { return getLang(); }
+   public static String languageCode() { return getLang(); }
+   public static void setLanguage(String value) { setLang(value); }
+   public static void setLanguageCode(String value) { setLang(value); }
+   public static Place place() { return getPlace(); }
+   public static void setLocation(Place value) { setPlace(value); }
+   public static void saveLocation(Place value) { setPlace(value); }
 
    public static boolean getBooleanPref(String key, boolean fallback) {
       // Reads straight from the SharedPreferences held as the delegate.

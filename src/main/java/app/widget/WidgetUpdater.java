@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.compose.ComposeKey;
+import app.prefs.ComposeKey;
 
 import app.quran.QuranHelpers;
 

@@ -4,107 +4,77 @@ import app.actions.ActionRunner;
 
 import android.os.Bundle;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.actions2.AppComponents;
 import app.actions2.NavTabs;
 import app.actions2.TabItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.LabelData;
-import data.ProgressInfo;
+import app.adhkar.ProgressInfo;
 import data.VerseData;
 
-import font.FontWeight;
+import P0.FontWeight;
 
-import functions.ActionCallback;
-import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import graphics.ContentAlpha;
-import graphics.Shapes;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
-import helpers.LayoutHelpers;
 
-import icons.MediaIcons;
-import icons.PlaybackIcons;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lambda.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ComposeModifiers;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import u.Arrangement;
+import u.BoxKt;
+import u.c_2;
+import u.RowKt;
+import u.RowMeasurePolicy;
 
-import material.AppColorsHolder;
-import material.CardKt;
-import material.LocalAppColors;
-import material.LocalTypography;
-import material.TextFunctions;
-import material.Typography;
 
-import mathutil.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import nav.NavAction;
-import nav.NavController;
+import androidx.navigation.NavController;
 
-import node.ComposeNodeFactory;
-import node.ComposeUi;
-import node.ComposeUiNode;
-import node.SetBlock;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.quran.ui.QuranComposeUtils;
 import app.quran.ui.QuranUi;
 
-import router.Navigator;
+import androidx.navigation.Navigator;
 
-import runtime.Composer;
-import runtime.ComposerFactory;
-import runtime.Composition;
-import runtime.CompositionScope;
-import runtime.MutableState;
-import runtime.SentinelType;
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
 
 import app.screen.AdhkarScreen;
 import app.screen.DhikrUiHelpers;
 
-import shapes.RoundedShapes;
 
 import app.strings.Language;
 import app.strings.StringResources;
 
-import surah.QuranHelpers;
+import app.quran.QuranHelpers;
 
 import app.tafsir.RecitationPlayer;
 import app.tafsir.RemoteTafsir;
 import app.tafsir.TafsirSource;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import theme.DhikrColors;
+import app.theme.DhikrColors;
 
 import time.TimeValue;
 
 import app.util.ToolItem;
 
-import app.sync.Alignment;
-import app.sync.Modifier;
-import app.sync.ModifierChain;
-import app.sync.ModifierCompanion;
-import app.sync.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
-import vector.IconSpec;
-import vector.ImageVectorBuilder;
-import vector.PathDefaults;
 
 import app.ui.PrayerSettingsItemContent;
 import app.ui.ReaderControls;
@@ -116,7 +86,7 @@ import app.ui.TabItemAction;
  * first, second and third as its own types, so the constructor argument order must match the
  * variant's casts.
  */
-public final class ScreenContent implements ComposableFunction2 {
+public final class ScreenContent implements Function2 {
     public final int variant;
     public final Object first;
     public final Object third;
@@ -126,7 +96,7 @@ public final class ScreenContent implements ComposableFunction2 {
      * Builds variant 3. The callbacks are stored crosswise: onSkip goes to third and onPlay to
      * second, which is where case 3 reads them.
      */
-    public ScreenContent(StringResources strings, Function1 onSkip, ActionCallback onPlay) {
+    public ScreenContent(StringResources strings, Function1 onSkip, Function0 onPlay) {
         this.variant = 3;
         this.first = strings;
         this.third = onSkip;
@@ -146,13 +116,13 @@ public final class ScreenContent implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        SentinelType empty = Composition.EMPTY;
+        b0.o_2 modifierCompanion = b0.o_2.INSTANCE;
+        P.T_2 empty = P.k_2.EMPTY;
         boolean enabled = true;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) p1;
+                P.o_2 composer = (P.o_2) p1;
                 // Every branch skips its body only when the low two bits of the flags equal 2 and
                 // the composer allows skipping. Otherwise it composes in full.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -180,7 +150,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     }
                     // Keeps the surah in 1..114. For example, a stored 0 becomes 1 and a stored
                     // 200 becomes 114. A stored Integer.MIN_VALUE also ends up as 1.
-                    int v = MathUtils.coerceIn(surah, 1, 114);
+                    int v = RangesKt.coerceIn(surah, 1, 114);
                     int v2;
                     if (bundle != null) {
                         int stored = bundle.getInt("ayah", Integer.MIN_VALUE);
@@ -219,28 +189,28 @@ public final class ScreenContent implements ComposableFunction2 {
                         f02 = new NavAction(h, 3);
                         composer.updateRememberedValue(f02);
                     }
-                    ActionCallback dVar = (ActionCallback) f02;
+                    Function0 dVar = (Function0) f02;
                     composer.endGroup(false);
-                    QuranHelpers.SurahScreen(v, v2, string, (ActionCallback) this.second, function1Var, v3, dVar, composer, 0);
+                    QuranHelpers.SurahScreen(v, v2, string, (Function0) this.second, function1Var, v3, dVar, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                Composer composer2 = (Composer) p1;
+                P.o_2 composer2 = (P.o_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     float padding = 8;
                     // Row with 8 padding on both axes. Its tabs are spaced evenly and centred
                     // vertically.
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.a.l(modifierCompanion, padding, padding), 52);
-                    RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.SPACE_EVENLY, Alignment.CENTER_VERTICALLY, composer2, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.SPACE_EVENLY, b0.c_2.CENTER_VERTICALLY, composer2, 54);
                     int hash = composer2.compoundKeyHash;
-                    CompositionScope localMap = composer2.currentLocalMap();
-                    Modifier materialized = ModifierChain.materialize(composer2, rowModifier);
-                    ComposeUiNode.COMPANION.getClass();
-                    ComposeNodeFactory factory = ComposeUi.CONSTRUCTOR;
+                    P.j0_2 localMap = composer2.currentLocalMap();
+                    Modifier materialized = b0.a.materialize(composer2, rowModifier);
+                    A0.k_2.COMPANION.getClass();
+                    A0.j_2 factory = A0.k_2.CONSTRUCTOR;
                     composer2.startReusableNode();
                     // The layout node is created on first insertion and reused on recomposition.
                     // This call must pair with the endGroup(true) after the tab loop.
@@ -249,15 +219,15 @@ public final class ScreenContent implements ComposableFunction2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerFactory.update(composer2, rowPolicy, ComposeUi.SET_MEASURE_POLICY);
-                    ComposerFactory.update(composer2, localMap, ComposeUi.SET_LOCAL_MAP);
-                    SetBlock setKeyHash = ComposeUi.SET_KEY_HASH;
+                    P.b_2.update(composer2, rowPolicy, A0.k_2.SET_MEASURE_POLICY);
+                    P.b_2.update(composer2, localMap, A0.k_2.SET_LOCAL_MAP);
+                    A0.i_2 setKeyHash = A0.k_2.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value. This avoids a node update on every pass.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
-                        LayoutHelpers.setKeyHash(hash, composer2, hash, setKeyHash);
+                        A0.c_2.setKeyHash(hash, composer2, hash, setKeyHash);
                     }
-                    ComposerFactory.update(composer2, materialized, ComposeUi.SET_MODIFIER);
+                    P.b_2.update(composer2, materialized, A0.k_2.SET_MODIFIER);
                     composer2.startReplaceGroup(1595087569);
                     for (TabItem tabItem : (List<TabItem>) NavTabs.tabs) {
                         String a = (String) tabItem.label.resolve((StringResources) this.first);
@@ -265,7 +235,7 @@ public final class ScreenContent implements ComposableFunction2 {
                         String currentRoute = (String) this.second;
                         // The tab whose route equals the current route gets the selected icon and
                         // the selected flag. All other tabs get the plain icon.
-                        IconSpec icon = Intrinsics.areEqual(currentRoute, str) ? tabItem.selectedIcon : tabItem.icon;
+                        p0.e_2 icon = Intrinsics.areEqual(currentRoute, str) ? tabItem.selectedIcon : tabItem.icon;
                         boolean selected = Intrinsics.areEqual(currentRoute, str);
                         composer2.startReplaceGroup(-1633490746);
                         Function1 onSelect = (Function1) this.third;
@@ -277,7 +247,7 @@ public final class ScreenContent implements ComposableFunction2 {
                             f03 = new ActionRunner(3, onSelect, tabItem);
                             composer2.updateRememberedValue(f03);
                         }
-                        ActionCallback onClick = (ActionCallback) f03;
+                        Function0 onClick = (Function0) f03;
                         composer2.endGroup(false);
                         NavTabs.navTab(0, composer2, a, icon, onClick, selected);
                     }
@@ -289,7 +259,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     break;
                 }
             case 2:
-                Composer composer3 = (Composer) p1;
+                P.o_2 composer3 = (P.o_2) p1;
                 if ((3 & ((Number) p2).intValue()) != 2 || !composer3.getSkipping()) {
                     // Reads the state's current value each time this body composes.
                     QuranUi.SurahCard((Integer) this.first, (String[]) ((MutableState) this.third).getValue(), (Function1) this.second, false, composer3, 0, 8);
@@ -299,46 +269,46 @@ public final class ScreenContent implements ComposableFunction2 {
                     break;
                 }
             case 3:
-                Composer composer4 = (Composer) p1;
+                P.o_2 composer4 = (P.o_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    VerticalAlignment sVar = Alignment.CENTER_VERTICALLY;
+                    b0.i_2 sVar = b0.c_2.CENTER_VERTICALLY;
                     RowMeasurePolicy u = RowKt.measurePolicy(Arrangement.START, sVar, composer4, 48);
                     int i3 = composer4.compoundKeyHash;
-                    CompositionScope y = composer4.currentLocalMap();
-                    Modifier c2 = ModifierChain.materialize(composer4, modifierCompanion);
-                    ComposeUiNode.COMPANION.getClass();
-                    ComposeNodeFactory aVar = ComposeUi.CONSTRUCTOR;
+                    P.j0_2 y = composer4.currentLocalMap();
+                    Modifier c2 = b0.a.materialize(composer4, modifierCompanion);
+                    A0.k_2.COMPANION.getClass();
+                    A0.j_2 aVar = A0.k_2.CONSTRUCTOR;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(aVar);
                     } else {
                         composer4.useNode();
                     }
-                    ComposerFactory.update(composer4, u, ComposeUi.SET_MEASURE_POLICY);
-                    ComposerFactory.update(composer4, y, ComposeUi.SET_LOCAL_MAP);
-                    SetBlock oVar = ComposeUi.SET_KEY_HASH;
+                    P.b_2.update(composer4, u, A0.k_2.SET_MEASURE_POLICY);
+                    P.b_2.update(composer4, y, A0.k_2.SET_LOCAL_MAP);
+                    A0.i_2 oVar = A0.k_2.SET_KEY_HASH;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), i3)) {
-                        LayoutHelpers.setKeyHash(i3, composer4, i3, oVar);
+                        A0.c_2.setKeyHash(i3, composer4, i3, oVar);
                     }
-                    ComposerFactory.update(composer4, c2, ComposeUi.SET_MODIFIER);
+                    P.b_2.update(composer4, c2, A0.k_2.SET_MODIFIER);
                     // The replace groups around each conditional button are opened and closed
                     // whether or not the player is active. This keeps later slots aligned when a
                     // button appears or disappears.
                     composer4.startReplaceGroup(1360592785);
-                    SnapshotState playerState = RecitationPlayer.state;
+                    P.g0_2 playerState = RecitationPlayer.state;
                     // isActive is queried separately for each side button, so each button checks
                     // the player on its own.
                     boolean active = RecitationPlayer.isActive();
                     StringResources strings = (StringResources) this.first;
                     Function1 onSkip = (Function1) this.third;
                     if (active) {
-                        IconSpec previousIcon = PlaybackIcons.skipPrevious;
+                        p0.e_2 previousIcon = J.c_2.skipPrevious;
                         // The icon is built on first use and cached in a static field. Later
                         // compositions reuse it.
                         if (previousIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SkipPrevious", false);
-                            int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-                            SolidColor fill = new SolidColor(ContentAlpha.BLACK);
+                            p0.d_2 builder = new p0.d_2("Filled.SkipPrevious", false);
+                            int fillType = p0.A_2.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(j0.p_2.BLACK);
                             PathBuilder path = new PathBuilder(2, false);
                             // Bar from x 6 to 8 and y 6 to 18, followed by a triangle from (9.5,
                             // 12) to (18, 18) to (18, 6) pointing left.
@@ -351,9 +321,9 @@ public final class ScreenContent implements ComposableFunction2 {
                             path.lineToRelative(8.5F, 6.0F);
                             path.lineTo(18.0F, 6.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            p0.d_2.addPath(builder, path.nodes, fill);
                             previousIcon = builder.build();
-                            PlaybackIcons.skipPrevious = previousIcon;
+                            J.c_2.skipPrevious = previousIcon;
                         }
                         String j8 = strings.previousLabel();
                         composer4.startReplaceGroup(5004770);
@@ -365,7 +335,7 @@ public final class ScreenContent implements ComposableFunction2 {
                             f04 = new TabItemAction(1, onSkip);
                             composer4.updateRememberedValue(f04);
                         }
-                        ActionCallback dVar3 = (ActionCallback) f04;
+                        Function0 dVar3 = (Function0) f04;
                         composer4.endGroup(false);
                         ReaderControls.iconButton(previousIcon, j8, false, 0L, dVar3, composer4, 0, 12);
                     }
@@ -373,14 +343,14 @@ public final class ScreenContent implements ComposableFunction2 {
                     float buttonSize = ReaderControls.BUTTON_SIZE;
                     // The play button is always shown, sitting between the two optional skip
                     // buttons.
-                    ReaderControls.playButton((ActionCallback) this.second, buttonSize, composer4, 48);
+                    ReaderControls.playButton((Function0) this.second, buttonSize, composer4, 48);
                     composer4.startReplaceGroup(1360597612);
                     if (RecitationPlayer.isActive()) {
-                        IconSpec nextIcon = MediaIcons.skipNext;
+                        p0.e_2 nextIcon = J.c_2.skipNext;
                         if (nextIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SkipNext", false);
-                            int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-                            SolidColor fill = new SolidColor(ContentAlpha.BLACK);
+                            p0.d_2 builder = new p0.d_2("Filled.SkipNext", false);
+                            int fillType = p0.A_2.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(j0.p_2.BLACK);
                             PathBuilder path = new PathBuilder(2, false);
                             // Triangle from (6, 18) to (14.5, 12) to (6, 6) pointing right,
                             // followed by a bar from x 16 to 18 and y 6 to 18.
@@ -395,9 +365,9 @@ public final class ScreenContent implements ComposableFunction2 {
                             path.verticalLineTo(6.0F);
                             path.horizontalLineToRelative(-2.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            p0.d_2.addPath(builder, path.nodes, fill);
                             nextIcon = builder.build();
-                            MediaIcons.skipNext = nextIcon;
+                            J.c_2.skipNext = nextIcon;
                         }
                         String E3 = strings.nextLabel();
                         composer4.startReplaceGroup(5004770);
@@ -407,7 +377,7 @@ public final class ScreenContent implements ComposableFunction2 {
                             f05 = new TabItemAction(2, onSkip);
                             composer4.updateRememberedValue(f05);
                         }
-                        ActionCallback dVar4 = (ActionCallback) f05;
+                        Function0 dVar4 = (Function0) f05;
                         composer4.endGroup(false);
                         ReaderControls.iconButton(nextIcon, E3, false, 0L, dVar4, composer4, 0, 12);
                     }
@@ -420,7 +390,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     break;
                 }
             case 4:
-                Composer composer5 = (Composer) p1;
+                P.o_2 composer5 = (P.o_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     composer5.startReplaceGroup(-1633490746);
                     TafsirSource tafsirSource = (TafsirSource) this.first;
@@ -432,7 +402,7 @@ public final class ScreenContent implements ComposableFunction2 {
                         f06 = new ActionRunner(7, tafsirSource, (MutableState) this.third);
                         composer5.updateRememberedValue(f06);
                     }
-                    ActionCallback obj6 = (ActionCallback) f06;
+                    Function0 obj6 = (Function0) f06;
                     composer5.endGroup(false);
                     QuranUi.LanguageItem(tafsirSource, (Language) this.second, obj6, composer5, 0);
                     break;
@@ -441,7 +411,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     break;
                 }
             case 5:
-                Composer composer6 = (Composer) p1;
+                P.o_2 composer6 = (P.o_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     composer6.startReplaceGroup(-1633490746);
                     RemoteTafsir remoteTafsir = (RemoteTafsir) this.first;
@@ -453,28 +423,28 @@ public final class ScreenContent implements ComposableFunction2 {
                         f07 = new ActionRunner(8, remoteTafsir, (MutableState) this.second);
                         composer6.updateRememberedValue(f07);
                     }
-                    ActionCallback dVar5 = (ActionCallback) f07;
+                    Function0 dVar5 = (Function0) f07;
                     composer6.endGroup(false);
-                    CardKt.card(dVar5, null, false, null, null, null, ComposableLambdaKt.rememberLambda(1800156480, new PrayerSettingsItemContent((StringResources) this.third, 9), composer6), composer6, 805306368);
+                    M.n_2.card(dVar5, null, false, null, null, null, X.j_2.rememberLambda(1800156480, new PrayerSettingsItemContent((StringResources) this.third, 9), composer6), composer6, 805306368);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
                     break;
                 }
             case 6:
-                Composer composer7 = (Composer) p1;
+                P.o_2 composer7 = (P.o_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     String nameFor = ((RemoteTafsir) this.second).nameFor((Language) this.third);
                     // The display name is resolved for the given language and then wrapped by the
                     // tafsir name string.
-                    TextFunctions.text(((StringResources) this.first).tafsirName(nameFor), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    M.k2_2.text(((StringResources) this.first).tafsirName(nameFor), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
                     break;
                 }
             case 7:
-                Composer composer8 = (Composer) p1;
+                P.o_2 composer8 = (P.o_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     StringResources stringResources = (StringResources) this.third;
                     // One row per detail line. An empty list emits nothing.
@@ -485,33 +455,33 @@ public final class ScreenContent implements ComposableFunction2 {
                         Object obj7 = p.get(i4);
                         i4++;
                         String str2 = (String) obj7;
-                        VerticalAlignment sVar2 = Alignment.CENTER_VERTICALLY;
+                        b0.i_2 sVar2 = b0.c_2.CENTER_VERTICALLY;
                         RowMeasurePolicy u2 = RowKt.measurePolicy(Arrangement.START, sVar2, composer8, 48);
                         int i5 = composer8.compoundKeyHash;
-                        CompositionScope y2 = composer8.currentLocalMap();
-                        Modifier c3 = ModifierChain.materialize(composer8, modifierCompanion);
-                        ComposeUiNode.COMPANION.getClass();
-                        ComposeNodeFactory aVar4 = ComposeUi.CONSTRUCTOR;
+                        P.j0_2 y2 = composer8.currentLocalMap();
+                        Modifier c3 = b0.a.materialize(composer8, modifierCompanion);
+                        A0.k_2.COMPANION.getClass();
+                        A0.j_2 aVar4 = A0.k_2.CONSTRUCTOR;
                         composer8.startReusableNode();
                         if (composer8.inserting) {
                             composer8.createNode(aVar4);
                         } else {
                             composer8.useNode();
                         }
-                        ComposerFactory.update(composer8, u2, ComposeUi.SET_MEASURE_POLICY);
-                        ComposerFactory.update(composer8, y2, ComposeUi.SET_LOCAL_MAP);
-                        SetBlock oVar2 = ComposeUi.SET_KEY_HASH;
+                        P.b_2.update(composer8, u2, A0.k_2.SET_MEASURE_POLICY);
+                        P.b_2.update(composer8, y2, A0.k_2.SET_LOCAL_MAP);
+                        A0.i_2 oVar2 = A0.k_2.SET_KEY_HASH;
                         if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), i5)) {
-                            LayoutHelpers.setKeyHash(i5, composer8, i5, oVar2);
+                            A0.c_2.setKeyHash(i5, composer8, i5, oVar2);
                         }
-                        ComposerFactory.update(composer8, c3, ComposeUi.SET_MODIFIER);
+                        P.b_2.update(composer8, c3, A0.k_2.SET_MODIFIER);
                         // A 6-unit circular dot in the accent colour, then a 10-unit spacer, then
                         // the line in bold body style.
                         BoxKt.box(androidx.compose.foundation.a.b(DhikrUiHelpers.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
-                                6), RoundedShapes.CIRCLE), DhikrColors.ACCENT, Shapes.RECTANGLE), composer8, 0);
-                        ComposeModifiers.spacer(composer8, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 10));
-                        TextStyle textStyle = ((AppColorsHolder) composer8.consume(LocalAppColors.LOCAL)).bodyStyle;
-                        TextFunctions.text(str2, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, textStyle, composer8, 196608, 0, 65502);
+                                6), B.e_2.CIRCLE), DhikrColors.ACCENT, j0.E_2.RECTANGLE), composer8, 0);
+                        c_2.spacer(composer8, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 10));
+                        TextStyle textStyle = ((M.p2_2) composer8.consume(M.q2.LOCAL)).bodyStyle;
+                        M.k2_2.text(str2, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, textStyle, composer8, 196608, 0, 65502);
                         // Closes this line's row node before the next iteration opens another.
                         composer8.endGroup(true);
                     }
@@ -521,9 +491,9 @@ public final class ScreenContent implements ComposableFunction2 {
                     break;
                 }
             case 8:
-                Composer composer9 = (Composer) p1;
+                P.o_2 composer9 = (P.o_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    QuranComposeUtils.SectionFrame(ComposableLambdaKt.rememberLambda(-1916481859, new LabelContent((String) this.third, 10), composer9), composer9, 6);
+                    QuranComposeUtils.SectionFrame(X.j_2.rememberLambda(-1916481859, new LabelContent((String) this.third, 10), composer9), composer9, 6);
                     Language arabic = Language.ARABIC;
                     // The translation is shown only when the language is not Arabic and both
                     // labelData and its translation are non-null.
@@ -531,9 +501,9 @@ public final class ScreenContent implements ComposableFunction2 {
                         LabelData labelData = (LabelData) this.second;
                         String str3 = labelData != null ? labelData.translation : null;
                         if (str3 != null) {
-                            Modifier o = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0F, 6, 0.0F, 0.0F, 13);
-                            TextStyle textStyle = ((AppColorsHolder) composer9.consume(LocalAppColors.LOCAL)).captionStyle;
-                            TextFunctions.text(str3, o, ((Typography) composer9.consume(LocalTypography.LOCAL)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer9,
+                            Modifier o = androidx.compose.foundation.layout.a.o(b0.o_2.INSTANCE, 0.0F, 6, 0.0F, 0.0F, 13);
+                            TextStyle textStyle = ((M.p2_2) composer9.consume(M.q2.LOCAL)).captionStyle;
+                            M.k2_2.text(str3, o, ((M.p2_2) composer9.consume(M.q2.LOCAL)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer9,
                                     48, 0, 65528);
                         }
                     }
@@ -543,7 +513,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     break;
                 }
             case 9:
-                Composer composer10 = (Composer) p1;
+                P.o_2 composer10 = (P.o_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     StringResources stringResources2 = (StringResources) this.first;
                     String t2 = stringResources2.spanTitle();
@@ -558,7 +528,7 @@ public final class ScreenContent implements ComposableFunction2 {
                     break;
                 }
             case 10:
-                Composer composer11 = (Composer) p1;
+                P.o_2 composer11 = (P.o_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     StringResources stringResources3 = (StringResources) this.first;
                     String a4 = stringResources3.countLabel();
@@ -572,19 +542,19 @@ public final class ScreenContent implements ComposableFunction2 {
                     // The hint is the goal hint when a goal is set. Otherwise it is the completed
                     // or pending hint. The fourth argument is false exactly when a goal is set.
                     AppComponents.LabeledInfoRow(a4, str4, l2 != null ? stringResources3.goalHint() : toolItem.completed ? stringResources3.completedHint() : stringResources3.pendingHint(), l2 != null ? false : enabled, null,
-                            ComposableLambdaKt.rememberLambda(1373920190, new RowContent(9, toolItem, stringResources3), composer11), composer11, 196608, 16);
+                            X.j_2.rememberLambda(1373920190, new RowContent(9, toolItem, stringResources3), composer11), composer11, 196608, 16);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
                     break;
                 }
             default:
-                Composer composer12 = (Composer) p1;
+                P.o_2 composer12 = (P.o_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     StringResources stringResources4 = (StringResources) this.first;
                     // All variants not matched above land here, including any value outside 0 to
                     // 10.
-                    AppComponents.SectionHeader(stringResources4.sectionTitle(), null, ComposableLambdaKt.rememberLambda(488841306, new SectionContent(stringResources4, (Navigator) this.second, (MutableState) this.third, 7), composer12), composer12, 384,
+                    AppComponents.SectionHeader(stringResources4.sectionTitle(), null, X.j_2.rememberLambda(488841306, new SectionContent(stringResources4, (Navigator) this.second, (MutableState) this.third, 7), composer12), composer12, 384,
                             2);
                     break;
                 } else {

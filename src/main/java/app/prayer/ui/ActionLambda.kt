@@ -20,7 +20,7 @@ import app.util.Heir
 import core.InheritanceResult
 import core.LocationUpdateListener
 import app.util.Prefs
-import core.formatNumber
+import app.util.DecimalCache.formatNumber
 import decor.AnimateOffset
 import decor.FrameStyle
 import decor.drawFrameBackground
@@ -41,9 +41,9 @@ import screens.ScreenContent
 import screens.ScreenContents
 import screens.SurahScreenContent
 import screens.screen
-import util.currentLanguage
-import util.drawRing
-import util.findActivity
+import app.quran.QuranHelpers.currentLanguage
+import app.quran.QuranHelpers.drawRing
+import app.quran.QuranHelpers.findActivity
 import widgets.Colors
 import widgets.Option
 import kotlin.math.cos

@@ -117,7 +117,7 @@ import app.quran.common.CopyActionIcon
 import app.quran.common.ShareActionIcon
 import app.quran.common.SheetEasing
 import app.quran.common.TafsirContent
-import app.quran.data.AppSettings
+import app.io.AppSettings
 import app.quran.data.PlaybackItem
 import app.quran.data.QuranMeta
 import app.quran.data.QuranText

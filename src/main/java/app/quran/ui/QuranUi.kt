@@ -173,6 +173,18 @@ abstract class QuranUi(val ReferenceFileExists: Int) {
     }
 
     companion object {
+        // Names the Java callers use for members written below under other names.
+        @JvmStatic fun of(numerator: Long, denominator: Long) = reducedFraction(numerator, denominator)
+        @JvmStatic fun fractionOf(numerator: Long, denominator: Long) = reducedFraction(numerator, denominator)
+        @JvmStatic fun toInstant2(dateTime: LocalDateTime, timeZone: TimeZone) = dateTime.toInstant(timeZone)
+        @JvmStatic fun buildAyahLink(surah: Int, ayah: Int, from: String) = surahRoute(surah, ayah, from)
+        @JvmStatic fun wrapForUrl(surah: Int, ayah: Int, from: String) = surahRoute(surah, ayah, from)
+        @JvmStatic fun wrapBidi(text: String) = isolate(text)
+        @JvmStatic fun formatCount(count: Long, word: String) = countLabel(count, word)
+        @JvmStatic fun formatCountLong(count: Long, word: String) = countLabel(count, word)
+        @JvmStatic fun itemLabel(strings: StringResources, surah: Int) = strings.getSurahName(surah)
+        @JvmStatic @Composable fun KhatmaProgress(open: (String) -> Unit) = KhatmaCard(open)
+        @JvmStatic @Composable fun ContinueButton(index: Int, open: (String) -> Unit, modifier: Modifier?) = ContinueCard(index, open, modifier ?: Modifier)
 
         @JvmStatic
         fun StringResources.getVerseText(index: Int): String {

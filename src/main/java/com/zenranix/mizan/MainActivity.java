@@ -1,6 +1,6 @@
 package com.zenranix.mizan;
 
-import A0.p_2;
+import app.prefs.ComposeKey;
 
 import B0.D0_2;
 
@@ -46,14 +46,12 @@ import app.widget.WidgetUpdater;
 
 import n.u_2;
 
-import w3.Function1;
 
-import x3.Intrinsics;
 
 public final class MainActivity extends k_2 {
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
-        Intrinsics.e(newConfig, "newConfig");
+        x3.j_2.e(newConfig, "newConfig");
         super.onConfigurationChanged(newConfig);
         QuranUi.syncAppLocale(this);
     }
@@ -61,7 +59,7 @@ public final class MainActivity extends k_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        p_2 prefs = Prefs.prefs;
+        ComposeKey prefs = Prefs.prefs;
         AppSettings.init(this);
         AppSettings.defaultFactory = new app.prayer.ui.FactoryLambda(27);
         AppSettings.fallbackFactory = new app.prayer.ui.FactoryLambda(28);
@@ -83,7 +81,7 @@ public final class MainActivity extends k_2 {
                     Prefs.setLang(stringExtra);
                     Context context = AppSettings.appContext;
                     if (context == null) {
-                        Intrinsics.i("app");
+                        x3.j_2.i("app");
                         throw null;
                     }
                     QuranUi.applyAppLocale(context, stringExtra);
@@ -95,18 +93,18 @@ public final class MainActivity extends k_2 {
         alarms.ensureChannel(this);
         alarms.scheduleNext(this);
         int lightA = m_2.a;
-        Function1 check = A_2.j;
+        w3.c_2 check = A_2.j;
         B_2 lightStyle = new B_2(0, 0, check);
         int darkA = m_2.a;
         int darkB = m_2.b;
         B_2 darkStyle = new B_2(darkA, darkB, check);
         View decorView = getWindow().getDecorView();
-        Intrinsics.d(decorView, "window.decorView");
+        x3.j_2.d(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        Intrinsics.d(resources, "view.resources");
+        x3.j_2.d(resources, "view.resources");
         boolean lightNight = (Boolean) check.a(resources);
         Resources resourcesForDark = decorView.getResources();
-        Intrinsics.d(resourcesForDark, "view.resources");
+        x3.j_2.d(resourcesForDark, "view.resources");
         boolean darkNight = (Boolean) check.a(resourcesForDark);
         int sdk = Build.VERSION.SDK_INT;
         n_2 controller;
@@ -120,10 +118,10 @@ public final class MainActivity extends k_2 {
             controller = new n_2();
         }
         Window window = getWindow();
-        Intrinsics.d(window, "window");
+        x3.j_2.d(window, "window");
         controller.b(lightStyle, darkStyle, window, decorView, lightNight, darkNight);
         Window window2 = getWindow();
-        Intrinsics.d(window2, "window");
+        x3.j_2.d(window2, "window");
         controller.a(window2);
         Intent routeIntent = getIntent();
         String route = routeIntent != null ? routeIntent.getStringExtra("route") : null;
@@ -143,9 +141,9 @@ public final class MainActivity extends k_2 {
                 String stringExtra = accentIntent.getStringExtra("accent");
                 if (stringExtra != null) {
                     Prefs.themeName.setValue(stringExtra);
-                    p_2 accentPrefs = Prefs.prefs;
+                    ComposeKey accentPrefs = Prefs.prefs;
                     if (accentPrefs == null) {
-                        Intrinsics.i("sp");
+                        x3.j_2.i("sp");
                         throw null;
                     }
                     AppSettings.wrapPrefs(accentPrefs).A("accent", stringExtra);

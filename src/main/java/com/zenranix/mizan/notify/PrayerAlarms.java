@@ -5,7 +5,7 @@ import app.io.AppSettings;
 import app.strings.LocaleFormatKt;
 import app.strings.StringResources;
 
-import app.text.QuranHelpers;
+import app.quran.QuranHelpers;
 
 import app.util.Place;
 import app.util.PrayerTimeCalculator;

@@ -1,0 +1,12 @@
+package X2;
+
+import app.strings.StringResources;
+
+/** The built-in Russian string table, as Language's strings source reads it. */
+public final class q_2 {
+    /** No built-in Russian table is in the sources: Language.getStrings then uses the pack and English defaults. */
+    public static final StringResources a_2 = null;
+
+    private q_2() {
+    }
+}

@@ -1,0 +1,27 @@
+package app.screen;
+
+import app.strings.Language;
+import app.strings.StringResources;
+
+/** The first settings item: the app language (opening the language sheet) and the appearance. */
+public final class LanguageSettingsHeader implements w3.f_2 {
+    public final StringResources strings;
+    public final Language appLanguage;
+    public final Language displayLanguage;
+    public final P.Y_2 showLanguages;
+
+    public LanguageSettingsHeader(StringResources strings, Language appLanguage, Language displayLanguage, P.Y_2 showLanguages) {
+        this.strings = strings;
+        this.appLanguage = appLanguage;
+        this.displayLanguage = displayLanguage;
+        this.showLanguages = showLanguages;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        P.o_2 c = (P.o_2) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.y()) c.O();
+        else AppScreens.LanguageAppearance(strings, appLanguage, showLanguages, c, 0);
+        return h3.v_2.a;
+    }
+}

@@ -1,0 +1,129 @@
+// Stand-in: shrunk name of Compose UI's ComposeView (Android build not served); an Android View that composes its content in an ImageComposeScene the size of the window, renders it to PNG and taps or types by semantics.
+package B0
+
+import android.content.Context
+import android.view.View
+import android.widget.FrameLayout
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.input.pointer.PointerButton
+import androidx.compose.ui.input.pointer.PointerButtons
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.savedstate.compose.LocalSavedStateRegistryOwner
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import org.jetbrains.skia.EncodedImageFormat
+
+@OptIn(ExperimentalComposeUiApi::class)
+class D0_2(context: Context) : FrameLayout(context) {
+    private var scene: ImageComposeScene? = null
+    private var nanos = 0L
+
+    fun setParentCompositionContext(parent: CompositionContext?) {}
+
+    /** Composes content (a Function2 of composer and flags, e.g. an X.d_2) under the Android composition locals. */
+    fun setContent(content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val c = shim.Real.u(content) as (Composer, Int) -> Any?
+        val dm = resources.displayMetrics
+        // effects run on the main looper, as on Android (at once when already on it)
+        val s = scene ?: ImageComposeScene(dm.widthPixels, dm.heightPixels, Density(dm.density, resources.configuration.fontScale), Dispatchers.Main.immediate)
+            .also { scene = it }
+        s.layoutDirection = if (resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr
+        val owner = context
+        val values = ArrayList<ProvidedValue<*>>()
+        values += LocalContext provides owner
+        values += LocalView provides this
+        values += LocalConfiguration provides resources.configuration
+        values += LocalClipboardManager provides k_2(owner)
+        if (owner is LifecycleOwner) values += LocalLifecycleOwner provides owner
+        if (owner is ViewModelStoreOwner) values += LocalViewModelStoreOwner provides owner
+        if (owner is SavedStateRegistryOwner) values += LocalSavedStateRegistryOwner provides owner
+        s.setContent {
+            CompositionLocalProvider(*values.toTypedArray()) { c(currentComposer, 0) }
+        }
+        frame()
+    }
+
+    /** Advances the frame clock by ms and renders one frame. */
+    fun frame(ms: Long = 16) {
+        nanos += ms * 1_000_000
+        scene?.render(nanos)
+    }
+
+    /** Renders frames until nothing is pending (at most maxMs of frame time). */
+    fun settle(maxMs: Long = 3000) {
+        val s = scene ?: return
+        var t = 0L
+        do { frame(); t += 16 } while (s.hasInvalidations() && t < maxMs)
+    }
+
+    /** Renders the current frame to a PNG file. */
+    fun png(file: String) {
+        val img = scene!!.render(nanos)
+        File(file).writeBytes(img.encodeToData(EncodedImageFormat.PNG)!!.bytes)
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
+        scene?.semanticsOwners?.forEach { walk(it.rootSemanticsNode) }
+        return out
+    }
+
+    private fun strings(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    /** The texts shown, in tree order. */
+    fun texts(): List<String> = nodes().flatMap { strings(it) }.filter { it.isNotEmpty() }
+
+    /** Taps the centre of the node that shows text (exactly, else containing it); false if none. */
+    fun tap(text: String): Boolean {
+        val all = nodes()
+        val n = all.lastOrNull { text in strings(it) } ?: all.lastOrNull { s -> strings(s).any { text in it } } ?: return false
+        val p = n.boundsInRoot.center
+        val s = scene!!
+        s.sendPointerEvent(PointerEventType.Press, p, buttons = PointerButtons(isPrimaryPressed = true), button = PointerButton.Primary)
+        s.sendPointerEvent(PointerEventType.Release, p, buttons = PointerButtons(), button = PointerButton.Primary)
+        frame()
+        return true
+    }
+
+    /** Replaces the text of the focused text field (else the first one); false if there is none. */
+    fun type(text: String): Boolean {
+        val fields = nodes().filter { SemanticsActions.SetText in it.config }
+        val n = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull() ?: return false
+        n.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        frame()
+        return true
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        scene?.close()
+        scene = null
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: shrunk name of kotlin.Triple (first = i, second = j, third = k).
+package h3;
+
+import java.util.Objects;
+
+public final class l_2 implements java.io.Serializable {
+    public final Object i;
+    public final Object j;
+    public final Object k;
+
+    public l_2(Object first, Object second, Object third) {
+        this.i = first;
+        this.j = second;
+        this.k = third;
+    }
+
+    public boolean equals(Object o) {
+        return o instanceof l_2 t && Objects.equals(i, t.i) && Objects.equals(j, t.j) && Objects.equals(k, t.k);
+    }
+
+    public int hashCode() {
+        return (Objects.hashCode(i) * 31 + Objects.hashCode(j)) * 31 + Objects.hashCode(k);
+    }
+
+    public String toString() {
+        return "(" + i + ", " + j + ", " + k + ')';
+    }
+}

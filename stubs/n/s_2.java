@@ -1,0 +1,5 @@
+// Stand-in: shrunk name of Compose's AnimationVector.
+package n;
+
+public abstract class s_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in: shrunk name of Kotlin's Function0 (invoke renamed b); extends kotlin.jvm.functions.Function0.
+package w3;
+
+public interface a extends kotlin.jvm.functions.Function0<Object>, h3.c_2, d3.h_2 {
+    Object b();
+
+    default Object invoke() {
+        return b();
+    }
+}
