@@ -20,8 +20,8 @@ public final class ComposerUtils {
 
     public static Object keyedValue(int key, P.o_2 composer, boolean node) { return nextGroup(key, composer, node); }
 
-    public static androidx.compose.runtime.MutableIntState rememberIntState(int value, P.o_2 composer) {
-        androidx.compose.runtime.MutableIntState s = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    public static P.d0 rememberIntState(int value, P.o_2 composer) {
+        P.d0 s = new P.d0(value);
         composer.e0(s);
         return s;
     }
@@ -57,6 +57,12 @@ public final class ComposerUtils {
     public static String surround(Object n, String prefix, String suffix) { return prefix + n + suffix; }
 
     public static String join(Object a, Object sep, Object b) { return concat(a, sep, b); }
+
+    public static String join(Object a, Object b) { return concat(a, b); }
+
+    public static String concat2(Object a, Object b) { return concat(a, b); }
+
+    public static String concat5(Object a, Object b, Object c, Object d, Object e) { return concat(a, b, c, d, e); }
 
     public static String joinStrings(Object a, Object sep, Object b) { return concat(a, sep, b); }
 
@@ -106,4 +112,10 @@ public final class ComposerUtils {
     public static androidx.compose.ui.graphics.vector.PathBuilder pathFrom(float x, float y) { return newPath(x, y); }
 
     public static j0.K addPathWithBrush(p0.d_2 builder, java.util.List path, j0.K fill, long color) { return c_2.f(builder, path, fill, color); }
+
+    /** addPath(nodes, fill) on the builder, then the solid fill of color for the next path. */
+    public static j0.K addFilledPath(p0.d_2 builder, java.util.List nodes, Object fill, long color) {
+        p0.d_2.a(builder, nodes, fill);
+        return new j0.K(color);
+    }
 }

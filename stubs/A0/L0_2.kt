@@ -27,6 +27,8 @@ class L0_2 private constructor(@JvmField var j: Any?, @JvmField var k_3: Any?, p
 
     fun Z(speed: Float) = (k_3 as H1.E_2).setPlaybackSpeed(speed)
 
+    fun setPlaybackSpeed(speed: Float) = Z(speed)
+
     companion object {
         @JvmStatic fun Q(items: List<*>): ArrayList<Any?> {
             val out = ArrayList<Any?>(items.size)

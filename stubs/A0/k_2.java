@@ -15,5 +15,6 @@ public final class k_2 {
     public static final i_2 SET_MODIFIER = d, SetModifier = d, setModifier = d;
     public static final i_2 SET_LOCAL_MAP = e, SetCompositionLocals = e, SetCompositionScope = e, setCompositionLocals = e, setLocalMap = e;
     public static final i_2 SET_MEASURE_POLICY = f, SetMeasurePolicy = f, setMeasurePolicy = f;
+    public static final i_2 SET_LOCALS = e;
     public static final i_2 SET_KEY_HASH = g, SetCompositeKeyHash = g, setCompositeKeyHash = g, setKeyHash = g;
 }

@@ -7,6 +7,8 @@ public final class c_2 extends kotlin.collections.IntIterator {
     private final int step;
     private final int finalElement;
     public boolean k;
+    /** the readable name a call site uses for k (hasNext) */
+    public boolean hasMore;
     private int next;
 
     public c_2(int first, int last, int step) {
@@ -14,6 +16,7 @@ public final class c_2 extends kotlin.collections.IntIterator {
         this.finalElement = last;
         this.k = step > 0 ? first <= last : first >= last;
         this.next = k ? first : last;
+        this.hasMore = k;
     }
 
     public boolean hasNext() {
@@ -25,6 +28,7 @@ public final class c_2 extends kotlin.collections.IntIterator {
         if (value == finalElement) {
             if (!k) throw new NoSuchElementException();
             k = false;
+            hasMore = false;
         } else {
             next += step;
         }

@@ -1,5 +1,6 @@
 // Stand-in: shrunk name of an R8-merged Function1 lambda class; kind 1 ends a location request once: the fix it is
-// given (or, without one, the freshest cached fix) goes to deliver, later calls do nothing.
+// given (or, without one, the freshest cached fix) goes to deliver as the place of that fix (null without any), as
+// PageActionHandler kind 1 does; later calls do nothing.
 package E2;
 
 import android.location.Location;
@@ -21,7 +22,8 @@ public final class p_2 implements w3.c_2 {
     public final Object a(Object location) {
         if (!complete.i) {
             complete.i = true;
-            deliver.invoke(location != null ? location : freshest);
+            Location fix = location != null ? (Location) location : freshest;
+            deliver.invoke(fix != null ? app.quran.ui.QuranComposeUtils.toPlace(fix) : null);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -24,6 +24,11 @@ public final class U_2 implements h0_2, shim.Real {
         return j.invokeOnCompletion(handler);
     }
 
+    /** invokeOnCompletion (d) */
+    public Object invokeOnCompletion(kotlin.jvm.functions.Function1 handler) {
+        return d(handler);
+    }
+
     public Object real() {
         return j;
     }

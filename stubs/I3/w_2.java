@@ -21,11 +21,26 @@ public final class w_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    public static Object s(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    /** runBlocking; an interruption is thrown on unchecked, as Kotlin callers see it. */
+    public static Object s(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw w_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 
     public static t_2 a(CoroutineContext context) {
         return new N3.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** launch, as the readable call sites name it (the scope may be an app wrapper). */
+    public static U_2 launch(Object scope, Object context, Object block, int mask) {
+        return p((CoroutineScope) shim.Real.u(scope), (CoroutineContext) context, (Function2) block, mask);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class c_2 {
     public static p0.e_2 c, e, o, t;
-    public static p0.e_2 myLocation, visibility, visibilityOff, skipNext, skipPrevious;
+    public static p0.e_2 myLocation, visibility, visibilityOff, skipNext, skipPrevious, viewAgenda;
 
     private static p0.e_2 w(ImageVector v) { return new p0.e_2(v); }
 
@@ -56,4 +56,7 @@ public final class c_2 {
     public static p0.e_2 fallback() { return w(AppsKt.getApps(Icons.Filled.INSTANCE)); }
 
     public static p0.e_2 toggleIcon() { return w(SwapHorizKt.getSwapHoriz(Icons.Filled.INSTANCE)); }
+
+    /** The reader's view-mode button outside mushaf mode (ComposableContentLambda kind 8): the open book. */
+    public static p0.e_2 defaultIcon() { return w(androidx.compose.material.icons.automirrored.filled.MenuBookKt.getMenuBook(Icons.AutoMirrored.Filled.INSTANCE)); }
 }

@@ -18,6 +18,7 @@ class F_2(color: Long, fontSize: Long, fontWeight: P0.w_2?, fontStyle: Any?, fon
         fontFeatureSettings = if (mask and 64 != 0) null else fontFeatureSettings,
         letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else tu(letterSpacing),
         background = if (mask and 0x800 != 0) Color.Unspecified else col(background),
+        textDecoration = if (mask and 0x1000 != 0) null else shim.Real.u(textDecoration) as androidx.compose.ui.text.style.TextDecoration?,
     )
 
     override fun real(): Any = r

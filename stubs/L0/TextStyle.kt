@@ -20,6 +20,7 @@ open class TextStyle(@JvmField val r: androidx.compose.ui.text.TextStyle) : shim
                 fontSize = if (mask and 2 != 0) s.fontSize else tu(fontSize),
                 fontWeight = if (mask and 4 != 0) s.fontWeight else fontWeight?.r,
                 fontFamily = if (mask and 32 != 0) s.fontFamily else fontFamily?.r,
+                fontFeatureSettings = if (mask and 64 != 0) s.fontFeatureSettings else "tnum",
                 letterSpacing = if (mask and 128 != 0) s.letterSpacing else tu(letterSpacing),
                 textDirection = if (mask and 0x10000 != 0) s.textDirection else N_2.dir(textDirection),
                 lineHeight = if (mask and 0x20000 != 0) s.lineHeight else tu(lineHeight),

@@ -6,4 +6,5 @@ import androidx.compose.material3.MaterialTheme;
 public final class M_2 {
     public static final P.U0 a = new P.U0(MaterialTheme.INSTANCE.getLocalMaterialTheme(), K::of);
     public static final P.U0 current = a;
+    public static final P.U0 LOCAL = a;
 }

@@ -4,7 +4,7 @@ package P;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class d0 extends SnapshotMutableStateImpl<Object> implements Y_2 {
+public final class d0 extends SnapshotMutableStateImpl<Object> implements Y_2, IntState {
     public d0(int value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

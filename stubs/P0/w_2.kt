@@ -17,6 +17,10 @@ open class w_2(@JvmField val r: Real) : shim.Real {
         @JvmField val p = w_2(Real.Bold)
         @JvmField val q = w_2(Real.SemiBold)
         @JvmField val bold = p
+        /** ComposableContentLambda's names: emphasised text (calendar day, chip label), a search match and a result title. */
+        @JvmField val EMPHASIS = q
+        @JvmField val HIGHLIGHT = p
+        @JvmField val TITLE = q
         @JvmField val normal = m
         @JvmField val BOLD = p
         @JvmField val Medium = o

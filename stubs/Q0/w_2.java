@@ -48,7 +48,7 @@ public abstract class w_2 {
     }
 
     /** The ayat queued from start on (the app's page range of the recitation queue). */
-    public static java.util.AbstractList i0(int start, int repeat, int end) {
+    public static java.util.List i0(int start, int repeat, int end) {
         return app.quran.ui.QuranComposeUtils.buildPageRange(start, repeat, end);
     }
 

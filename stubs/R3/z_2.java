@@ -7,9 +7,22 @@ import kotlinx.datetime.LocalDateTime;
 public final class z_2 implements Comparable, shim.Real {
     public static final y_2 Companion = new y_2();
     public final java.time.LocalDateTime i;
+    /** the readable names some call sites use: value = i, date = its date part, time = its time of day */
+    public final java.time.LocalDateTime value;
+    public final w_2 date;
+    /** its time of day */
+    public final java.time.LocalTime time;
 
     public z_2(java.time.LocalDateTime value) {
         this.i = value;
+        this.value = value;
+        this.date = new w_2(value.toLocalDate());
+        this.time = value.toLocalTime();
+    }
+
+    /** getDate (the date part) */
+    public w_2 getDate() {
+        return date;
     }
 
     /** LocalDateTime(year, month, day, hour) with minute, second and nanosecond 0. */

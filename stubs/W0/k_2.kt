@@ -3,7 +3,7 @@ package W0
 
 import androidx.compose.ui.text.style.TextAlign
 
-class k_2(@JvmField val a: Int) : shim.Real {
+class k_2(@JvmField val a: Int) : shim.Real, style.TextEffects {
     override fun real(): Any = when (a) {
         1 -> TextAlign.Left; 2 -> TextAlign.Right; 3 -> TextAlign.Center; 4 -> TextAlign.Justify
         5 -> TextAlign.Start; 6 -> TextAlign.End; else -> TextAlign.Unspecified

@@ -20,4 +20,6 @@ public final class j_2 {
     public static d_2 composableLambda(int key, Object block, Composer composer) { return d(key, block, composer); }
 
     public static d_2 rememberLambda(int key, Object block, Composer composer) { return d(key, block, composer); }
+
+    public static d_2 remember(int key, Object block, Composer composer) { return d(key, block, composer); }
 }

@@ -22,4 +22,21 @@ public final class l_2 implements Saver<Object, Object> {
     public Object save(SaverScope scope, Object value) { return save.invoke(scope, value); }
 
     public Object restore(Object value) { return restore.invoke(value); }
+
+    // The same shrunk class (tag 1) is also the app's lock-guarded map: TafsirCache's line cache and per-path
+    // locks, TafsirCatalog's surah cache. Readers lock on `lock` and use `map` (also `entries`).
+    public final Object lock = new Object();
+    public final java.util.HashMap<Object, Object> map = new java.util.HashMap<>(), entries = map;
+
+    public Object get(Object key) {
+        synchronized (lock) {
+            return map.get(key);
+        }
+    }
+
+    public Object put(Object key, Object value) {
+        synchronized (lock) {
+            return map.put(key, value);
+        }
+    }
 }

@@ -26,4 +26,7 @@ public final class w_2 extends AbstractMap<Object, Object> implements shim.Real 
     public void clear() { m.clear(); }
 
     public int size() { return m.size(); }
+
+    /** set (= put) */
+    public void set(Object k, Object v) { m.put(k, v); }
 }

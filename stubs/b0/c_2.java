@@ -23,4 +23,6 @@ public final class c_2 {
     public static final j_2 TopStart = i, topStart = i, TopEnd = k, Center = m, CENTER = m;
     public static final i_2 CenterVertically = s, CENTER_VERTICALLY = s, centerVertically = s, rowAlignment = s;
     public static final h_2 Start = u, start = u, columnAlignment = u, CENTER_HORIZONTALLY = v;
+    public static final h_2 START = u;
+    public static final i_2 TOP = r;
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 public final class o_2 implements r_2, shim.Real {
     public static final o_2 a = new o_2();
     public static final o_2 INSTANCE = a;
+    public static final o_2 EMPTY = a;
 
     private o_2() {}
 

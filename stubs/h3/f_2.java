@@ -3,13 +3,18 @@ package h3;
 
 import java.util.Objects;
 
-public final class f_2 implements java.io.Serializable, shim.Real {
+public class f_2 extends Pair implements java.io.Serializable, shim.Real {
     public final Object i;
     public final Object j;
+    /** the readable names some call sites use for i, j */
+    public final Object first, second;
 
     public f_2(Object first, Object second) {
+        super(first, second);
         this.i = first;
         this.j = second;
+        this.first = first;
+        this.second = second;
     }
 
     public Object real() {

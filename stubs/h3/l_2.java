@@ -7,11 +7,16 @@ public final class l_2 implements java.io.Serializable {
     public final Object i;
     public final Object j;
     public final Object k;
+    /** the readable names some call sites use for i, j, k */
+    public final Object first, second, third;
 
     public l_2(Object first, Object second, Object third) {
         this.i = first;
         this.j = second;
         this.k = third;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     public boolean equals(Object o) {

@@ -20,6 +20,9 @@ class p_2(@JvmField val a: Long) {
         @JvmField val BLACK: Long = b
         @JvmField val black: Long = b
         @JvmField val solidFill: Long = b
+        /** The fill of an icon the app builds (Black, as material icons are) and the tint that leaves it as drawn (Unspecified). */
+        @JvmField val DEFAULT_FILL: Long = b
+        @JvmField val DEFAULT_TINT: Long = g
         @JvmField val WHITE: Long = c
         @JvmField val white: Long = c
         @JvmField val defaultColor: Long = c

@@ -18,4 +18,6 @@ public final class K implements shim.Real {
     public boolean equals(Object o) { return o instanceof K k && k.r.equals(r); }
 
     public int hashCode() { return r.hashCode(); }
+
+    public K plus(K other) { return a(other); }
 }

@@ -8,7 +8,7 @@ public final class r0_2 {
         return Anim.color(targetValue, spec, label, d, composer, 0);
     }
 
-    public static P.T0_2 animateColor(long targetValue, Object spec, String label, Composer composer, int changed, int d) {
-        return a(targetValue, spec, label, composer, changed, d);
+    public static P.AnimationState animateColor(long targetValue, Object spec, String label, Composer composer, int changed, int d) {
+        return P.AnimationState.w(a(targetValue, spec, label, composer, changed, d));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: shrunk name of Compose's TapGestureDetectorKt (c = detectTapGestures(onPress)), R8-merged with a tap handler class of the app's
-// text drawing (a PointerInputEventHandler no built screen creates; it only waits for taps).
+// Stand-in: shrunk name of Compose's TapGestureDetectorKt (c = detectTapGestures(onPress)), R8-merged with the tap handler of the app's
+// mushaf page drawing (app.ui.AutoSizeText: taps and long presses on an ayah).
 package q
 
 import androidx.compose.foundation.gestures.PressGestureScope
@@ -8,8 +8,19 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-class M0_2(layout: Any?, selection: Any?, highlightIndex: Any?, overlay: Any?, id: Int) : PointerInputEventHandler {
-    override suspend fun PointerInputScope.invoke() = detectTapGestures()
+class M0_2(private val layout: Any?, private val selection: Any?, private val highlightIndex: Any?, private val overlay: Any?, id: Int) :
+    PointerInputEventHandler {
+    /** On a mushaf page (app.ui.AutoSizeText): a tap flashes the ayah under it and goes to the overlay callback, a long press to selection. */
+    override suspend fun PointerInputScope.invoke() {
+        val page = layout as? app.ui.ItemLayout ?: return detectTapGestures()
+        detectTapGestures(
+            onLongPress = { app.ui.IndexPickHandler(page, selection as P.Y_2, 0).a(i0.b_2(it.packedValue)) },
+            onTap = {
+                (highlightIndex as? P.d0)?.l(page.hitTestIndex(it.x, it.y))
+                app.ui.IndexPickHandler(page, overlay as P.Y_2, 0).a(i0.b_2(it.packedValue))
+            },
+        )
+    }
 
     companion object {
         @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,7 @@ package s
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class k_2(private val r: MutableInteractionSource = MutableInteractionSource()) : MutableInteractionSource by r, shim.Real {
+class k_2(private val r: MutableInteractionSource = MutableInteractionSource()) : MutableInteractionSource by r, shim.Real, drag.DragSource {
     override fun real(): Any = r
     fun b(i: Interaction): Boolean = r.tryEmit(i)
 }

@@ -20,7 +20,7 @@ public class p_2 {
 
     public static y0.L_2 boxMeasurePolicy(Alignment a, boolean propagateMinConstraints) { return d(a, propagateMinConstraints); }
 
-    public static y0.L_2 d(Alignment a, boolean propagateMinConstraints) {
+    public static y0.MeasurePolicy d(Alignment a, boolean propagateMinConstraints) {
         return y0.L_2.w(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) Real.u(a), propagateMinConstraints));
     }
 }

@@ -4,7 +4,7 @@ package w
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.IntState
 
-class t_2(@JvmField val r: LazyListState) : shim.Real {
+class t_2(@JvmField val r: LazyListState) : shim.Real, w.LazyListState {
     /** Scroll position: b = first visible item index, c = its scroll offset (live views). */
     @JvmField val d = Position(r)
 

@@ -7,4 +7,9 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
     default Object invoke(Object p1, Object p2, Object p3) {
         return d(m3.c_2.w(p1), m3.c_2.w(p2), m3.c_2.w(p3));
     }
+
+    /** f as a w3.f_2: itself if it is one, else a w3.f_2 calling it. */
+    static f_2 w(Object f) {
+        return f == null || f instanceof f_2 ? (f_2) f : (p1, p2, p3) -> ((kotlin.jvm.functions.Function3) f).invoke(p1, p2, p3);
+    }
 }

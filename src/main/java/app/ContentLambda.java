@@ -4,17 +4,17 @@ import D2.B_2;
 
 import P.Y_2;
 
-import X2.s_2;
+
 
 import android.os.Bundle;
 
-import app.tafsir.J_2;
-import app.tafsir.z_2;
 
-import app.ui.t2_2;
-import app.ui.u2_2;
-import app.ui.v1_2;
-import app.ui.v2_2;
+
+
+
+
+
+
 
 import h3.v_2;
 
@@ -77,18 +77,10 @@ public final class ContentLambda implements w3.c_2 {
             default:
                 w.g_2 scope = (w.g_2) obj;
                 x3.j_2.e(scope, "$this$LazyRow");
-                z_2 source = z_2.a_2;
-                X2.k_2 selected = (X2.k_2) this.first;
-                List items = source.g(selected);
-                v1_2 keySelector = new v1_2(5);
-                int size = items.size();
-                t2_2 key = new t2_2(0, keySelector, items);
-                u2_2 contentType = new u2_2(0, items);
-                v2_2 itemContent = new v2_2(items, (s_2) this.second, selected, (J_2) this.third, 0);
-                // One row per item, then a single "more" item added last.
-                scope.l(size, key, contentType, new X.d_2(-632812321, itemContent, true));
-                U2.n_2 moreContent = new U2.n_2(5, (s_2) this.second, (w3.a) this.fourth);
-                w.g_2.k(scope, "more", new X.d_2(954935374, moreContent, true), 2);
+                // The tafsir and translation chips of the ayah sheet for the selected language
+                // (first), one per edition, then a "more" chip that opens the tafsir library.
+                app.quran.sources.QuranSources.sourceChips(scope, (app.strings.Language) this.first, (app.strings.StringResources) this.second,
+                        (app.tafsir.TafsirSource) this.third, (kotlin.jvm.functions.Function0) this.fourth);
                 return v_2.a;
         }
     }

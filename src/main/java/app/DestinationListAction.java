@@ -75,7 +75,7 @@ public final class DestinationListAction implements c_2 {
                     // in the scope.
                     if (flag) {
                         StringResources strings = (StringResources) this.second;
-                        ComposeContentBlock hint = new ComposeContentBlock(strings, 19);
+                        GroupHeader hint = new GroupHeader(19, strings);
                         w.g_2.k(scope, "hint", new X.d_2(-2089896223, hint, true), 2);
                     }
                     Iterator iterator = ((List) first).iterator();
@@ -98,7 +98,7 @@ public final class DestinationListAction implements c_2 {
                         e1 handler = (e1) this.third;
                         PrayerSettingsItemContent content = new PrayerSettingsItemContent(item, handler, state, 4);
                         X.d_2 lambda = new X.d_2(-1446524862, content, true);
-                        w.g_2.k(scope, item.key, lambda, 2);
+                        w.g_2.k(scope, item.id, lambda, 2);
                     }
                     return v_2.a;
                 }

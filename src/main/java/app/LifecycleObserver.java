@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.tafsir.r_2;
+import app.tafsir.RecitationPlayer;
 
 import java.util.ArrayList;
 
@@ -67,14 +67,13 @@ public final class LifecycleObserver implements LifecycleEventObserver {
                 }
                 Activity activity = (Activity) this.target;
                 if (activity == null || !activity.isChangingConfigurations()) {
-                    g0_2 instance = r_2.a_2;
-                    // b() and then f(false) run only when r_2.k is set. After that the player, if
-                    // present, gets S().
-                    if (r_2.k) {
-                        r_2.b();
-                        r_2.f(false);
+                    g0_2 instance = RecitationPlayer.isPlaying;
+                    // A playing recitation is stopped; after that the player, if present, is paused.
+                    if (RecitationPlayer.isPlayingNow()) {
+                        RecitationPlayer.stop();
+                        RecitationPlayer.setPreparing(false);
                     }
-                    L0_2 player = r_2.i;
+                    L0_2 player = RecitationPlayer.player;
                     if (player != null) {
                         player.S();
                         return;

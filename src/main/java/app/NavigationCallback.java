@@ -15,12 +15,12 @@ import android.os.Bundle;
 
 import app.screen.CalendarDayContent;
 import app.screen.IslamicEvent;
-import app.screen.IslamicEventRow;
+import app.screen.TitleRow;
 import app.screen.ToolLambdas;
 import app.strings.NamedDescriptor;
 import app.strings.StringResources;
 import app.actions2.SpacerContent;
-import app.tools.ToolPageScope;
+import app.actions2.ToolPageScope;
 import app.util.CalendarUtilsKt;
 import app.util.HDate;
 import app.util.HijriCalendar;
@@ -116,7 +116,7 @@ public final class NavigationCallback implements c_2 {
                         long clamped = elapsed < 0L ? 0L : elapsed;
                         Map descriptors = strings.getDescriptors();
                         NamedDescriptor descriptor = (NamedDescriptor) y_2.X(event.key, descriptors);
-                        CalendarDayContent header = new CalendarDayContent(event, descriptor, strings, intValue, date, clamped);
+                        TitleRow header = new TitleRow(event, descriptor, strings, intValue, CalendarUtilsKt.startOfDay(date), clamped);
                         scope.item(null, new X.d_2(308508857, header, true));
                         Iterator iterator = events.iterator();
                         int index = 0;
@@ -132,7 +132,7 @@ public final class NavigationCallback implements c_2 {
                             h3.l_2 row = (h3.l_2) next;
                             IslamicEvent rowEvent = (IslamicEvent) row.i;
                             w_2 rowDate = (w_2) row.j;
-                            IslamicEventRow rowContent = new IslamicEventRow((w_2) fifth, rowDate, index, selected, rowEvent, strings);
+                            CalendarDayContent rowContent = new CalendarDayContent((w_2) fifth, rowDate, index, selected, rowEvent, strings);
                             scope.item(null, new X.d_2(-37478350, rowContent, true));
                             index = nextIndex;
                         }
@@ -141,7 +141,7 @@ public final class NavigationCallback implements c_2 {
                     // always ends with them.
                     SpacerContent spacer = new SpacerContent(strings, 22);
                     scope.item(null, new X.d_2(633812574, spacer, true));
-                    scope.item(null, ToolLambdas.footer);
+                    scope.item(null, ToolLambdas.sectionFooter);
                     return unit;
                 }
             default:

@@ -20,10 +20,10 @@ import android.graphics.Typeface;
 
 import androidx.lifecycle.L_2;
 
-import app.actions2.U_2;
 
-import app.ui.T_2;
-import app.ui.Y_2;
+
+
+
 
 import app.screen.O0_2;
 
@@ -80,7 +80,7 @@ public final class SingletonFactory implements w3.a {
             case 5:
                 return X2.g_2.a_2;
             case 6:
-                return app.strings.BengaliStrings.INSTANCE;
+                return X2.b_2.a_2;
             case 7:
                 return q_2.a_2;
             case 8:
@@ -102,7 +102,7 @@ public final class SingletonFactory implements w3.a {
             case 16:
                 return X2.m_2.a_2;
             case 17:
-                return X2.k_2.i;
+                return app.strings.Language.ARABIC;
             case 18: {
                 j0_2 job = new j0_2(null);
                 P3.e_2 preset = E_2.a;
@@ -128,7 +128,7 @@ public final class SingletonFactory implements w3.a {
             case 20:
                 return new X0.f_2(0);
             case 21: {
-                z_2 local = U_2.a_2;
+                P.U0 local = app.actions2.ComposeHelpers.LocalHostProvider;
                 return null;
             }
             case 22:
@@ -198,7 +198,7 @@ public final class SingletonFactory implements w3.a {
                 return v_2.a;
             }
             case 26: {
-                T_2 instance = Y_2.a_2;
+                // The local this index serves has no default value.
                 return null;
             }
             case 27:

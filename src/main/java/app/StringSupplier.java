@@ -29,7 +29,7 @@ public final class StringSupplier implements w3.a {
             case 1:
                 {
                     // The tone is set in memory and also persisted under "q_tone" on every call.
-                    PlaybackQueue.selectedTone.setValue(value);
+                    PlaybackQueue.tone.setValue(value);
                     Prefs.putString("q_tone", value);
                     return v_2.a;
                 }

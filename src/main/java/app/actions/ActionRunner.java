@@ -22,14 +22,14 @@ import kotlinx.serialization.descriptors.StructureKind;
 
 import kotlin.io.FileTreeWalk;
 
-import filewalk.WalkIterator;
+
 
 import app.quran.QuranHelpers;
 
 import app.strings.Language;
 
 
-import app.i18n.DhikrMeta;
+import app.i18n.PackEntry;
 import app.i18n.PackRepository;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -42,7 +42,7 @@ import serializers.ElementSource;
 
 import app.io.AppSettings;
 
-import sources.SourceRef;
+import app.i18n.SourceRef;
 
 
 import app.tafsir.RemoteTafsir;
@@ -101,7 +101,7 @@ public final class ActionRunner implements Function0 {
                 Matcher matcher = regex.pattern.matcher(input);
                 return MathUtils.matchAt(matcher, 0, input);
             case 2:
-                return QuranHelpers.buildSerialDescriptor((String) this.target, StructureKind.kind, new SerialDescriptor[0], new DescriptorBuilder((ElementSource) this.payload, 0));
+                return QuranHelpers.buildSerialDescriptor((String) this.target, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new DescriptorBuilder((ElementSource) this.payload, 0));
             case 3:
                 // The route string from the tab item in payload is handed to the callback held in
                 // target.
@@ -136,7 +136,7 @@ public final class ActionRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                C3.c_2 rangeIterator = ((IntRange) this.target).iterator();
+                C3.c_2 rangeIterator = ((C3.b_2) this.target).iterator();
                 MutableState selected = (MutableState) this.payload;
                 // first index of the range that is not selected yet
                 while (rangeIterator.hasMore) {
@@ -171,7 +171,7 @@ public final class ActionRunner implements Function0 {
                 }
                 TafsirCatalog.mutex.remove(slug);
                 File editionDir = new File(TafsirCatalog.getEditionDir(slug));
-                AbstractIterator files = new WalkIterator(new FileTreeWalk(editionDir));
+                Iterator files = new E3.d_2(editionDir).iterator();
                 // every file is tried, even after a failed delete
                 boolean deleted = true;
                 while (files.hasNext()) {
@@ -236,7 +236,7 @@ public final class ActionRunner implements Function0 {
             // payload is cleared even when no pack was removed.
             default:
                 String code = ((Language) this.target).code;
-                DhikrMeta removed = (DhikrMeta) PackRepository.bundled.remove(code);
+                PackEntry removed = (PackEntry) PackRepository.bundled.remove(code);
                 if (removed != null) {
                     String basePath = PackRepository.basePath;
                     if (basePath != null) {
@@ -252,7 +252,7 @@ public final class ActionRunner implements Function0 {
                         if (!(packs instanceof Collection) || !((Collection) packs).isEmpty()) {
                             Iterator packIterator = packs.iterator();
                             while (packIterator.hasNext()) {
-                                SourceRef other = ((DhikrMeta) packIterator.next()).source;
+                                SourceRef other = ((PackEntry) packIterator.next()).source;
                                 // A pack with no source compares as null, so it counts as sharing
                                 // only when sourceId is null too.
                                 if (Intrinsics.areEqual(other != null ? (String) other.id : null, sourceId)) {

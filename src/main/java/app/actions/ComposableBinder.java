@@ -2,7 +2,7 @@ package app.actions;
 
 import app.adhkar.AdhkarGroup;
 
-import app.actions2.TabComposables;
+import app.actions2.NavTabs;
 
 import app.screen.AdhkarScreen;
 import app.screen.ResetHandlers;
@@ -66,11 +66,11 @@ public final class ComposableBinder implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int flags3 = P.b_2.update(1);
-                TabComposables.TabButton((String) this.first, (Function1) this.second, (P.o_2) obj, flags3);
+                NavTabs.menuEntry((String) this.first, (Function1) this.second, (P.o_2) obj, flags3);
                 return Unit.INSTANCE;
             case 3:
                 int flags4 = P.b_2.update(1);
-                ReaderControls.iconLabel((p0.e_2) this.first, (String) this.second, (P.o_2) obj, flags4);
+                ReaderControls.panelHeader((p0.e_2) this.first, (String) this.second, (P.o_2) obj, flags4);
                 return Unit.INSTANCE;
             case 4:
                 int flags5 = P.b_2.update(1);
@@ -80,13 +80,13 @@ public final class ComposableBinder implements Function2 {
                 // This branch passes 49 to ChangedFlags.update, where every other branch passes 1;
                 // the two values are not interchangeable.
                 int flags6 = P.b_2.update(49);
-                AdhkarScreen.titledSection((String) this.first, (X.d_2) this.second, (P.o_2) obj, flags6);
+                AdhkarScreen.LabeledSection((String) this.first, (X.d_2) this.second, (P.o_2) obj, flags6);
                 return Unit.INSTANCE;
             case 6:
                 int flags7 = P.b_2.update(1);
                 // The section group and its callback are passed straight through in the order the
                 // composable takes them.
-                AdhkarScreen.sectionDetail((AdhkarGroup) this.first, (Function0) this.second, (P.o_2) obj, flags7);
+                AdhkarScreen.CategoryScreen((AdhkarGroup) this.first, (w3.a) this.second, (P.o_2) obj, flags7);
                 return Unit.INSTANCE;
             default:
                 int flags8 = P.b_2.update(1);

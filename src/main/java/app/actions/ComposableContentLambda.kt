@@ -5,18 +5,18 @@ package app.actions
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.animation.AnimatedContentTransitionScope as AnimatedScope
 import A0.c_2 as CompositeKeyHashes
-import cards.CardInfo
+import app.tafsir.RemoteTafsir as CardInfo
 import v.a as Preconditions
 import components.SectionComposables
-import components.TextStyles
-import content.AppStrings
-import content.Category
-import content.ContentItem
-import dates.CalendarDay
+import app.quran.ui.textStyleFor
+import app.strings.StringResources as AppStrings
+import app.strings.NamedDescriptor as Category
+import app.strings.Language as ContentItem
+import R3.w_2 as CalendarDay
 import P0.w_2 as FontWeights
 import j0.p_2 as ColorValue
 import j0.E_2 as Shapes
-import androidx.compose.ui.graphics.SolidColor as SolidBrush
+import j0.K as SolidBrush
 import androidx.compose.runtime.MutableState as StateHolder
 import J.c_2 as IconCache
 import J.c_2 as ModeIcons
@@ -37,25 +37,25 @@ import M.p2_2 as Typography
 import b0.c_2 as Alignments
 import b0.a as ModifierMaterializer
 import b0.o_2 as ModifierRoot
-import navactions.NavLambda
+import app.navigation.NavRouteAction as NavLambda
 import D2.n_2 as BackStackEntry
-import androidx.navigation.NavController
+import D2.H as NavController
 import androidx.compose.ui.graphics.vector.PathBuilder
 import prayer.CardType
 import app.util.PrayerTimes
-import prayer.TimeFormatter
+import app.util.PrayerTimeCalculator as TimeFormatter
 import P.o_2 as Composer
 import P.k_2 as ComposerDefaults
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import P.b_2 as Updater
-import screens.IconMaps
-import screens.ModifierClips
-import screens.ScreenComposables
-import screens.SearchResult
-import screens.StateLambda
-import searchui.LabelLambda
-import searchui.SearchLambda
+import app.screen.ToolPages as IconMaps
+import app.screen.CloseableUtils as ModifierClips
+import app.screen.ComposeHelpers as ScreenComposables
+import app.screen.AdhkarCategory as SearchResult
+import app.screen.PriceFieldUpdater as StateLambda
+import app.ui.SemanticsFormatter as LabelLambda
+import app.ui.SearchBarContent as SearchLambda
 import B.e_2 as RoundedShapes
 import Z.w_2 as StateMap
 import androidx.compose.ui.text.AnnotatedString
@@ -67,8 +67,10 @@ import A0.k_2 as NodeSetters
 import A0.ComposerUtils as VectorPaths
 import p0.d_2 as VectorBuilder
 import p0.e_2 as VectorImage
-import widgets.Headings
-import widgets.InfoWidgets
+import app.actions2.ComposeHelpers as Headings
+import app.actions2.AppComponents as InfoWidgets
+import app.screen.title
+import app.ui.ReaderControls
 
 /**
  * Adapter that runs one of eighteen composable bodies, chosen by kind, with the two captured
@@ -81,7 +83,7 @@ class ComposableContentLambda(val kind: Int, val first: Any?, val second: Any?) 
      * Builds kind 2. The argument order is swapped here: the scope becomes first and the entry
      * becomes second, which is the order branch 2 casts them in.
      */
-    constructor(entry: BackStackEntry, scope: AnimatedScope) : this(2, scope, entry)
+    constructor(entry: BackStackEntry, scope: AnimatedScope<*>) : this(2, scope, entry)
 
     /**
      * composerArg must be a Composer and changedArg a Number in every branch. The result is always
@@ -110,7 +112,7 @@ class ComposableContentLambda(val kind: Int, val first: Any?, val second: Any?) 
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    ContentWrappers.wrap(first as StateHolder, second as ComposableLambda, composer, 0)
+                    ContentWrappers.wrap(first as StateHolder<*>, second as ComposableLambda, composer, 0)
                 }
             }
             2 -> {
@@ -122,7 +124,7 @@ class ComposableContentLambda(val kind: Int, val first: Any?, val second: Any?) 
                     // Throws if the entry's destination is not a ComposeDestination, so this kind
                     // only fits entries built for such destinations.
                     val destination = entry.destination as ComposeDestination
-                    destination.content.invoke(first as AnimatedScope, entry, composer, 0)
+                    destination.content.invoke(first as AnimatedScope<*>, entry, composer, 0)
                 }
             }
             3 -> {
@@ -146,7 +148,7 @@ class ComposableContentLambda(val kind: Int, val first: Any?, val second: Any?) 
                     }
                     val onNavigate = remembered as (Any?) -> Any?
                     composer.end(false)
-                    ScreenComposables.navigationScreen(first as () -> Any?, onNavigate, composer, 0)
+                    ScreenComposables.QuranSearchScreen(first as () -> Any?, onNavigate, composer, 0)
                 }
             }
             4 -> {
@@ -157,7 +159,7 @@ class ComposableContentLambda(val kind: Int, val first: Any?, val second: Any?) 
                     val padded = androidx.compose.foundation.layout.a.l(baseModifier, 14f, 8f)
                     val weight = FontWeights.EMPHASIS
                     val style = (composer.consume(Typographies.LOCAL) as Typography).body
-                    val color = ((second as State).value as ColorValue).value
+                    val color = ((second as State<*>).value as ColorValue).value
                     TextComposables.text(
                         first as String, padded, color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style,
                         composer, 196656, 0, 65496
@@ -213,7 +215,7 @@ class ComposableContentLambda(val kind: Int, val first: Any?, val second: Any?) 
                     val headlineStyle = (composer.consume(typographyLocal) as Typography).headline
                     val colorsLocal = ColorSchemes.LOCAL
                     val accent = (composer.consume(colorsLocal) as ColorScheme).accent
-                    Headings.heading(first as String, headlineStyle, accent, null, null, composer, 0, 24)
+                    Headings.AnimatedText(first as String, headlineStyle, accent, null, null, composer, 0, 24)
                     val captionStyle = (composer.consume(typographyLocal) as Typography).caption
                     val secondaryColor = (composer.consume(colorsLocal) as ColorScheme).secondaryText
                     val textAlign = TextAlign(3)
@@ -229,7 +231,7 @@ class ComposableContentLambda(val kind: Int, val first: Any?, val second: Any?) 
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    SectionComposables.sectionHeader(
+                    ReaderControls.sectionTitle(
                         (first as AppStrings).sectionTitle() + " (" + (second as List<*>).size + ")",
                         composer,
                         0
@@ -254,7 +256,7 @@ class ComposableContentLambda(val kind: Int, val first: Any?, val second: Any?) 
                             val brush = SolidBrush(fill)
                             // Lower bar: a rounded rectangle from x 3 to 21 and y 13 to 21, with
                             // corners of radius 2.
-                            val lowerPath = PathBuilder(2, false)
+                            val lowerPath = PathBuilder()
                             lowerPath.moveTo(19.0f, 13.0f)
                             lowerPath.horizontalLineTo(5.0f)
                             lowerPath.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
@@ -268,7 +270,7 @@ class ComposableContentLambda(val kind: Int, val first: Any?, val second: Any?) 
                             val nextBrush = VectorPaths.addFilledPath(builder, lowerPath.nodes, brush, fill)
                             // Upper bar: the same shape from y 3 to 11, giving two stacked bars in
                             // a 24-unit square.
-                            val upperPath = PathBuilder(2, false)
+                            val upperPath = PathBuilder()
                             upperPath.moveTo(19.0f, 3.0f)
                             upperPath.horizontalLineTo(5.0f)
                             upperPath.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f)
@@ -341,7 +343,7 @@ class ComposableContentLambda(val kind: Int, val first: Any?, val second: Any?) 
                     composer.skipToGroupEnd()
                 } else {
                     val strings = first as AppStrings
-                    InfoWidgets.labeledValue(
+                    InfoWidgets.LabeledInfoRow(
                         strings.infoLabel(),
                         "\u2014",
                         if ((second as CalendarDay?) != null) strings.availableText() else strings.unavailableText(),
@@ -387,7 +389,7 @@ class ComposableContentLambda(val kind: Int, val first: Any?, val second: Any?) 
                     Updater.set(composer, materialized, setModifier)
                     val type = first as String
                     val clipped = ModifierClips.clip(
-                        androidx.compose.foundation.layout.c_2.j(Headings.tag("icon-" + type, composer, 6), 46f),
+                        androidx.compose.foundation.layout.c_2.j(Headings.withKeyedExit("icon-" + type, composer, 6), 46f),
                         RoundedShapes.rounded(14f)
                     )
                     val colorsLocal = ColorSchemes.LOCAL
@@ -413,7 +415,7 @@ class ComposableContentLambda(val kind: Int, val first: Any?, val second: Any?) 
                     }
                     Updater.set(composer, boxModifier, setModifier)
                     IconComposables.icon(
-                        (IconMaps.ICONS as Map<*, *>).getValue(type) as VectorImage,
+                        (IconMaps.toolEntries as Map<*, *>).get(type) as VectorImage,
                         null,
                         null,
                         (composer.consume(colorsLocal) as ColorScheme).accent,
@@ -444,7 +446,7 @@ class ComposableContentLambda(val kind: Int, val first: Any?, val second: Any?) 
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    InfoWidgets.cardView((first as AppStrings).cardTitle(second as CardType), false, composer, 0, 2)
+                    InfoWidgets.HighlightText((first as AppStrings).cardTitle(second as CardType), false, composer, 0, 2)
                 }
             }
             14 -> {
@@ -499,7 +501,7 @@ class ComposableContentLambda(val kind: Int, val first: Any?, val second: Any?) 
                     for (prayerName in listOf("fajr", "dhuhr", "asr", "maghrib", "isha")) {
                         // The AM and PM strings are passed in literally, so the suffixes are not
                         // taken from AppStrings.
-                        val time = TimeFormatter.format((second as PrayerTimes).timeOf(prayerName), true, "AM", "PM")
+                        val time = TimeFormatter.formatTime((second as PrayerTimes).getTime(prayerName), true, "AM", "PM")
                         if (!(1.0f > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
                         }
@@ -520,9 +522,9 @@ class ComposableContentLambda(val kind: Int, val first: Any?, val second: Any?) 
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    InfoWidgets.animatedVisibility(
-                        (first as MutableState).value as Boolean,
-                        ComposableLambdas.remember(-600958945, SearchLambda(2, second as MutableState), composer),
+                    InfoWidgets.ExpandableContent(
+                        (first as MutableState<*>).value as Boolean,
+                        ComposableLambdas.remember(-600958945, SearchLambda(2, second as P.Y_2), composer),
                         composer,
                         48
                     )
@@ -648,8 +650,7 @@ class ComposableContentLambda(val kind: Int, val first: Any?, val second: Any?) 
                         builder.append(before)
                         val styleIndex = builder.pushStyle(
                             SpanStyle(
-                                highlightColor, 0L, FontWeights.HIGHLIGHT, null, null, null, null, 0L, null, null,
-                                null, 0L, null, null, 65530
+                                androidx.compose.ui.graphics.Color(highlightColor.toULong()), fontWeight = FontWeights.HIGHLIGHT.r
                             )
                         )
                         // Pop runs in finally, so the pushed style is closed even if the append
@@ -680,7 +681,7 @@ class ComposableContentLambda(val kind: Int, val first: Any?, val second: Any?) 
                         if (result.id.startsWith("v-")) {
                             composer.startReplaceGroup(-281115150)
                             val fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f)
-                            val subtitleStyle = TextStyles.ofSize(18, 5)
+                            val subtitleStyle = textStyleFor(18, 5)
                             TextComposables.text(
                                 result.subtitle, fullWidth, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                                 subtitleStyle, composer, 48, 3120, 55292
@@ -736,7 +737,7 @@ class ComposableContentLambda(val kind: Int, val first: Any?, val second: Any?) 
                     }
                     val onChange = remembered as (Any?) -> Any?
                     composer.end(false)
-                    InfoWidgets.inputField(
+                    InfoWidgets.LabeledTextField(
                         title, current, onChange, strings.fieldLabel(), strings.fieldPlaceholder(), null,
                         composer, 384, 32
                     )
@@ -746,3 +747,16 @@ class ComposableContentLambda(val kind: Int, val first: Any?, val second: Any?) 
         return Unit
     }
 }
+
+/** The material roles and text styles these bodies read, by the names the decompiled code gave them. */
+private val ColorScheme.accent: Long get() = a_2
+private val ColorScheme.accentContainer: Long get() = c
+private val ColorScheme.secondaryText: Long get() = s
+private val Typography.body: L0.N_2 get() = k
+private val Typography.headline: L0.N_2 get() = f
+private val Typography.caption: L0.N_2 get() = l
+private val Typography.title: L0.N_2 get() = h
+
+/** A calendar day's date, and a language's code as its id. */
+private val CalendarDay.date: java.time.LocalDate get() = i
+private val ContentItem.id: String get() = code

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import app.quran.QuranHelpers;
 
 
-import platform.SensorUnregisterHandle;
+import app.ui.SensorUnregisterHandle;
 
 import reader.LifecycleDisposable;
 

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.screen.ComposeHelpers;
 
-import calendar.CalendarState;
+
 
 
 import kotlinx.coroutines.ChildHandle;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job.Key;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 
 import app.strings.Language;
-import model.PageKind;
+
 
 import app.quran.ui.QuranComposeUtils;
 import app.quran.ui.QuranUi;
@@ -78,7 +78,7 @@ public final class EmissionGuard implements Function2 {
                 CoroutineContext.Element collectElement = ((SafeCollector) this.payload).collectContext.get(key);
                 // A non-Job element must be the very same instance the collector saw;
                 // Integer.MIN_VALUE keeps the running count negative from then on.
-                if (key != Key.INSTANCE) {
+                if (key != Job.Key) {
                     return element != collectElement ? Integer.MIN_VALUE : count + 1;
                 }
                 Job collectJob = (Job) collectElement;
@@ -113,11 +113,11 @@ public final class EmissionGuard implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 int flags3 = P.b_2.update(1);
-                QuranComposeUtils.KindHeader((PageKind) this.payload, (P.o_2) obj, flags3);
+                QuranComposeUtils.KindHeader((app.quran.i18n.EvidenceType) this.payload, (P.o_2) obj, flags3);
                 return Unit.INSTANCE;
             default:
                 int flags4 = P.b_2.update(1);
-                ComposeHelpers.HijriDateScreen((CalendarState) this.payload, (P.o_2) obj, flags4);
+                ComposeHelpers.HijriDateScreen((R3.w_2) this.payload, (P.o_2) obj, flags4);
                 return Unit.INSTANCE;
         }
     }

@@ -222,12 +222,12 @@ public final class NavDestinationFunction1
             }
             ScreenContent summary = new ScreenContent(strings, period, hijriDifference, 9);
             toolPage.addItem(null, new X.d_2(-843208843, summary, true));
-            WeatherCardContent details = new WeatherCardContent(strings, startDate, startHijri, endDate, nextAnniversary, totalDays);
+            WeatherCardContent details = new WeatherCardContent(strings, startDate, startHijri, endDate, x3.u_2.of(nextAnniversary.element), totalDays);
             toolPage.addItem(null, new X.d_2(932999006, details, true));
             break dateSummary;
           }
         }
-        ToolContent placeholder = new ToolContent(11, strings, startDate);
+        app.screen.DhikrBodyLambda placeholder = new app.screen.DhikrBodyLambda(strings, 11);
         toolPage.addItem(null, new X.d_2(964309964, placeholder, true));
       }
       P.Y_2 secondState = (P.Y_2)this.navigator;
@@ -243,20 +243,20 @@ public final class NavDestinationFunction1
     default: 
     {
       LazyListScope lazyColumn = (LazyListScope)scope;
-      CallbackLambda3 itemKey = new CallbackLambda3(25);
+      MultiActionLambda2 itemKey = new MultiActionLambda2(23);
       List items = (List)this.primary;
       // The count, keys and content types all come from the same list captured at construction.
       int size = items.size();
-      ListItemAccessor keys = new ListItemAccessor(1, itemKey, items);
-      MultiActionLambda2 contentTypes = new MultiActionLambda2(1, items);
-      Function1 onItemClick = (Function1)this.content;
+      CallbackLambda3 keys = new CallbackLambda3(2, itemKey, items);
+      C.g_2 contentTypes = new C.g_2(4, items);
+      w3.c_2 onItemClick = w3.c_2.w(this.content);
       StringResources strings = (StringResources)this.pageState;
       String selected = (String)this.secondary;
       I3.t_2 coroutineScope = (I3.t_2)this.navigator;
       M.C1_2 sheetState = (M.C1_2)this.onSelect;
       w3.a onDismiss = (w3.a)this.transition;
       ItemRowContent row = new ItemRowContent(items, selected, coroutineScope, sheetState, onDismiss, onItemClick, strings);
-      lazyColumn.items(size, keys, contentTypes, new X.d_2(-632812321, row, true));
+      lazyColumn.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new X.d_2(-632812321, row, true));
       return unit;
     }
     }

@@ -66,7 +66,7 @@ public final class NavFunction2
       controllerImpl.getClass();
       ArrayList<String> navigatorNames = new ArrayList<>();
       Bundle navigatorState = DhikrUiHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
-      for (Map.Entry entry : (Set<Map.Entry>)MapsKt.toMap(controllerImpl.s.a).entrySet())
+      for (Map.Entry entry : (Set<Map.Entry>)(Set)MapsKt.toMap(controllerImpl.s.a).entrySet())
       {
         String name = (String)entry.getKey();
         ((D2.U_2)entry.getValue()).getClass();
@@ -287,28 +287,28 @@ public final class NavFunction2
     {
       Composer composer = (Composer)firstArg;
       int changed = ((Integer)currentElement).intValue();
-      AdhkarScreen.emptyState(P.b_2.C(1), composer);
+      AdhkarScreen.emptyState(P.b_2.C(1), P.o_2.x(composer));
       return Unit.INSTANCE;
     }
     case 14: 
     {
       Composer composer = (Composer)firstArg;
       int changed = ((Integer)currentElement).intValue();
-      ComposeHelpers.PrayerTimesScreen(P.b_2.C(1), composer);
+      ComposeHelpers.PrayerTimesScreen(P.b_2.C(1), P.o_2.x(composer));
       return Unit.INSTANCE;
     }
     case 15: 
     {
       Composer composer = (Composer)firstArg;
       int changed = ((Integer)currentElement).intValue();
-      ComposeHelpers.LoadingPulse(P.b_2.C(1), composer);
+      ComposeHelpers.LoadingPulse(P.b_2.C(1), P.o_2.x(composer));
       return Unit.INSTANCE;
     }
     case 16: 
     {
       Composer composer = (Composer)firstArg;
       int changed = ((Integer)currentElement).intValue();
-      TasbihScreens.TasbihScreen(P.b_2.C(1), composer);
+      TasbihScreens.TasbihScreen(P.b_2.C(1), P.o_2.x(composer));
       return Unit.INSTANCE;
     }
     case 17: 

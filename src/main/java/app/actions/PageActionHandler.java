@@ -25,7 +25,7 @@ import app.quran.QuranHelpers;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import material.ComponentState;
+
 
 import app.strings.StringResources;
 
@@ -39,7 +39,7 @@ import settings.PlaceListener;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import stores.SettingsStore;
+
 
 import java.util.Iterator;
 import java.util.List;
@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Ref;
  * Single-argument callable chosen by kind; the three stored objects are cast differently in each
  * branch.
  */
-public final class PageActionHandler implements Function1 {
+public final class PageActionHandler implements w3.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -67,6 +67,11 @@ public final class PageActionHandler implements Function1 {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -108,19 +113,19 @@ public final class PageActionHandler implements Function1 {
                 Integer index = (Integer) obj;
                 // The index goes to the int state and the plain state before the store selection
                 // is reset to 0.
-                QuranHelpers.setIndex(index, (MutableIntState) this.second);
+                QuranHelpers.setIndex(index, this.second);
                 ((MutableState) this.third).setValue(index);
-                ((SettingsStore) this.first).select(0);
+                ((q0.a) this.first).a(0);
                 return Unit.INSTANCE;
             case 4:
                 int page = (Integer) obj;
-                ((MutableIntState) this.second).setIntValue(page);
-                RepoWarmup warmup = new RepoWarmup((LazyListState) this.third, null);
+                QuranHelpers.setIndex(page, this.second);
+                RepoWarmup warmup = new RepoWarmup((LazyListState) shim.Real.u(this.third), null);
                 I3.w_2.launch((CoroutineScope) this.first, null, warmup, 3);
                 return Unit.INSTANCE;
             case 5:
                 String code = (String) obj;
-                SubmitCodeBlock submitCodeBlock = new SubmitCodeBlock((ComponentState) this.second, null);
+                SubmitCodeBlock submitCodeBlock = new SubmitCodeBlock((M.C1_2) this.second, null);
                 // The completion handler is attached to the launched job and carries the submitted
                 // code.
                 I3.w_2.launch((CoroutineScope) this.first, null, submitCodeBlock, 3).invokeOnCompletion(new ActionLambda(15, (Function0) this.third, code));
@@ -147,7 +152,7 @@ public final class PageActionHandler implements Function1 {
                     String title = (String) item.getFirst();
                     p0.e_2 icon = (p0.e_2) item.getSecond();
                     Pair range = (Pair) item.getThird();
-                    SummaryContent summaryContent = new SummaryContent(position, icon, range, (Function1) this.third, title);
+                    SummaryContent summaryContent = new SummaryContent(position, icon, new h3.f_2(range.getFirst(), range.getSecond()), w3.c_2.w(this.third), title);
                     toolPage.item(null, new X.d_2(-197623833, summaryContent, true));
                     position = nextPosition;
                 }

@@ -63,10 +63,10 @@ public final class ScreenStateObserver implements LifecycleEventObserver {
                         case ON_RESUME:
                             WindowControl windowControl = (WindowControl) this.first;
                             if (windowControl != null) {
-                                ((ComposeHelpers) windowControl.controller).release();
+                                windowControl.hide(7);
                             }
                             if (windowControl != null) {
-                                ((ComposeHelpers) windowControl.controller).reset();
+                                windowControl.setSystemBarsBehavior(2);
                             }
                             ((View) this.second).setKeepScreenOn(true);
                             Context context = AppSettings.appContext;

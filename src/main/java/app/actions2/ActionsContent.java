@@ -224,26 +224,26 @@ public final class ActionsContent implements w3.e_2 {
                         TafsirEditions editions = TafsirEditions.INSTANCE;
                         Language language = (Language) fourth;
                         StringResources strings = (StringResources) third;
-                        String title = TafsirEditions.getDisplayName(source, strings, language);
+                        String title = TafsirEditions.INSTANCE.getDisplayName(source, strings, language);
                         U0 typographyLocal = q2.a;
                         L0.N_2 titleStyle = ((p2_2) composer.l(typographyLocal)).i;
                         k2_2.b(title, null, 0L, 0L, P0.w_2.p, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 196608, 3120, 55262);
                         EditionType tafsirType = EditionType.TAFSIR;
                         // Only EditionType.TAFSIR gets the tafsir label. Every other edition type
                         // is labelled as a translation.
-                        String typeLabel = source.editionType == tafsirType ? strings.getTafsirLabel() : strings.getTranslationLabel();
+                        String typeLabel = source.kind == tafsirType ? strings.getTafsirLabel() : strings.getTranslationLabel();
                         RemoteTafsir remote = source.remote;
                         String author;
                         // Example: if the app language and the remote language differ and only one
                         // is right-to-left, the other-language author is used. If they differ but
                         // both are right-to-left, the same-language author is used.
                         if (remote != null) {
-                            Language remoteLanguage = remote.language;
+                            Language remoteLanguage = remote.lang;
                             // Same language, or both right-to-left, uses the author name in that script
                             if (!language.equals(remoteLanguage) && (!language.rightToLeft || !remoteLanguage.rightToLeft)) {
-                                author = remote.otherLanguageAuthor;
+                                author = remote.authorEnglish;
                             } else {
-                                author = remote.sameLanguageAuthor;
+                                author = remote.author;
                             }
                             // Either remote author field may be null, in which case the source's
                             // own author is used.

@@ -3,7 +3,7 @@ package app.actions2;
 import androidx.compose.animation.AnimatedContentScope;
 
 
-import kotlin.Pair;
+import h3.Pair;
 import kotlin.Unit;
 
 import androidx.compose.ui.text.font.FontFamily;
@@ -147,8 +147,8 @@ public final class AnimatedTextContent implements Function4 {
                     // The label has its own group so the slots after it line up whether or not it
                     // is shown.
                     composer.startReplaceableGroup(-255260938);
-                    int start = result.start;
-                    int end = result.end;
+                    int start = result.surah;
+                    int end = result.ayah;
                     // A single verse, where start equals end, gets no range label. Only a span of
                     // verses is labelled.
                     if (start != end) {
@@ -161,8 +161,8 @@ public final class AnimatedTextContent implements Function4 {
                     TafsirSource source = (TafsirSource) styleOrSource;
                     long value = colorOrValue;
                     // The verse body is built from the result, the stored value and the source.
-                    u.p_2.wrap(null, X.j_2.composableLambda(770652796, new TafsirRangeContent(result, value, source), composer),
-                            composer, 48);
+                    androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(modifierCompanion, (kotlin.jvm.functions.Function2) X.j_2.composableLambda(770652796, new TafsirRangeContent(result, value, source), composer),
+                            composer, 48, 0);
                     // This closes the column node and then the outer group, mirroring the loading
                     // branch.
                     composer.endGroup(true);

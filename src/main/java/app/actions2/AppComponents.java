@@ -3,7 +3,7 @@ package app.actions2;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.animation.core.Easing;
@@ -16,7 +16,7 @@ import app.effects.GlowEffects;
 import app.i18n.DispatchFunction;
 import app.icons.IconSpecs;
 import app.io.AppSettings;
-import app.model.Entry;
+
 import app.navigation.CardContentLambda;
 import app.navigation.ContentWrapper2;
 import app.navigation.DispatchLambda;
@@ -25,8 +25,8 @@ import app.navigation.VisibilityContent;
 import app.screen.CloseableUtils;
 import app.screen.ComposeHelpers;
 import app.screen.PainterFactory;
-import app.strings.AppStrings;
-import app.strings.LocalStrings;
+import app.strings.StringResources;
+import app.strings.LocaleFormatKt;
 import app.theme.DhikrColors;
 import app.toggles.ToggleLambda2;
 import app.ui.StatusIconContent;
@@ -46,7 +46,7 @@ import foundation.LayoutCache;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import u.RowKt;
 import u.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import u.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 
-import androidx.compose.foundation.text.KeyboardOptions;
+import C.KeyboardOptions;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -69,7 +69,7 @@ import androidx.compose.animation.EnterTransition;
 
 import kotlin.text.Regex;
 
-import androidx.compose.animation.core.AnimationState;
+import P.AnimationState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.sequences.Sequence;
@@ -77,12 +77,12 @@ import sequences.SequenceIterator;
 
 import androidx.compose.ui.graphics.Shape;
 
-import androidx.compose.ui.text.AnnotatedString.Builder;
+import L0.Builder;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.AnnotatedString.Range;
+import L0.Range;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.UrlAnnotation;
+import L0.UrlAnnotation;
 
 import androidx.compose.ui.Modifier;
 
@@ -333,11 +333,11 @@ public abstract class AppComponents {
             composer.skipToGroupEnd();
         } else {
             long linkColor = ((M.K) composer.consume(M.M_2.current)).primary;
-            androidx.compose.ui.text.SpanStyle linkStyle = new androidx.compose.ui.text.SpanStyle(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.underline,
+            androidx.compose.ui.text.TextLinkStyles linkStyle = L0.UrlAnnotation.styles(new L0.F_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(),
                     null, 61438), null, null, null);
             Builder builder = new Builder();
             // Source and licence credits inside the text become tappable links.
-            Sequence matches = Regex.findAll(new Regex("tanzil\\.net/trans|tanzil\\.net|SIL"), text);
+            Sequence matches = F3.j_2.a(new F3.j_2("tanzil\\.net/trans|tanzil\\.net|SIL"), text);
             SequenceIterator iterator = new SequenceIterator(matches);
             // start is the index just past the previous match; text between matches is appended
             // plain.
@@ -422,7 +422,7 @@ public abstract class AppComponents {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppStrings strings = (AppStrings) composer.consume(LocalStrings.current);
+            StringResources strings = (StringResources) composer.consume(LocaleFormatKt.arabicCache);
             b0.i_2 centerVertically = b0.c_2.CenterVertically;
             b0.o_2 companion = b0.o_2.INSTANCE;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(u.j_2.start, centerVertically, composer, 48);
@@ -758,7 +758,7 @@ public abstract class AppComponents {
                 }
             }
             composer.endDefaults();
-            AppStrings strings = (AppStrings) composer.consume(LocalStrings.current);
+            StringResources strings = (StringResources) composer.consume(LocaleFormatKt.arabicCache);
             b0.o_2 companion = b0.o_2.INSTANCE;
             composer.startReplaceGroup(322750956);
             Modifier sharedModifier;
@@ -1181,7 +1181,7 @@ public abstract class AppComponents {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EnterTransition fadeIn = androidx.compose.animation.b_2.e(n.e_2.tween(320, 0, null, 6), 2);
+            m.K fadeIn = androidx.compose.animation.b_2.e(n.e_2.tween(320, 0, null, 6), 2);
             Easing easing = TafsirStore.easing;
             // Enter combines two 320 ms transitions. Exit pairs a 180 ms one with a 320 ms one,
             // and the 320 ms enter and exit parts share TafsirStore.easing.
@@ -1245,7 +1245,7 @@ public abstract class AppComponents {
                     index = -1;
                     break;
                 }
-                if (Intrinsics.areEqual(((Entry) iterator.next()).id, selected)) {
+                if (Intrinsics.areEqual(((h3.f_2) iterator.next()).i, selected)) {
                     break;
                 }
                 index++;
@@ -1258,7 +1258,7 @@ public abstract class AppComponents {
             float target = index;
             // The indicator springs (0.78, 420) toward the segment index as a float, so it passes
             // through positions in between while moving.
-            AnimationState indicator = n.h_2.animateFloat(target, n.e_2.spring(0.78F, 420.0F, null, 4), "seg", composer, 3120, 20);
+            AnimationState indicator = P.AnimationState.w(n.h_2.b(target, n.e_2.spring(0.78F, 420.0F, null, 4), "seg", composer, 3120, 20));
             P.U0 colorsLocal = M.M_2.current;
             long surfaceColor = ((M.K) composer.consume(colorsLocal)).surface;
             long outlineColor = ((M.K) composer.consume(colorsLocal)).outlineVariant;
@@ -1544,8 +1544,8 @@ public abstract class AppComponents {
             float padding = 16;
             // Bottom padding is the navigation-bar inset plus 16 plus the lruCache value. For
             // example, an inset of 24 gives 40 plus that value.
-            float bottomPadding = bottomInset + padding + ((X0.c_2) composer.consume(lruCache)).value;
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, bottomPadding);
+            float bottomPadding = bottomInset + padding + ((X0.f_2) composer.consume(lruCache)).i;
+            u.b0_2 contentPadding = new u.b0_2(padding, padding, padding, bottomPadding);
             Vertical arrangement = u.j_2.spacedBy(spacing);
             composer.startReplaceGroup(-1633490746);
             // The list content is rebuilt only when content's bits read 0x100000 (changed);
@@ -1570,7 +1570,7 @@ public abstract class AppComponents {
         }
     }
 
-    public static final void shareText(AppStrings strings, String text) {
+    public static final void shareText(StringResources strings, String text) {
         Intrinsics.checkNotNullParameter(strings, "s");
         Intrinsics.checkNotNullParameter(text, "text");
         String shareFooter = strings.shareFooter();
@@ -1592,5 +1592,179 @@ public abstract class AppComponents {
             Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
+    }
+    // The other decompiled pass of the tree calls these components by other names; each name hands
+    // on to the component above with the same arguments.
+
+    /** The bottom room a page keeps free for the navigation bar (a boxed Dp): lruCache. */
+    public static final P.U0 LocalHostProvider = lruCache;
+
+    public static final void ActionButton(String text, boolean selected, Function0 onClick, P.o_2 composer, int changed) {
+        Chip(text, selected, onClick, composer, changed);
+    }
+
+    public static final void OptionChip(String text, boolean selected, Function0 onClick, P.o_2 composer, int changed) {
+        Chip(text, selected, onClick, composer, changed);
+    }
+
+    public static final void selectableChip(String text, boolean selected, Function0 onClick, P.o_2 composer, int changed) {
+        Chip(text, selected, onClick, composer, changed);
+    }
+
+    public static final void ToggleItem(String text, boolean selected, Function0 onClick, P.o_2 composer, int changed) {
+        Chip(text, selected, onClick, composer, changed);
+    }
+
+    public static final void SettingRow(String title, String subtitle, Function0 onClick, p0.e_2 icon, Function2 trailing, P.o_2 composer, int changed,
+            int defaults) {
+        ActionCard(title, subtitle, onClick, icon, trailing, composer, changed, defaults);
+    }
+
+    public static final void ContentCard(String title, String subtitle, Function0 onClick, p0.e_2 icon, Function2 trailing, P.o_2 composer, int changed,
+            int defaults) {
+        ActionCard(title, subtitle, onClick, icon, trailing, composer, changed, defaults);
+    }
+
+    public static final void TextContent(String text, P.o_2 composer, int changed) {
+        LinkifiedText(text, composer, changed);
+    }
+
+    public static final void MultiToggle(int value, Function1 onChange, int min, int max, P.o_2 composer, int changed) {
+        NumberRangePicker(value, onChange, min, max, composer, changed);
+    }
+
+    public static final void stepper(int value, Function1 onChange, int min, int max, P.o_2 composer, int changed) {
+        NumberRangePicker(value, onChange, min, max, composer, changed);
+    }
+
+    public static final void TitleText(String text, boolean highlighted, P.o_2 composer, int changed, int defaults) {
+        HighlightText(text, highlighted, composer, changed, defaults);
+    }
+
+    public static final void noteText(String text, boolean highlighted, P.o_2 composer, int changed, int defaults) {
+        HighlightText(text, highlighted, composer, changed, defaults);
+    }
+
+    public static final void InputField(String label, String value, Function1 onChange, String suffix, String supportingText, Modifier modifier,
+            P.o_2 composer, int changed, int defaults) {
+        LabeledTextField(label, value, onChange, suffix, supportingText, modifier, composer, changed, defaults);
+    }
+
+    public static final void numberField(String label, String value, Function1 onChange, String suffix, String supportingText, Modifier modifier,
+            P.o_2 composer, int changed, int defaults) {
+        LabeledTextField(label, value, onChange, suffix, supportingText, modifier, composer, changed, defaults);
+    }
+
+    public static final void LabeledActionItem(String title, String subtitle, Function0 onBack, String sharedKey, p0.e_2 icon, String boundsKey,
+            Function3 actions, P.o_2 composer, int changed, int defaults) {
+        OptionCard(title, subtitle, onBack, sharedKey, icon, boundsKey, actions, composer, changed, defaults);
+    }
+
+    public static final void DropdownField(String label, List list, Object selected, Function1 text, Function1 onSelect, Modifier modifier,
+            P.o_2 composer, int changed, int defaults) {
+        LabeledSelector(label, list, selected, text, onSelect, modifier, composer, changed, defaults);
+    }
+
+    public static final void DropdownSelector(String label, List list, Object selected, Function1 text, Function1 onSelect, Modifier modifier,
+            P.o_2 composer, int changed, int defaults) {
+        LabeledSelector(label, list, selected, text, onSelect, modifier, composer, changed, defaults);
+    }
+
+    public static final void dropdownField(String label, List list, Object selected, Function1 text, Function1 onSelect, Modifier modifier,
+            P.o_2 composer, int changed, int defaults) {
+        LabeledSelector(label, list, selected, text, onSelect, modifier, composer, changed, defaults);
+    }
+
+    public static final void VerseListCard(String label, List list, Object selected, Function1 text, Function1 onSelect, Modifier modifier,
+            P.o_2 composer, int changed, int defaults) {
+        LabeledSelector(label, list, selected, text, onSelect, modifier, composer, changed, defaults);
+    }
+
+    public static final void IconActionRow(String value, p0.e_2 icon, Function0 onClick, P.o_2 composer, int changed, int defaults) {
+        SelectorButton(value, icon, onClick, composer, changed, defaults);
+    }
+
+    public static final void IconLabel(String value, p0.e_2 icon, Function0 onClick, P.o_2 composer, int changed, int defaults) {
+        SelectorButton(value, icon, onClick, composer, changed, defaults);
+    }
+
+    public static final void ResultRow(String label, String value, String detail, Boolean checked, String note, X.d_2 content, P.o_2 composer,
+            int changed, int defaults) {
+        LabeledInfoRow(label, value, detail, checked, note, content, composer, changed, defaults);
+    }
+
+    public static final void AnimatedContainer(boolean visible, X.d_2 content, P.o_2 composer, int changed) {
+        ExpandableContent(visible, content, composer, changed);
+    }
+
+    public static final void Expandable(boolean visible, X.d_2 content, P.o_2 composer, int changed) {
+        ExpandableContent(visible, content, composer, changed);
+    }
+
+    public static final void VisibleIf(boolean visible, X.d_2 content, P.o_2 composer, int changed) {
+        ExpandableContent(visible, content, composer, changed);
+    }
+
+    public static final void SectionHeader(String title, b0.o_2 modifier, X.d_2 content, P.o_2 composer, int changed, int defaults) {
+        SectionCard(title, modifier, content, composer, changed, defaults);
+    }
+
+    public static final void sectionCard(String title, b0.o_2 modifier, X.d_2 content, P.o_2 composer, int changed, int defaults) {
+        SectionCard(title, modifier, content, composer, changed, defaults);
+    }
+
+    public static final void ChoiceRow(List list, String selected, Function1 onSelect, P.o_2 composer, int changed) {
+        SegmentedSelector(list, selected, onSelect, composer, changed);
+    }
+
+    public static final void choiceRow(List list, String selected, Function1 onSelect, P.o_2 composer, int changed) {
+        SegmentedSelector(list, selected, onSelect, composer, changed);
+    }
+
+    public static final void SegmentedControl(List list, String selected, Function1 onSelect, P.o_2 composer, int changed) {
+        SegmentedSelector(list, selected, onSelect, composer, changed);
+    }
+
+    public static final void OptionSelector(List list, String selected, Function1 onSelect, P.o_2 composer, int changed) {
+        SegmentedSelector(list, selected, onSelect, composer, changed);
+    }
+
+    public static final void InfoItem(String label, String value, boolean highlighted, P.o_2 composer, int changed, int defaults) {
+        CaptionRow(label, value, highlighted, composer, changed, defaults);
+    }
+
+    public static final void InfoRow(String label, String value, boolean highlighted, P.o_2 composer, int changed, int defaults) {
+        CaptionRow(label, value, highlighted, composer, changed, defaults);
+    }
+
+    public static final void resultRow(String label, String value, boolean highlighted, P.o_2 composer, int changed, int defaults) {
+        CaptionRow(label, value, highlighted, composer, changed, defaults);
+    }
+
+    public static final void OptionItem(int changed, P.o_2 composer, String label, p0.e_2 icon, Function0 onClick, boolean enabled) {
+        StepButton(changed, composer, label, icon, onClick, enabled);
+    }
+
+    public static final void NumberRangePicker(String label, int value, Function1 onChange, int min, int max, P.o_2 composer, int changed) {
+        NumberField(label, value, onChange, min, max, composer, changed);
+    }
+
+    public static final void StatBox(String caption, String label, P.o_2 composer, int changed) {
+        SmallLabel(caption, label, composer, changed);
+    }
+
+    public static final void PageScaffold(String title, String subtitle, Function0 onBack, String sharedKey, p0.e_2 icon, float spacing, Function1 content,
+            P.o_2 composer, int changed, int defaults) {
+        InfoCard(title, subtitle, onBack, sharedKey, icon, spacing, content, composer, changed, defaults);
+    }
+
+    public static final void toolPage(String title, String subtitle, Function0 onBack, String sharedKey, p0.e_2 icon, float spacing, Function1 content,
+            P.o_2 composer, int changed, int defaults) {
+        InfoCard(title, subtitle, onBack, sharedKey, icon, spacing, content, composer, changed, defaults);
+    }
+
+    public static final void SliderItem(String title, String subtitle, Function0 onBack, String sharedKey, p0.e_2 icon, float spacing, Function1 content,
+            P.o_2 composer, int changed, int defaults) {
+        InfoCard(title, subtitle, onBack, sharedKey, icon, spacing, content, composer, changed, defaults);
     }
 }

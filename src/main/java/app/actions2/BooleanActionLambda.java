@@ -29,13 +29,13 @@ public final class BooleanActionLambda implements w3.e_2 {
                 {
                     // The low bit of changed is set before conversion, so changed 4 becomes 5.
                     int updatedChanged = P.b_2.C(changed | 1);
-                    QuranComposeUtils.BackNavigationBody(enabled, onBack, composer, updatedChanged);
+                    QuranComposeUtils.BackNavigationBody(enabled, (kotlin.jvm.functions.Function0) onBack, composer, updatedChanged);
                     return h3.v_2.a;
                 }
             default:
                 {
                     int updatedChanged = P.b_2.C(changed | 1);
-                    QuranComposeUtils.BackNavigation(enabled, onBack, composer, updatedChanged);
+                    QuranComposeUtils.BackNavigation(enabled, (kotlin.jvm.functions.Function0) onBack, composer, updatedChanged);
                     return h3.v_2.a;
                 }
         }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import drag.DragSource;
 
-import factories.DefaultFactory;
+import app.SingletonFactory;
 
 
 import kotlin.jvm.functions.Function1;
@@ -30,16 +30,16 @@ import androidx.compose.animation.core.Transition;
 
 import style.TextEffects;
 
-import androidx.compose.ui.text.TextStyle;
+import L0.TextStyle;
 
 import transition.AnimatedContentModifier;
 import transition.AnimatedScopeImpl;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import transition.Center;
 import transition.ContentWrapper;
-import androidx.compose.animation.EnterTransitionImpl;
+import m.K;
 import androidx.compose.animation.ExitTransition;
-import androidx.compose.animation.ExitTransitionImpl;
+import m.L_2;
 import transition.KeyedSizeModifier;
 import transition.ResizeMode;
 import transition.TransitionProvider;
@@ -59,8 +59,8 @@ public abstract class ComposeHelpers {
      * When nothing provides this value, withKeyedAnimation and withKeyedExit return their modifier
      * unchanged.
      */
-    public static final P.U0 LocalHostProvider = new P.U0(new DefaultFactory(21));
-    public static final P.U0 LocalLayoutProvider = new P.U0(new DefaultFactory(21));
+    public static final P.U0 LocalHostProvider = new P.U0(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new SingletonFactory(21)), transition.AnimatedScopeImpl::w);
+    public static final P.U0 LocalLayoutProvider = new P.U0(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new SingletonFactory(21)), transition.TransitionProvider::w);
 
     /**
      * Shows text that animates with a "swap" when it changes, unless every character is numeric
@@ -150,7 +150,7 @@ public abstract class ComposeHelpers {
                 // Passes the text's change bits and moves the modifier's bits (bits 10 to 12 of
                 // dirty2, shifted right by 6) into the slot for AnimatedContent's second
                 // parameter.
-                AnimatedContentKt.AnimatedContent(text, modifierChainElement, function1, b0.c_2.Center, "swap", null, ComposableLambdas.rememberComposableLambda(-141598823, new SwapContent(color, textEffects2, style), composer), composer, (dirty2 & 14) | 1600896 | ((dirty2 >> 6) & 112), 32);
+                androidx.compose.animation.a.a(text, modifierChainElement, function1, b0.c_2.Center, "swap", null, ComposableLambdas.rememberComposableLambda(-141598823, new SwapContent(color, textEffects2, style), composer), composer, (dirty2 & 14) | 1600896 | ((dirty2 >> 6) & 112), 32);
                 composer.endGroup(false);
                 // The animated path ends its restart group here and returns. The skip path and the
                 // left-to-right path share the end after the labelled block.
@@ -174,10 +174,10 @@ public abstract class ComposeHelpers {
     /**
      * Appends a drag-source element carrying value after the existing modifier chain.
      */
-    public static final Modifier dragSource(Modifier modifier, DragSource source, float value) {
+    public static final b0.r_2 dragSource(Modifier modifier, DragSource source, float value) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(source, "source");
-        return b0.a.then(modifier, new DragSourceModifier(source, value));
+        return PressModifiers.pressScale(modifier, source, value);
     }
 
     /**
@@ -193,11 +193,11 @@ public abstract class ComposeHelpers {
      * Adds keyed size and fade animation. Without either composition local it returns modifier
      * unchanged, and each early return closes the group it opened.
      */
-    public static final Modifier withKeyedAnimation(Modifier modifier, String key, LazyListScope contentBuilder, P.o_2 composer, int changed) {
+    public static final Modifier withKeyedAnimation(Modifier modifier, String key, Object contentBuilder, P.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(key, "key");
         composer.startReplaceableGroup(-92792698);
-        AnimatedContentTransitionScope animatedScopeProvider = (AnimatedContentTransitionScope) composer.consume(LocalHostProvider);
+        Object animatedScopeProvider = composer.consume(LocalHostProvider);
         if (animatedScopeProvider == null) {
             composer.endGroup(false);
             return modifier;
@@ -208,11 +208,11 @@ public abstract class ComposeHelpers {
             return modifier;
         }
         AnimatedScopeImpl animatedScopeImpl = (AnimatedScopeImpl) animatedScopeProvider;
-        androidx.compose.animation.core.Transition keyedState = animatedScopeImpl.getKeyedState(key, composer);
+        Object keyedState = animatedScopeImpl.getKeyedState(key, composer);
         // Fades in over 320 ms after a 60 ms delay and fades out over 180 ms with no delay, so the
         // outgoing content clears before the new content appears.
-        EnterTransitionImpl plus = EnterExitTransitionKt.fadeIn(n.e_2.tween(320, 60, null, 4), 2);
-        ExitTransitionImpl minus = EnterExitTransitionKt.fadeOut(n.e_2.tween(180, 0, null, 6), 2);
+        K plus = androidx.compose.animation.b_2.e(n.e_2.tween(320, 60, null, 4), 2);
+        L_2 minus = androidx.compose.animation.b_2.f(n.e_2.tween(180, 0, null, 6), 2);
         composer.startReplaceableGroup(1849434622);
         // Created once per call site, so the size modifier keeps the same spec provider across
         // recompositions.
@@ -225,7 +225,7 @@ public abstract class ComposeHelpers {
         composer.endGroup(false);
         ContentWrapper contentWrapper = new ContentWrapper(contentBuilder);
         androidx.compose.foundation.layout.LayoutOrientation vertical = LayoutOrientation.Vertical;
-        BiasAlignment center = b0.c_2.Center;
+        Object center = b0.c_2.Center;
         EnterTransition enterSpec = TransitionSpecs.Enter;
         Z.w_2 cache = TransitionSpecs.Cache;
         // The alignment specs cache is shared by all callers, keyed first by axis and then by
@@ -246,7 +246,7 @@ public abstract class ComposeHelpers {
         Transition layoutOwner = transitionProvider.getTransitionOwner();
         ResizeMode resizeMode = ResizeMode.Fade;
         // The size element runs before the content-fade element in the chain.
-        Modifier then = b0.a.then(b0.a.then(modifier, new KeyedSizeModifier(keyedState, layoutOwner, resizeMode, animatedScopeImpl, center2, false, contentWrapper, transitionSpecProvider)), new AnimatedContentModifier(transitionProvider, plus, minus, keyedState, alignmentSpecs));
+        Modifier then = b0.a.then(modifier, new KeyedSizeModifier(keyedState, layoutOwner, resizeMode, animatedScopeImpl, center2, false, contentWrapper, transitionSpecProvider, new AnimatedContentModifier(transitionProvider, plus, minus, keyedState, alignmentSpecs)));
         composer.endGroup(false);
         return then;
     }
@@ -259,7 +259,7 @@ public abstract class ComposeHelpers {
         b0.o_2 modifier = b0.o_2.INSTANCE;
         Intrinsics.checkNotNullParameter(key, "key");
         composer.startReplaceableGroup(-455327640);
-        AnimatedContentTransitionScope animatedScopeProvider = (AnimatedContentTransitionScope) composer.consume(LocalHostProvider);
+        Object animatedScopeProvider = composer.consume(LocalHostProvider);
         if (animatedScopeProvider == null) {
             composer.endGroup(false);
             return modifier;
@@ -270,7 +270,7 @@ public abstract class ComposeHelpers {
             return modifier;
         }
         AnimatedScopeImpl animatedScopeImpl = (AnimatedScopeImpl) animatedScopeProvider;
-        androidx.compose.animation.core.Transition keyedState = animatedScopeImpl.getKeyedState(key, composer);
+        Object keyedState = animatedScopeImpl.getKeyedState(key, composer);
         composer.startReplaceableGroup(1849434622);
         Object nextSlot = composer.nextSlot();
         if (nextSlot == P.k_2.Empty) {
@@ -285,7 +285,7 @@ public abstract class ComposeHelpers {
         ResizeMode resizeMode = ResizeMode.Slide;
         // Unlike withKeyedAnimation, this uses Slide resizing with the exit flag set and adds no
         // fade element.
-        Modifier then = b0.a.then(modifier, new KeyedSizeModifier(keyedState, exitOwner, resizeMode, animatedScopeImpl, center, true, exitSpec, transitionSpecProvider));
+        Modifier then = b0.a.then(modifier, new KeyedSizeModifier(keyedState, transitionProvider, resizeMode, animatedScopeImpl, center, true, exitSpec, transitionSpecProvider));
         composer.endGroup(false);
         return then;
     }

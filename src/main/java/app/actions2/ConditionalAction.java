@@ -1,6 +1,6 @@
 package app.actions2;
 
-import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import q0.HapticFeedback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -96,12 +96,12 @@ public final class ContentLambda implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     StringResources stringResources = (StringResources) this.receiver;
                     // Chips appear in this fixed order, and a chip is marked selected when its key
-                    // equals PlaybackQueue.getSelected().
+                    // equals PlaybackQueue.getRepeatMode().
                     List<Pair> entries = ArraysKt.asList(new Pair[]{new Pair("continue", stringResources.getContinue()), new Pair("page", stringResources.getPage()), new Pair("surah", stringResources.getSurah()), new Pair("custom", stringResources.getCustom())});
                     for (Pair entry : entries) {
                         String key = (String) entry.getFirst();
                         String label = (String) entry.getSecond();
-                        boolean areEqual = Intrinsics.areEqual(PlaybackQueue.getSelected(), key);
+                        boolean areEqual = Intrinsics.areEqual(PlaybackQueue.getRepeatMode(), key);
                         composer.startReplaceableGroup(-1746271574);
                         // The click lambda is rebuilt only when the key, index or callback
                         // changes. Otherwise the remembered one is reused.

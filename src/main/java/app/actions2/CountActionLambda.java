@@ -28,6 +28,11 @@ public final class CountActionLambda implements w3.a {
         this.callback = callback;
     }
 
+    /** As the first constructor, for a Kotlin Function1 callback. */
+    public CountActionLambda(int value, int kind, kotlin.jvm.functions.Function1 callback) {
+        this(value, kind, w3.c_2.w(callback));
+    }
+
     @Override
     public final Object b() {
         h3.v_2 unit = h3.v_2.a;

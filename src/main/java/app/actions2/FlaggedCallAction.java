@@ -16,6 +16,11 @@ public final class FlaggedCallAction implements w3.e_2 {
         this.changed = changed;
     }
 
+    /** As above, for a Kotlin Function0 click action. */
+    public FlaggedCallAction(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed) {
+        this(label, enabled, w3.a.w(onClick), changed);
+    }
+
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;

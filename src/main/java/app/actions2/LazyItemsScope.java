@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 /**
  * Gives each item a position in call order; the reveal modifier uses that position.
  */
-public final class LazyItemsScope {
+public final class LazyItemsScope extends ToolPageScope {
     public final LazyListScope list;
     public final RevealState reveal;
     public int nextIndex = 0;
@@ -20,7 +20,7 @@ public final class LazyItemsScope {
         this.nextIndex = i + 1;
         ContentLambda contentLambda = new ContentLambda(this, i, content, 0);
         X.d_2 composableLambdaImpl = new X.d_2(846590635, contentLambda, true);
-        LazyListScope.item(this.list, key, composableLambdaImpl, 2);
+        this.list.item(key, null, (kotlin.jvm.functions.Function3) composableLambdaImpl);
     }
 
     public LazyItemsScope(LazyListScope list, RevealState reveal) {

@@ -47,8 +47,24 @@ public final class MultiActionLambda implements w3.e_2 {
         this.second = second;
     }
 
+    /** Restart block of AppComponents.ActionCard, when made by the constructor below. */
+    w3.e_2 delegate;
+
+    /** Restart block of AppComponents.ActionCard: the same as TaggedCallAction of these arguments. */
+    public MultiActionLambda(String title, String subtitle, Object onClick, p0.e_2 icon, Object trailing, int changed, int defaults) {
+        this.kind = -1;
+        this.first = title;
+        this.second = subtitle;
+        this.function = null;
+        this.number = defaults;
+        this.delegate = new TaggedCallAction(title, subtitle, w3.a.w(onClick), icon, w3.e_2.w(trailing), changed, defaults);
+    }
+
     @Override
     public final Object f(Object composerArg, Object changedArg) {
+        if (delegate != null) {
+            return delegate.f(composerArg, changedArg);
+        }
         switch (this.kind) {
             case 0:
                 {

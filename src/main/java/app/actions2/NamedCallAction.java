@@ -27,6 +27,12 @@ public final class NamedCallAction implements w3.e_2 {
         this.defaults = defaults;
     }
 
+    /** As above, for Kotlin function values. */
+    public NamedCallAction(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, String label, p0.e_2 modifier, String value,
+            kotlin.jvm.functions.Function3 content, int changed, int defaults) {
+        this(title, subtitle, w3.a.w(onClick), label, modifier, value, w3.f_2.w(content), changed, defaults);
+    }
+
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;

@@ -549,4 +549,12 @@ public abstract class NavTabs {
             endRestartGroup.d = new SwitchedAction(title, iconRes, selected, onTabSelected, i);
         }
     }
+
+    /** The name other call sites read tabs by. */
+    public static final List items = tabs;
+
+    /** The name MainScreenContent calls menuEntry by. */
+    public static final void NavBar(String selectedKey, Function1 onSelect, P.o_2 composer, int i) {
+        menuEntry(selectedKey, onSelect, composer, i);
+    }
 }

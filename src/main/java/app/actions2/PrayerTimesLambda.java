@@ -29,7 +29,7 @@ import app.util.PrayerTimeCalculator;
 import app.util.PrayerTimes;
 import app.util.Prefs;
 import app.adhkar.ProgressInfo;
-import app.progress.ProgressSnapshot;
+
 import app.quran.ui.QuranComposeUtils;
 import app.screen.AdhkarScreen;
 import app.screen.CloseableUtils;
@@ -41,7 +41,7 @@ import app.screen.TasbihScreens;
 import app.tafsir.PrayerTypeNames;
 import app.tafsir.TafsirCache;
 import app.ui.DropdownMenuContent;
-import app.ui.PrayerColors;
+import app.ui.SurahPalette;
 import app.ui.PrayerSettingsItemContent;
 import app.ui.SurahMedallions;
 
@@ -185,7 +185,7 @@ public final class PrayerTimesLambda implements w3.f_2 {
                         int current = prayerIndex.k();
                         // The extra title is drawn for every index except 1 and 9.
                         int showTitle = current != 1 && current != 9 ? 1 : 0;
-                        PrayerColors colors = (PrayerColors) dataB;
+                        SurahPalette colors = (SurahPalette) dataB;
                         if (showTitle != 0) {
                             // dataA must hold at least one string whenever the title is shown;
                             // only the first element is used.
@@ -193,13 +193,13 @@ public final class PrayerTimesLambda implements w3.f_2 {
                             b0.r_2 titleModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c_2.c(companion,
                                     1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
                             L0.N_2 titleStyle = QuranComposeUtils.textStyleFor(26, 3);
-                            k2_2.b(title, titleModifier, colors.titleColor, 0L, null, 0L, new W0.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65016);
+                            k2_2.b(title, titleModifier, colors.accentColor, 0L, null, 0L, new W0.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65016);
                         }
                         composer.q(false);
                         String subtitle = ((StringResources) dataC).title();
                         b0.r_2 subtitleModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, 4, 0.0F, 0.0F, 13);
                         L0.N_2 labelStyle = ((p2_2) composer.l(q2.a)).l;
-                        k2_2.b(subtitle, subtitleModifier, colors.subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
+                        k2_2.b(subtitle, subtitleModifier, colors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
                         composer.q(true);
                     }
                     return unit;
@@ -237,7 +237,7 @@ public final class PrayerTimesLambda implements w3.f_2 {
                         P.b_2.z(composer, materialized, A0.k_2.d);
                         // The four fields are passed straight through in the order dataA, dataB,
                         // dataC, stateA, so their types must match that order.
-                        AdhkarScreen.verseDetails((ProgressSnapshot) dataA, (ProgressInfo) dataB, (Language) dataC, (String[]) stateA, composer, 0);
+                        AdhkarScreen.verseDetails(dataA, (ProgressInfo) dataB, (Language) dataC, (String[]) stateA, composer, 0);
                         composer.q(true);
                     }
                     return unit;
@@ -284,7 +284,7 @@ public final class PrayerTimesLambda implements w3.f_2 {
                             i3.m_2.V();
                             throw null;
                         }
-                        FormatSpec entry = (FormatSpec) item;
+                        app.quran.i18n.EvidenceItem entry = (app.quran.i18n.EvidenceItem) item;
                         composer.U(-1076255929);
                         // Divider between consecutive entries
                         if (index > 0) {
@@ -485,7 +485,7 @@ public final class PrayerTimesLambda implements w3.f_2 {
                             m.a.i(columnHash, composer, columnHash, setHash);
                         }
                         P.b_2.z(composer, columnModifier, setModifier);
-                        k2_2.b(A0.c_2.y(LocaleFormatKt.lookupString(strings, (R3.w_2) monthState.getValue()), " ", LocaleFormatKt.formatDate(strings, (R3.w_2) monthState.getValue())),
+                        k2_2.b(A0.c_2.y(LocaleFormatKt.dayOfWeekName(strings, (R3.w_2) monthState.getValue()), " ", LocaleFormatKt.formatDate(strings, (R3.w_2) monthState.getValue())),
                                 null, 0L, 0L, P0.w_2.p, 0L, new W0.k_2(3), 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 130526);
                         h3.k_2 converter = HijriCalendar.converter;
@@ -626,7 +626,7 @@ public final class PrayerTimesLambda implements w3.f_2 {
                             m.a.i(compoundHash, composer, compoundHash, setHash);
                         }
                         P.b_2.z(composer, materialized, A0.k_2.d);
-                        List entries = TasbihScreens.entries;
+                        List entries = TasbihScreens.dhikrs;
                         // The three values come from dataB, dataC and stateA in that order, paired
                         // with subtitle, description and summary; swapping the fields swaps the
                         // labels.

@@ -10,7 +10,7 @@ import androidx.compose.foundation.interaction.PressInteraction.Press;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.animation.core.AnimationState;
+import P.AnimationState;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
@@ -51,14 +51,14 @@ public final class PressScaleModifier implements Function3 {
         // The interaction watcher is rebuilt when the source changes, so it never listens to a
         // stale source.
         if (changed || rememberedValue2 == empty) {
-            rememberedValue2 = new Press(interactionSource, mutableState, null);
+            rememberedValue2 = new PressInteractionEffect(interactionSource, mutableState, null);
             composer.updateRememberedValue(rememberedValue2);
         }
         // The effect is keyed on the source and restarts whenever the source changes.
         P.b_2.effect(composer, interactionSource, (Function2) rememberedValue2);
         // The target is pressedScale while pressed and 1 otherwise. A spring animates between the
         // two under the "press" label.
-        AnimationState animatedScale = n.h_2.animateFloat(((Boolean) mutableState.getValue()).booleanValue() ? this.pressedScale : 1.0f, n.e_2.spring(0.5f, 400.0f, null, 4), "press", composer, 3120, 20);
+        AnimationState animatedScale = AnimationState.w(n.h_2.b(((Boolean) mutableState.getValue()).booleanValue() ? this.pressedScale : 1.0f, n.e_2.spring(0.5f, 400.0f, null, 4), "press", composer, 3120, 20));
         composer.startReplaceableGroup(5004770);
         boolean changed2 = composer.changed(animatedScale);
         Object rememberedValue3 = composer.rememberedValue();

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.animation.core.AnimationState;
+import P.AnimationState;
 
 /**
  * Graphics-layer block that scales by the animation's current value, read each time the block

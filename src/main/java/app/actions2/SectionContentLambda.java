@@ -340,7 +340,7 @@ public final class SectionContentLambda implements w3.f_2 {
 					}
 					w3.c_2 onSecondChange = (w3.c_2) remembered4;
 					composer.q(false);
-					CalendarScreens.calendarCard(secondValue, text, first, second, onTextChange, onFirstChange, onSecondChange, composer, 1794048);
+					CalendarScreens.showDatePicker(secondValue, text, first, second, onTextChange, onFirstChange, onSecondChange, composer, 1794048);
 				}
 				return unit;
 			}
@@ -523,7 +523,7 @@ public final class SectionContentLambda implements w3.f_2 {
 					}
 					w3.a onDescriptionClick = (w3.a) remembered3;
 					composer.q(false);
-					ToolPages.descriptionRow(description, descriptionModifier, onDescriptionClick, composer, 0);
+					ToolPages.SearchBar(description, descriptionModifier, onDescriptionClick, composer, 0);
 					u.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
 					composer.U(1849434622);
 					Object remembered4 = composer.I();

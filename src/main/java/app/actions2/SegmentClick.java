@@ -22,6 +22,11 @@ public final class SegmentClick implements w3.a {
 
 	public final int kind;
 
+	/** As above, for a Kotlin Function1 callback. */
+	public SegmentClick(kotlin.jvm.functions.Function1 callback, String key, int kind) {
+		this(w3.c_2.w(callback), key, kind);
+	}
+
 	@Override
 	public final Object b() {
 		switch (kind) {

@@ -63,7 +63,7 @@ public final class SegmentRow implements w3.e_2 {
             composer.U(-1224400529);
             List segments = this.segments;
             boolean dirty = composer.j(segments) | composer.h(colorState) | composer.g(segmentColor) | composer.g(highlightColor);
-            Object rememberedDraw = app.actions2.I();
+            Object rememberedDraw = composer.I();
             P.T_2 sentinel = P.k_2.a;
             if (dirty || rememberedDraw == sentinel) {
                 IndicatorDrawBehind lambda = new IndicatorDrawBehind(segments, segmentColor, highlightColor, colorState);
@@ -88,7 +88,7 @@ public final class SegmentRow implements w3.e_2 {
             P.b_2.z(composer, measurePolicy, A0.k_2.f);
             P.b_2.z(composer, scope, A0.k_2.e);
             A0.i_2 setBlock = A0.k_2.g;
-            if (composer.O || !x3.j_2.a(app.actions2.I(), compositeKeyHash)) {
+            if (composer.O || !x3.j_2.a(composer.I(), compositeKeyHash)) {
                 m.a.i(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             P.b_2.z(composer, composed, A0.k_2.d);
@@ -123,7 +123,7 @@ public final class SegmentRow implements w3.e_2 {
                 composer.U(-1633490746);
                 Function1 onClick = this.onSegmentClick;
                 boolean clickChanged = composer.h(onClick) | composer.h(segmentKey);
-                Object clickCallback = app.actions2.I();
+                Object clickCallback = composer.I();
                 if (clickChanged || clickCallback == sentinel) {
                     clickCallback = new SegmentClick(onClick, segmentKey, 0);
                     composer.e0(clickCallback);
@@ -146,7 +146,7 @@ public final class SegmentRow implements w3.e_2 {
                 P.b_2.z(composer, boxPolicy, A0.k_2.f);
                 P.b_2.z(composer, boxScope, A0.k_2.e);
                 A0.i_2 boxSetBlock = A0.k_2.g;
-                if (composer.O || !x3.j_2.a(app.actions2.I(), boxHash)) {
+                if (composer.O || !x3.j_2.a(composer.I(), boxHash)) {
                     m.a.i(boxHash, composer, boxHash, boxSetBlock);
                 }
                 P.b_2.z(composer, boxComposed, A0.k_2.d);

@@ -22,6 +22,11 @@ public final class SelectorLambda implements w3.e_2 {
         this.maxValue = maxValue;
     }
 
+    /** As above, for a Kotlin Function1 callback. */
+    public SelectorLambda(String label, int value, kotlin.jvm.functions.Function1 onValueChange, int minValue, int maxValue, int changed) {
+        this(label, value, w3.c_2.w(onValueChange), minValue, maxValue, changed);
+    }
+
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;

@@ -43,6 +43,9 @@ public final class SpacerContent implements w3.e_2, w3.f_2 {
         b0.r_2 item = androidx.compose.foundation.layout.a.l(b0.o_2.a, 16, 8);
         switch (variant) {
             case 0: icon(c, androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), s.getBack()); break;
+            case 6: icon(c, androidx.compose.material.icons.filled.RemoveKt.getRemove(Icons.Filled.INSTANCE), s.getTextSmaller()); break;
+            case 7: icon(c, androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE), s.getTextLarger()); break;
+            case 9: text(c, s.getAyahActionsHint(), androidx.compose.foundation.layout.a.l(b0.o_2.a, 14, 10), type.l, 16L); break;
             case 3: text(c, s.getNoBookmarks(), androidx.compose.foundation.layout.a.k(b0.o_2.a, 24), type.k, muted); break;
             case 4: text(c, s.getSearchQuranHint(), null, null, 16L); break;
             case 5: text(c, s.getSurahsTab(), item, type.i, DhikrColors.accent); break;

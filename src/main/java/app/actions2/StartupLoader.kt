@@ -3,6 +3,8 @@ package app.actions2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import app.actions2.Easings.standard as LoaderEasing
+import app.actions2.Easings.emphasized as RevealEasing
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import app.io.AppSettings

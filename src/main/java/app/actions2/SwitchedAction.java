@@ -17,7 +17,7 @@ public final class SwitchedAction implements w3.e_2 {
     public final w3.a onClick;
 
     /**
-     * kind 1 leads to ActionButtons.OptionButton. The changed argument, here and in every other
+     * kind 1 leads to NavTabs.navTab. The changed argument, here and in every other
      * constructor, is never stored.
      */
     public SwitchedAction(String label, p0.e_2 payload, boolean enabled, w3.a onClick, int changed) {
@@ -63,6 +63,16 @@ public final class SwitchedAction implements w3.e_2 {
         this.onClick = onClick;
     }
 
+    /** As the kind 0 constructor, for a Kotlin Function0 click action. */
+    public SwitchedAction(p0.e_2 payload, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed) {
+        this(payload, label, enabled, w3.a.w(onClick), changed);
+    }
+
+    /** As the kind 1 constructor, for a Kotlin Function0 click action. */
+    public SwitchedAction(String label, p0.e_2 payload, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed) {
+        this(label, payload, enabled, w3.a.w(onClick), changed);
+    }
+
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         switch (this.kind) {
@@ -84,7 +94,7 @@ public final class SwitchedAction implements w3.e_2 {
                 int changedFlags = P.b_2.C(1);
                 boolean enabled = this.enabled;
                 w3.a onClick = this.onClick;
-                ActionButtons.OptionButton(changedFlags, composer, (String) this.label, (p0.e_2) this.payload, onClick, enabled);
+                NavTabs.navTab(changedFlags, composer, (String) this.label, (p0.e_2) this.payload, onClick, enabled);
                 return h3.v_2.a;
             }
             case 2: {

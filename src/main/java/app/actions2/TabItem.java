@@ -9,12 +9,22 @@ public final class TabItem {
     public final w3.c_2 label;
     public final p0.e_2 onIcon;
     public final p0.e_2 offIcon;
+    /** The names other call sites read the icons by: selectedIcon = onIcon, icon = offIcon. */
+    public final p0.e_2 selectedIcon;
+    public final p0.e_2 icon;
 
     public TabItem(String route, w3.c_2 label, p0.e_2 onIcon, p0.e_2 offIcon) {
         this.route = route;
         this.label = label;
         this.onIcon = onIcon;
         this.offIcon = offIcon;
+        this.selectedIcon = onIcon;
+        this.icon = offIcon;
+    }
+
+    /** As above, for a Kotlin Function1 label. */
+    public TabItem(String route, kotlin.jvm.functions.Function1 label, p0.e_2 onIcon, p0.e_2 offIcon) {
+        this(route, w3.c_2.w(label), onIcon, offIcon);
     }
 
     @Override

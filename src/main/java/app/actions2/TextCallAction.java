@@ -19,8 +19,30 @@ public final class TextCallAction implements w3.e_2 {
         this.secondaryText = secondaryText;
     }
 
+    /** Restart block of the other shared components, when made by the constructors below. */
+    w3.e_2 delegate;
+
+    /** Restart block of AppComponents.LabeledTextField: the same as TextRowLambda of these arguments. */
+    public TextCallAction(String label, String value, Object onChange, String suffix, String supporting, Object modifier, int changed, int defaults) {
+        this(changed, -1, null, null);
+        this.delegate = new TextRowLambda(label, value, w3.c_2.w(onChange), suffix, supporting, modifier == null ? null
+                : b0.r_2.w((androidx.compose.ui.Modifier) modifier), changed, defaults);
+    }
+
+    /** Restart block of AppComponents.LabeledSelector (kind 0) and LabeledInfoRow (kind 2): the same as TextRowLambda of these arguments. */
+    public TextCallAction(String label, Object first, Object second, Object third, Object fourth, Object fifth, int changed, int defaults, int kind) {
+        this(changed, -1, null, null);
+        this.delegate = kind == 0
+                ? new TextRowLambda(label, first, second, w3.c_2.w(third), w3.c_2.w(fourth),
+                        fifth == null ? null : b0.r_2.w((androidx.compose.ui.Modifier) fifth), changed, defaults, kind)
+                : new TextRowLambda(label, first, second, third, fourth, fifth, changed, defaults, kind);
+    }
+
     @Override
     public final Object f(Object composerArg, Object changedArg) {
+        if (delegate != null) {
+            return delegate.f(composerArg, changedArg);
+        }
         switch (this.kind) {
             case 0: {
                 P.o_2 composer = (P.o_2) composerArg;

@@ -48,8 +48,20 @@ public final class TextRowLambda implements w3.e_2 {
         this.defaults = defaults;
     }
 
+    /** Restart block of the other shared components, when made by the constructors below. */
+    w3.e_2 delegate;
+
+    /** Restart block of AppComponents.HighlightText: the same as KindedCallAction of these arguments. */
+    public TextRowLambda(String text, boolean highlighted, int changed, int defaults, int kind) {
+        this(text, null, null, null, null, null, changed, defaults, -1);
+        this.delegate = new KindedCallAction(text, highlighted, changed, defaults, kind);
+    }
+
     @Override
     public final Object f(Object composerArg, Object changedArg) {
+        if (delegate != null) {
+            return delegate.f(composerArg, changedArg);
+        }
         switch (this.kind) {
             case 0:
                 {

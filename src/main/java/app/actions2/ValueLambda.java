@@ -19,6 +19,11 @@ public final class ValueLambda implements w3.e_2 {
         this.changed = changed;
     }
 
+    /** As above, for a Kotlin Function1 callback. */
+    public ValueLambda(int value, kotlin.jvm.functions.Function1 onValueChange, int start, int count, int changed) {
+        this(value, w3.c_2.w(onValueChange), start, count, changed);
+    }
+
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;

@@ -55,8 +55,8 @@ public final class ValueTask implements w3.a {
                 // as different. Otherwise the current reciter, the "q_reciter" preference and then
                 // the callback run, in that order.
                 if (!slug.equals((String) secondArg)) {
-                    boolean active = PlaybackQueue.active;
-                    PlaybackQueue.currentReciter.setValue(slug);
+                    boolean active = PlaybackQueue.loaded;
+                    PlaybackQueue.reciter.setValue(slug);
                     app.prefs.ComposeKey store = Prefs.store;
                     Prefs.setStringPref("q_reciter", slug);
                     ((w3.a) thirdArg).b();

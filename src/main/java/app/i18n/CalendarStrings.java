@@ -1,13 +1,13 @@
 package app.i18n;
 
-import kotlin.jvm.functions.Function0;
+import java.util.function.Supplier;
 import app.strings.DefaultStrings;
 
 /**
  * Calendar and age screen strings, one per {@code index}; {@code get()} returns
  * the override or the compiled-in default.
  */
-public final class CalendarStrings implements Function0 {
+public final class CalendarStrings implements Supplier {
     /**
      * Selects the key get() reads. It is fixed at construction, so an instance always reads the
      * same key; only the override behind that key can change between calls.

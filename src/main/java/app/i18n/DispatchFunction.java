@@ -6,19 +6,14 @@ import app.actions2.Easings;
 import app.actions2.IntScaler;
 
 
-import app.base.AudioPlayer;
 import app.prefs.ComposeKey;
 import A0.ComposerUtils;
 
 import app.io.AppSettings;
 import app.io.FileCodec;
 
-import app.motion.TransitionScope;
-import app.motion.TransitionSpec;
 
-import app.semantics.SemanticsScope;
 
-import app.state.ObservableState;
 
 import app.strings.StringResources;
 
@@ -88,11 +83,11 @@ public final class DispatchFunction implements Function1 {
                 byte[] readFile = FileCodec.readFile(AppSettings.joinPaths(strArr));
                 return readFile == null ? AppSettings.readAssetBytes(path) : readFile;
             case 6:
-                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(obj, "$this$AnimatedContent");
                 // Built from 320 ms tweens and a 180 ms tween. Case 7 is passed as the function
                 // that halves the given size.
-                TransitionSpec spec = androidx.compose.animation.a.d(androidx.compose.animation.b_2.e(n.e_2.tweenSpec(320, 0, null, 6), 2).a(androidx.compose.animation.b_2.k(n.e_2.tweenSpec(320, 0, Easings.standard, 2), new DispatchFunction(7))), androidx.compose.animation.b_2.f(n.e_2.tweenSpec(180, 0, null, 6), 2));
-                spec.sizeSpec = androidx.compose.animation.a.c(2, false);
+                m.B_2 spec = androidx.compose.animation.a.d(androidx.compose.animation.b_2.e(n.e_2.tweenSpec(320, 0, null, 6), 2).a(androidx.compose.animation.b_2.k(n.e_2.tweenSpec(320, 0, Easings.standard, 2), new DispatchFunction(7))), androidx.compose.animation.b_2.f(n.e_2.tweenSpec(180, 0, null, 6), 2));
+                spec.d = androidx.compose.animation.a.c(2, false);
                 return spec;
             case 7:
                 // Integer division truncates, so 101 gives 50. Case 10 divides by 3, so 100 gives
@@ -102,19 +97,19 @@ public final class DispatchFunction implements Function1 {
                 ((Long) obj).getClass();
                 return unit;
             case 9:
-                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(obj, "$this$AnimatedContent");
                 // Same shape as case 6, but the first tween starts after 60 ms and the last lasts
                 // 120 ms. Case 10 supplies a third instead of a half.
-                TransitionSpec spec2 = androidx.compose.animation.a.d(androidx.compose.animation.b_2.e(n.e_2.tweenSpec(320, 60, null, 4), 2).a(androidx.compose.animation.b_2.k(n.e_2.tweenSpec(320, 0, Easings.standard, 2), new DispatchFunction(10))), androidx.compose.animation.b_2.f(n.e_2.tweenSpec(120, 0, null, 6), 2));
-                spec2.sizeSpec = androidx.compose.animation.a.c(2, false);
+                m.B_2 spec2 = androidx.compose.animation.a.d(androidx.compose.animation.b_2.e(n.e_2.tweenSpec(320, 60, null, 4), 2).a(androidx.compose.animation.b_2.k(n.e_2.tweenSpec(320, 0, Easings.standard, 2), new DispatchFunction(10))), androidx.compose.animation.b_2.f(n.e_2.tweenSpec(120, 0, null, 6), 2));
+                spec2.d = androidx.compose.animation.a.c(2, false);
                 return spec2;
             case 10:
                 return Integer.valueOf(((Integer) obj).intValue() / 3);
             case 11:
-                TransitionScope scope = (TransitionScope) obj;
+                m.o_2 scope = (m.o_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // a falling digit slides the other way; 9 -> 0 counts as rolling over upwards
-                if (!Character.isDigit(((Character) scope.initialState()).charValue()) || !Character.isDigit(((Character) scope.targetState()).charValue()) || Intrinsics.compare(((Character) scope.targetState()).charValue(), ((Character) scope.initialState()).charValue()) > 0 || (((Character) scope.initialState()).charValue() == '9' && ((Character) scope.targetState()).charValue() == '0')) {
+                if (!Character.isDigit(((Character) scope.a()).charValue()) || !Character.isDigit(((Character) scope.c()).charValue()) || Intrinsics.compare(((Character) scope.c()).charValue(), ((Character) scope.a()).charValue()) > 0 || (((Character) scope.a()).charValue() == '9' && ((Character) scope.c()).charValue() == '0')) {
                     // Non-digit changes also take direction 1. An unchanged digit takes -1, as
                     // does 7 -> 3, while 3 -> 7 takes 1.
                     intValue = 1;
@@ -123,8 +118,8 @@ public final class DispatchFunction implements Function1 {
                 }
                 // The same sign feeds both IntScaler instances so the entering and leaving content
                 // move together.
-                TransitionSpec spec3 = androidx.compose.animation.a.d(androidx.compose.animation.b_2.k(n.e_2.tweenSpec(320, 0, Easings.standard, 2), new IntScaler(intValue, 0)).a(androidx.compose.animation.b_2.e(n.e_2.tweenSpec(180, 0, null, 6), 2)), androidx.compose.animation.b_2.l(n.e_2.tweenSpec(320, 0, Easings.standard, 2), new IntScaler(intValue, 1)).a(androidx.compose.animation.b_2.f(n.e_2.tweenSpec(180, 0, null, 6), 2)));
-                spec3.sizeSpec = androidx.compose.animation.a.c(2, true);
+                m.B_2 spec3 = androidx.compose.animation.a.d(androidx.compose.animation.b_2.k(n.e_2.tweenSpec(320, 0, Easings.standard, 2), new IntScaler(intValue, 0)).a(androidx.compose.animation.b_2.e(n.e_2.tweenSpec(180, 0, null, 6), 2)), androidx.compose.animation.b_2.l(n.e_2.tweenSpec(320, 0, Easings.standard, 2), new IntScaler(intValue, 1)).a(androidx.compose.animation.b_2.f(n.e_2.tweenSpec(180, 0, null, 6), 2)));
+                spec3.d = androidx.compose.animation.a.c(2, true);
                 return spec3;
             case 12:
                 // Cases 12 to 16 each pick one text from the StringResources.
@@ -143,28 +138,28 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter((StringResources) obj, "it");
                 return ((StringResources) obj).captionText();
             case 17:
-                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(obj, "$this$AnimatedContent");
                 return androidx.compose.animation.a.d(androidx.compose.animation.b_2.g(n.e_2.springSpec(0.5f, 0.0f, null, 6), 0.0f, 6), androidx.compose.animation.b_2.f(n.e_2.tweenSpec(90, 0, null, 6), 2));
             case 18:
-                Intrinsics.checkNotNullParameter((SemanticsScope) obj, "$this$semantics");
+                Intrinsics.checkNotNullParameter((I0.i_2) obj, "$this$semantics");
                 return unit;
             case 19:
-                PlaybackQueue.setLevel(((Float) obj).floatValue());
+                PlaybackQueue.setBrightness(((Float) obj).floatValue());
                 return unit;
             case 20:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                boolean autoLevel = PlaybackQueue.autoLevel;
+                P.c0_2 autoLevel = PlaybackQueue.brightness;
                 // -1 is passed when the flag is on and 0.5 when it is off.
                 if (booleanValue) {
-                    PlaybackQueue.setLevel(-1.0f);
+                    PlaybackQueue.setBrightness(-1.0f);
                 } else {
-                    PlaybackQueue.setLevel(0.5f);
+                    PlaybackQueue.setBrightness(0.5f);
                 }
                 return unit;
             case 21:
                 int intValue2 = ((Integer) obj).intValue();
                 // The in-memory value is updated first, then persisted under "q_gap".
-                PlaybackQueue.queueGap.setIntValue(intValue2);
+                PlaybackQueue.gap.setIntValue(intValue2);
                 Prefs.setIntPref("q_gap", intValue2);
                 return unit;
             case 22:
@@ -190,20 +185,20 @@ public final class DispatchFunction implements Function1 {
                 // The value is in hundredths, so 125 sets 1.25. With no player, only the stored
                 // speed changes.
                 PlaybackQueue.setSpeed(((Integer) obj).intValue() / 100.0f);
-                ObservableState playingState = RecitationPlayer.isPlaying;
-                AudioPlayer player = RecitationPlayer.player;
+                var playingState = RecitationPlayer.isPlaying;
+                var player = RecitationPlayer.player;
                 if (player != null) {
                     player.setPlaybackSpeed(PlaybackQueue.speed.getFloatValue());
                 }
                 return unit;
             case 24:
                 int intValue4 = ((Integer) obj).intValue();
-                PlaybackQueue.queueSleep.setIntValue(intValue4);
+                PlaybackQueue.sleep.setIntValue(intValue4);
                 ComposeKey key = Prefs.prefs;
                 // Persisted under "q_sleep". The sleep timer is rescheduled only while playback is
                 // running.
                 Prefs.setIntPref("q_sleep", intValue4);
-                ObservableState playingState2 = RecitationPlayer.isPlaying;
+                var playingState2 = RecitationPlayer.isPlaying;
                 if (RecitationPlayer.isPlayingNow()) {
                     RecitationPlayer.scheduleSleepTimer();
                 }
@@ -222,15 +217,15 @@ public final class DispatchFunction implements Function1 {
                 }
                 return obj2;
             case 27:
-                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(obj, "$this$AnimatedContent");
                 // Tweens of 220 ms and 120 ms.
                 return androidx.compose.animation.a.d(androidx.compose.animation.b_2.e(n.e_2.tweenSpec(220, 0, null, 6), 2), androidx.compose.animation.b_2.f(n.e_2.tweenSpec(120, 0, null, 6), 2));
             case 28:
-                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(obj, "$this$AnimatedContent");
                 // Tweens of 200 ms, 200 ms and 100 ms, with 0.6 passed to the first.
                 return androidx.compose.animation.a.d(androidx.compose.animation.b_2.g(n.e_2.tweenSpec(200, 0, null, 6), 0.6f, 4).a(androidx.compose.animation.b_2.e(n.e_2.tweenSpec(200, 0, null, 6), 2)), androidx.compose.animation.b_2.f(n.e_2.tweenSpec(100, 0, null, 6), 2));
             default:
-                Intrinsics.checkNotNullParameter((TransitionScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(obj, "$this$AnimatedContent");
                 // Like case 9's opening, with a 60 ms delay, and 0.96 passed to the second tween.
                 return androidx.compose.animation.a.d(androidx.compose.animation.b_2.e(n.e_2.tweenSpec(320, 60, null, 4), 2).a(androidx.compose.animation.b_2.g(n.e_2.tweenSpec(320, 0, Easings.standard, 2), 0.96f, 4)), androidx.compose.animation.b_2.f(n.e_2.tweenSpec(180, 0, null, 6), 2));
         }

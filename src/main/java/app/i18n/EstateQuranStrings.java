@@ -1,6 +1,6 @@
 package app.i18n;
 
-import kotlin.jvm.functions.Function0;
+import java.util.function.Supplier;
 import app.strings.DefaultStrings;
 import java.util.List;
 import java.util.Map;
@@ -10,7 +10,7 @@ import java.util.Map;
  * {@link InheritanceStrings} and {@link CalendarStrings} for the
  * remaining screens.
  */
-public final class EstateQuranStrings implements Function0 {
+public final class EstateQuranStrings implements Supplier {
     /**
      * Selects the key get() reads and is fixed at construction. The numbering is local to this
      * class, so moving a case changes what existing callers of that index receive.

@@ -1,10 +1,10 @@
 package app.i18n;
 
 import app.strings.DefaultStrings;
-import kotlin.jvm.functions.Function0;
+import java.util.concurrent.Callable;
 
 /** Looks up a translated text by kind, falling back to the built-in default. */
-public final class FidyaStrings implements Function0 {
+public final class FidyaStrings implements Callable {
     /**
      * Chosen once at construction. Each call re-reads the override for this one key.
      */

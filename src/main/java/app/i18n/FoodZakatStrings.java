@@ -1,10 +1,10 @@
 package app.i18n;
 
 import app.strings.DefaultStrings;
-import kotlin.jvm.functions.Function0;
+import java.util.concurrent.Callable;
 
 /** Looks up a translated text by kind, falling back to the built-in default. */
-public final class FoodZakatStrings implements Function0 {
+public final class FoodZakatStrings implements Callable {
     /**
      * Selects the key and default for every call on this instance.
      */

@@ -1,6 +1,6 @@
 package app.i18n;
 
-import kotlin.jvm.functions.Function0;
+import java.util.function.Supplier;
 import app.strings.DefaultStrings;
 import java.util.List;
 import java.util.Map;
@@ -9,7 +9,7 @@ import java.util.Map;
  * Birth date, events and inheritance strings, one per {@code index}; see
  * {@link EstateQuranStrings} for the estate and Quran half.
  */
-public final class InheritanceStrings implements Function0 {
+public final class InheritanceStrings implements Supplier {
     /**
      * Selects the key get() reads and is fixed at construction. Index 0 here is a different key
      * from index 0 in the other string classes, so an index only has meaning together with its

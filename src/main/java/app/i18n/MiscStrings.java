@@ -1,6 +1,6 @@
 package app.i18n;
 
-import kotlin.jvm.functions.Function0;
+import java.util.function.Supplier;
 import app.strings.DefaultStrings;
 import java.util.Map;
 
@@ -9,7 +9,7 @@ import java.util.Map;
  * strings, one per {@code index}; see {@link QuranReaderStrings} for the
  * reader pieces.
  */
-public final class MiscStrings implements Function0 {
+public final class MiscStrings implements Supplier {
     /**
      * Selects the key get() reads and is fixed at construction. The numbering is local to this
      * class.

@@ -1,10 +1,10 @@
 package app.i18n;
 
 import app.strings.DefaultStrings;
-import kotlin.jvm.functions.Function0;
+import java.util.concurrent.Callable;
 
 /** Looks up a translated text by kind, falling back to the built-in default. */
-public final class MiscStrings2 implements Function0 {
+public final class MiscStrings2 implements Callable {
     /**
      * Only 0 to 8 have their own cases. Every other value, negatives included, gets the default
      * text.

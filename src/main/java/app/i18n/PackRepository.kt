@@ -6,6 +6,7 @@ import app.io.contentPath
 import app.io.fetchResource
 import app.io.readLocalFile
 import app.json.JsonParser
+import app.quran.QuranHelpers
 import app.quran.currentLanguages
 import app.strings.KeyComparator
 import app.strings.Language
@@ -30,7 +31,11 @@ internal object PackRepository {
   /** Install state per pack code: 0 while installing, -1 after a failed install. */
   @JvmField val activeJobs = mutableStateMapOf<String, Int>()
   /** The name the Java callers use for [installed]. */
-  @JvmField val downloaded = installed
+  @JvmField val downloaded = bundled
+  /** The catalog's packs by code (a live view of [packs]). */
+  @JvmField val remote: Map<String, RemotePack> = object : AbstractMap<String, RemotePack>() {
+    override val entries get() = (packs.value ?: emptyList()).associateBy { it.code }.entries
+  }
   val scope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
 
   /** Reads a `file:` reference from disk, anything else through [fetchResource]. */
@@ -40,6 +45,26 @@ internal object PackRepository {
     }
     return fetchResource(url, source)
   }
+
+  /**
+   * Fetches [pack]'s file under [baseUrl], keeps it as `<code>.json` in the pack directory
+   * ([basePath], by default filesDir/lang) and adds it to [bundled].
+   */
+  private suspend fun downloadPack(baseUrl: String, pack: RemotePack) {
+    val bytes = readResource(baseUrl + pack.file, ResourceSource(0))
+    val json = JsonParser(bytes.decodeToString()).parseValue() as? Map<*, *> ?: throw IllegalArgumentException("JSON object expected")
+    val entry = PackEntry(json)
+    val dir = basePath ?: contentPath(app.io.AppSettings.appContext.filesDir.path, "lang").also { basePath = it }
+    java.io.File(dir).mkdirs()
+    app.io.FileCodec.writeFile(contentPath(dir, "${pack.code}.json"), bytes)
+    bundled[pack.code] = entry
+  }
+
+  /** [install] under the name its Java continuation uses. */
+  suspend fun installPack(pack: RemotePack, baseUrl: String): Boolean = install(pack, baseUrl)
+
+  /** [calculateYearlyPayment] under the name its Java continuation uses: loads the catalog under [url]. */
+  suspend fun refreshIndex(url: String) = calculateYearlyPayment(url)
 
   /** Per code, the installed or bundled entry with the higher version. */
   @JvmStatic fun mergedPacks(): LinkedHashMap<String, PackEntry> {
@@ -146,7 +171,7 @@ internal object PackRepository {
       RepositoryLoader.onData(extra.identifier, type)
     }
     val packLanguages = merged
-      .filter { pack -> Language.ALL.none { it.code == pack.code } }
+      .filter { pack -> Language.ALL.none { (it as Language).code == pack.code } }
       .map { p ->
         Language(
           p.code,
@@ -159,7 +184,7 @@ internal object PackRepository {
         )
       }
     // A pack language replaces an existing extra language with the same code.
-    Language.extraLanguages = (currentLanguages().filter { old -> packLanguages.none { it.code == old.code } } + packLanguages)
+    QuranHelpers.extraLanguages = (currentLanguages().filter { old -> packLanguages.none { it.code == old.code } } + packLanguages)
       .sortedWith(KeyComparator(0))
     synchronized(stringCache.lock) {
       stringCache.map.clear()
@@ -167,7 +192,7 @@ internal object PackRepository {
     // Languages whose code has no merged pack are removed, one code per pass.
     val stale = currentLanguages().map { it.code }.filter { code -> code !in merged.map { it.code } }
     for (code in stale) {
-      Language.extraLanguages = currentLanguages().filter { it.code != code }
+      QuranHelpers.extraLanguages = currentLanguages().filter { it.code != code }
     }
   }
 

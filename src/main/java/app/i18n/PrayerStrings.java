@@ -1,10 +1,10 @@
 package app.i18n;
 
 import app.strings.DefaultStrings;
-import kotlin.jvm.functions.Function0;
+import java.util.concurrent.Callable;
 
 /** Looks up a translated text by kind, falling back to the built-in default. */
-public final class PrayerStrings implements Function0 {
+public final class PrayerStrings implements Callable {
     /**
      * Fixed at construction, so one instance always resolves the same key and default.
      */

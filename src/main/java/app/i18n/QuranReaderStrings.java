@@ -1,13 +1,13 @@
 package app.i18n;
 
-import kotlin.jvm.functions.Function0;
+import java.util.function.Supplier;
 import app.strings.DefaultStrings;
 
 /**
  * Quran reader, tafsir and khatma strings, one per {@code index}; see
  * {@link EstateQuranStrings} for the rest of this half.
  */
-public final class QuranReaderStrings implements Function0 {
+public final class QuranReaderStrings implements Supplier {
     /**
      * Selects the key get() reads and is fixed at construction. Inserting or renumbering a case
      * shifts the string that callers of every later index receive.

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class TranslationSource implements StringResources {
+public final class TranslationSource implements ShrunkNames {
     /**
      * pack.locale is passed to every formatMessage call in this class.
      */

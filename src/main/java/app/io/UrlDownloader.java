@@ -21,7 +21,7 @@ import java.net.URLConnection;
  * Downloads url fully into memory as a coroutine body, reporting percent progress to
  * progressListener.
  */
-public final class UrlDownloader extends SuspendLambda implements Function2 {
+public final class UrlDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final Function1 progressListener;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.screen.ScreenComponents;
+import app.screen.ComposeHelpers;
 import app.screen.TasbihScreens;
 
 import h3.v_2;
@@ -39,7 +39,7 @@ public final class ComposableLambda implements e_2 {
         if ((((Number) p2).intValue() & 3) == 0x2 && composer.y()) {
             composer.O();
         } else {
-            ScreenComponents.DefaultScreen(0, composer);
+            ComposeHelpers.PrayerScreen(0, composer);
         }
         return v_2.a;
     }

@@ -46,7 +46,7 @@ public final class GuardedContent implements Function2 {
                     // Each screen is called with 0 as its final argument regardless of the
                     // incoming flags. BackTopBar and searchBar also receive null for their second
                     // parameter.
-                    QuranUi.BackTopBar(actionCallback, null, composer, 0);
+                    QuranUi.BackTopBar((kotlin.jvm.functions.Function0) actionCallback, null, composer, 0);
                     break;
                 }
             case 1:

@@ -87,7 +87,7 @@ public abstract class MainNavigation {
             Y.l_2 autoSaver = Y.m_2.a;
             Y.l_2 saver = new Y.l_2(0, save, restore);
             boolean contextChanged = composer.j(context);
-            Object controllerFactory = app.actions2.I();
+            Object controllerFactory = composer.I();
             T_2 sentinelType = P.k_2.a;
             if (contextChanged || controllerFactory == sentinelType) {
                 controllerFactory = new D2.l_2(1, context);
@@ -101,7 +101,7 @@ public abstract class MainNavigation {
             // The navigate effect is replaced when startRoute changed, with (dirty & 0xe) == 4, or
             // when the controller changed.
             boolean invalid = (dirty & 0xe) == 4 | composer.j(navController);
-            Object navigateEffect = app.actions2.I();
+            Object navigateEffect = composer.I();
             if (invalid || navigateEffect == sentinelType) {
                 navigateEffect = new RouteNavigationCoroutine(startRoute, navController, null);
                 composer.e0(navigateEffect);
@@ -134,7 +134,7 @@ public abstract class MainNavigation {
             boolean rtl = composer.l(E0_2.n) == X0.m_2.Rtl;
             composer.U(5004770);
             boolean controllerChanged = composer.j(navController);
-            Object backAction = app.actions2.I();
+            Object backAction = composer.I();
             if (controllerChanged || backAction == sentinelType) {
                 backAction = new D2.p_2(navController, 2);
                 composer.e0(backAction);
@@ -159,7 +159,7 @@ public abstract class MainNavigation {
             P.b_2.z(composer, measurePolicy, A0.k_2.f);
             P.b_2.z(composer, locals, A0.k_2.e);
             A0.i_2 setCompositeKey = A0.k_2.g;
-            if (composer.O || !x3.j_2.a(app.actions2.I(), compositeKey)) {
+            if (composer.O || !x3.j_2.a(composer.I(), compositeKey)) {
                 m.a.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.b_2.z(composer, modifier, A0.k_2.d);
@@ -169,7 +169,7 @@ public abstract class MainNavigation {
             composer.U(1849434622);
             // The onboarding state is created only once per slot. Later changes to the "onboarded"
             // preference do not reopen it while this stays composed.
-            Object onboardingState = app.actions2.I();
+            Object onboardingState = composer.I();
             if (onboardingState == sentinelType) {
                 app.prefs.ComposeKey preferences = Prefs.preferences;
                 // Onboarding is shown only when "onboarded" is false (or absent) and no start
@@ -190,7 +190,7 @@ public abstract class MainNavigation {
             composer.U(1849434622);
             // The enter and exit offset lambdas are the same D2.a(17) kind, but each is stored in
             // its own slot.
-            Object enterOffset = app.actions2.I();
+            Object enterOffset = composer.I();
             if (enterOffset == sentinelType) {
                 enterOffset = new D2.a(17);
                 composer.e0(enterOffset);
@@ -201,7 +201,7 @@ public abstract class MainNavigation {
                     .a(androidx.compose.animation.b_2.e(null, 3));
             C0 exitSpec = n.e_2.r(180, 0, ScreenTransitions.exitEasing, 2);
             composer.U(1849434622);
-            Object exitOffset = app.actions2.I();
+            Object exitOffset = composer.I();
             if (exitOffset == sentinelType) {
                 exitOffset = new D2.a(17);
                 composer.e0(exitOffset);
@@ -233,5 +233,15 @@ public abstract class MainNavigation {
         Set set = knownRoutes;
         return i3.l_2.b0((Iterable) set, (String) ((D2.n_2) transition.a()).j.j.e)
                 && i3.l_2.b0((Iterable) set, (String) ((D2.n_2) transition.c()).j.j.e);
+    }
+
+    /** The name ScreenLambda and DispatchLambda call Content by. */
+    public static final void MainNavHost(String startRoute, P.o_2 composer, int i) {
+        Content(startRoute, composer, i);
+    }
+
+    /** The name NavTransitionSpec calls isBetweenKnownRoutes by. */
+    public static final boolean areRoutesKnown(m.o_2 transition) {
+        return isBetweenKnownRoutes(transition);
     }
 }

@@ -22,7 +22,7 @@ import P0.w_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.util.ToolItem;
-import app.model.Verse;
+
 import app.ui.FloatStateSupplier;
 import app.ui.MultiActionLambda2;
 import app.ui.PrayerSettingsItemContent;
@@ -30,15 +30,15 @@ import app.ui.RepeatInvokeLambda;
 import app.ui.TabItemAction;
 import app.strings.StringResources;
 import app.tafsir.PlaybackQueue;
-import app.tafsir.TafsirItem;
-import app.tafsir.TafsirTab;
+import app.tafsir.DownloadState;
+import app.tafsir.DownloadFailed;
 import app.actions2.AppComponents;
 import app.actions2.NavTabs;
 import app.ui.RevealModifiers;
 import app.actions2.RevealState;
 
 import app.screen.Z0_2;
-import app.screen.u0_2;
+
 
 import h3.v_2;
 
@@ -93,7 +93,7 @@ public final class MainScreenContent implements w3.f_2 {
                     // route, which may be null.
                     H navController = (H) obj2;
                     boolean changed = composer.j(navController);
-                    Object navigateAction = app.actions2.I();
+                    Object navigateAction = composer.I();
                     // The route action is rebuilt only when the controller changed or nothing is
                     // stored yet. Otherwise the stored instance is reused, so NavBar keeps one
                     // stable callback per controller.
@@ -134,7 +134,7 @@ public final class MainScreenContent implements w3.f_2 {
                         P.b_2.z(composer, measurePolicy, A0.k_2.f);
                         P.b_2.z(composer, locals, A0.k_2.e);
                         A0.i_2 setCompositeKey = A0.k_2.g;
-                        if (composer.O || !x3.j_2.a(app.actions2.I(), compositeKey)) {
+                        if (composer.O || !x3.j_2.a(composer.I(), compositeKey)) {
                             m.a.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         P.b_2.z(composer, modifier, A0.k_2.d);
@@ -177,7 +177,7 @@ public final class MainScreenContent implements w3.f_2 {
                     P.b_2.z(composer, measurePolicy, A0.k_2.f);
                     P.b_2.z(composer, locals, A0.k_2.e);
                     A0.i_2 setCompositeKey = A0.k_2.g;
-                    if (composer.O || !x3.j_2.a(app.actions2.I(), compositeKey)) {
+                    if (composer.O || !x3.j_2.a(composer.I(), compositeKey)) {
                         m.a.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     P.b_2.z(composer, modifier, A0.k_2.d);
@@ -204,10 +204,10 @@ public final class MainScreenContent implements w3.f_2 {
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.O();
                     } else {
-                        TafsirTab tafsirTab = TafsirTab.INSTANCE;
-                        TafsirItem tafsirItem = (TafsirItem) obj;
+                        DownloadFailed tafsirTab = DownloadFailed.INSTANCE;
+                        DownloadState tafsirItem = (DownloadState) obj;
                         // The icon and the label both depend on whether primary equals
-                        // TafsirTab.INSTANCE, so the two always switch together.
+                        // DownloadFailed.INSTANCE, so the two always switch together.
                         d0.a(x3.j_2.a(tafsirItem, tafsirTab) ? J.b_2.n() : F3.m_2.s(), null,
                                 androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), 0L, composer, 432, 8);
                         u.c_2.d(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 6));
@@ -240,7 +240,7 @@ public final class MainScreenContent implements w3.f_2 {
                     P.b_2.z(composer, measurePolicy, A0.k_2.f);
                     P.b_2.z(composer, locals, A0.k_2.e);
                     A0.i_2 setCompositeKey = A0.k_2.g;
-                    if (composer.O || !x3.j_2.a(app.actions2.I(), compositeKey)) {
+                    if (composer.O || !x3.j_2.a(composer.I(), compositeKey)) {
                         m.a.i(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     P.b_2.z(composer, modifier, A0.k_2.d);
@@ -249,7 +249,7 @@ public final class MainScreenContent implements w3.f_2 {
                     // when that state object changes, not when its value does.
                     T0_2 animationState = (T0_2) obj;
                     boolean changed = composer.h(animationState);
-                    Object progressSupplier = app.actions2.I();
+                    Object progressSupplier = composer.I();
                     if (changed || progressSupplier == sentinelType) {
                         progressSupplier = new FloatStateSupplier(animationState, 0);
                         composer.e0(progressSupplier);
@@ -263,7 +263,7 @@ public final class MainScreenContent implements w3.f_2 {
                     composer.U(1849434622);
                     // The stop indicator lambda has no inputs, so it is created once and reused
                     // for the life of this slot.
-                    Object stopIndicator = app.actions2.I();
+                    Object stopIndicator = composer.I();
                     if (stopIndicator == sentinelType) {
                         stopIndicator = new MultiActionLambda2(4);
                         composer.e0(stopIndicator);
@@ -296,7 +296,7 @@ public final class MainScreenContent implements w3.f_2 {
                         composer.U(5004770);
                         w3.a onAdd = (w3.a) obj2;
                         boolean changed = composer.h(onAdd);
-                        Object clickAction = app.actions2.I();
+                        Object clickAction = composer.I();
                         // onAdd is wrapped in a RepeatInvokeLambda that is rebuilt only when onAdd
                         // changes or nothing is stored yet.
                         if (changed || clickAction == sentinelType) {
@@ -319,7 +319,7 @@ public final class MainScreenContent implements w3.f_2 {
                         composer.O();
                     } else {
                         d0.a(J.c_2.n(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18),
-                                e3.r_2.m(((Verse) obj).color, composer), composer, 432, 0);
+                                e3.r_2.m(((app.adhkar.AdhkarItem) obj).grade, composer), composer, 432, 0);
                         u.c_2.d(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 6));
                         k2_2.b(((StringResources) obj2).buttonLabel(), null, 0L, 0L, w_2.p, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 196608, 0, 131038);
@@ -357,11 +357,11 @@ public final class MainScreenContent implements w3.f_2 {
                         P.b_2.z(composer, measurePolicy, A0.k_2.f);
                         P.b_2.z(composer, locals, A0.k_2.e);
                         A0.i_2 setCompositeKey = A0.k_2.g;
-                        if (composer.O || !x3.j_2.a(app.actions2.I(), compositeKey)) {
+                        if (composer.O || !x3.j_2.a(composer.I(), compositeKey)) {
                             m.a.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         P.b_2.z(composer, modifier, A0.k_2.d);
-                        P.d0 currentIndex = PlaybackQueue.currentIndex;
+                        P.d0 currentIndex = PlaybackQueue.lastIndex;
                         int index = currentIndex.k();
                         w3.c_2 onSelect = (w3.c_2) obj2;
                         // A non-negative queue index shows the playing entry with onSelect. A
@@ -373,7 +373,7 @@ public final class MainScreenContent implements w3.f_2 {
                             composer.U(-145664316);
                             composer.U(5004770);
                             boolean changed = composer.h(onSelect);
-                            Object selectAction = app.actions2.I();
+                            Object selectAction = composer.I();
                             if (changed || selectAction == sentinelType) {
                                 // TabItemAction is rebuilt only when onSelect changes, so the
                                 // fallback's click callback stays stable across passes.
@@ -382,7 +382,7 @@ public final class MainScreenContent implements w3.f_2 {
                             }
                             w3.a onClick = (w3.a) selectAction;
                             composer.q(false);
-                            u0_2.b(onClick, composer, 0);
+                            app.screen.ToolPages.QuranCard(onClick, composer, 0);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -460,7 +460,7 @@ public final class MainScreenContent implements w3.f_2 {
                         P.b_2.z(composer, measurePolicy, A0.k_2.f);
                         P.b_2.z(composer, locals, A0.k_2.e);
                         A0.i_2 setCompositeKey = A0.k_2.g;
-                        if (composer.O || !x3.j_2.a(app.actions2.I(), compositeKey)) {
+                        if (composer.O || !x3.j_2.a(composer.I(), compositeKey)) {
                             m.a.i(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         P.b_2.z(composer, modifier, A0.k_2.d);
@@ -481,7 +481,7 @@ public final class MainScreenContent implements w3.f_2 {
                         // replaced whenever the scope instance changes.
                         I3.t_2 coroutineScope = (I3.t_2) obj2;
                         boolean changed = composer.j(coroutineScope);
-                        Object clickAction = app.actions2.I();
+                        Object clickAction = composer.I();
                         if (changed || clickAction == sentinelType) {
                             clickAction = new D2.l_2(11, coroutineScope);
                             composer.e0(clickAction);

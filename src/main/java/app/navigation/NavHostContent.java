@@ -40,7 +40,7 @@ public final class NavHostContent implements Function2 {
                     // around the lookup.
                     composer.U(5004770);
                     boolean changed = composer.j(navController);
-                    Object rememberedValue = app.actions2.I();
+                    Object rememberedValue = composer.I();
                     // The callback is rebuilt and stored only when navController changed or
                     // nothing is stored yet (P.k_2.a). Otherwise the earlier instance is reused
                     // across recompositions.
@@ -50,7 +50,7 @@ public final class NavHostContent implements Function2 {
                         composer.e0(rememberedValue);
                     }
                     composer.q(false);
-                    ToolPages.ToolPageScaffold((Function1) rememberedValue, composer, 0);
+                    ToolPages.ToolPageScaffold((w3.c_2) rememberedValue, composer, 0);
                     break;
                 }
             case 1:
@@ -60,7 +60,7 @@ public final class NavHostContent implements Function2 {
                 } else {
                     composer.U(5004770);
                     boolean changed2 = composer.j(navController);
-                    Object rememberedValue2 = app.actions2.I();
+                    Object rememberedValue2 = composer.I();
                     if (changed2 || rememberedValue2 == P.k_2.a) {
                         // Index 3 takes the same H.b path as index 1.
                         rememberedValue2 = new NavRouteAction(navController, 3);
@@ -77,7 +77,7 @@ public final class NavHostContent implements Function2 {
                 } else {
                     composer.U(5004770);
                     boolean changed3 = composer.j(navController);
-                    Object rememberedValue3 = app.actions2.I();
+                    Object rememberedValue3 = composer.I();
                     if (changed3 || rememberedValue3 == P.k_2.a) {
                         // Index 5 also navigates through H.b with the received string.
                         rememberedValue3 = new NavRouteAction(navController, 5);

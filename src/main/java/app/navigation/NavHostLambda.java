@@ -5,8 +5,8 @@ package app.navigation;
  * shared-transition scope provided to the keyed animations and the room the navigation bar takes.
  */
 public final class NavHostLambda implements w3.f_2 {
-    /** The bottom room (a boxed Dp) screens keep free for the navigation bar; 0 while it is hidden. */
-    public static final P.U0 LocalNavBarPadding = new P.U0(new app.SingletonFactory(20));
+    /** The bottom room (a boxed Dp) screens keep free for the navigation bar, 0 while it is hidden: AppComponents.lruCache, which tool pages read. */
+    public static final P.U0 LocalNavBarPadding = app.actions2.AppComponents.lruCache;
     public final boolean showNavBar;
     public final D2.H navController;
     public final boolean rtl;

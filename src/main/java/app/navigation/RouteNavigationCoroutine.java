@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * This navigates at most once per start. There is no suspension point, so invokeSuspend always
  * finishes in one pass.
  */
-public final class RouteNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class RouteNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String route;
     public final H navController;
 

@@ -293,7 +293,7 @@ public final class ScreenLambda implements e_2 {
                     // The wrapped lambda must use index 1; index 0 would leave out the Themed
                     // layer.
                     final X.d_2 content = X.j_2.d(1838556550, new ScreenLambda(text, 1), composer14);
-                    QuranUi.LanguageSettings(content, composer14, 6);
+                    QuranUi.LanguageSettings((kotlin.jvm.functions.Function2) content, composer14, 6);
                 }
                 return v_2.a;
             }

@@ -2,15 +2,16 @@ package app.progress
 
 import app.events.ProgressSource
 import kotlinx.coroutines.flow.Flow
+import androidx.activity.OnBackPressedCallback as ProgressSettings
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onCompletion
 
 internal suspend fun progressCollector(
     settings: ProgressSettings,
     composer: suspend (Flow<*>) -> Unit,
-    state: ProgressSource,
+    state: ProgressSource<*>,
 ) {
-    if (settings.showVisualProgress) {
+    if (settings.isEnabled) {
         var collected = false
         // collected turns true only when the composer collects this flow and that collection ends.
         // A composer that never collects it hits the error below.

@@ -27,43 +27,43 @@ public final class ActionLambda implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = P.b_2.updateChangedFlags(1);
-                Function0 action = this.action;
+                w3.a action = AdhkarScreen.fn0(this.action);
                 CalendarScreens.showAgeScreen(action, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = P.b_2.updateChangedFlags(1);
-                Function0 action = this.action;
+                w3.a action = AdhkarScreen.fn0(this.action);
                 CalendarScreens.showHijriScreen(action, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changed = P.b_2.updateChangedFlags(1);
-                Function0 action = this.action;
+                w3.a action = AdhkarScreen.fn0(this.action);
                 CalendarScreens.showEventsScreen(action, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int changed = P.b_2.updateChangedFlags(1);
-                Function0 action = this.action;
+                w3.a action = AdhkarScreen.fn0(this.action);
                 FidyaScreensKt.fidyaScreen(action, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int changed = P.b_2.updateChangedFlags(1);
-                Function0 action = this.action;
+                w3.a action = AdhkarScreen.fn0(this.action);
                 FidyaScreensKt.fitrScreen(action, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int changed = P.b_2.updateChangedFlags(1);
-                Function0 action = this.action;
+                w3.a action = AdhkarScreen.fn0(this.action);
                 ToolPages.QuranCard(action, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 int changed = P.b_2.updateChangedFlags(1);
-                Function0 action = this.action;
+                w3.a action = AdhkarScreen.fn0(this.action);
                 InheritanceScreens.show(action, composer, changed);
                 return Unit.INSTANCE;
             }

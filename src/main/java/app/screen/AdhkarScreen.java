@@ -23,7 +23,7 @@ import app.navigation.ScreenLambda;
 import app.strings.Language;
 import app.strings.LocaleFormatKt;
 import app.strings.StringResources;
-import app.strings.StringResourcesEntry;
+import app.strings.NamedDescriptor;
 import app.tafsir.TafsirCache;
 import app.tafsir.TafsirEditions;
 import app.tafsir.TafsirSource;
@@ -623,7 +623,7 @@ public abstract class AdhkarScreen {
             }
             AdhkarTranslations translations = (AdhkarTranslations) cachedTranslations;
             composer.q(false);
-            StringResourcesEntry section = (StringResourcesEntry) strings.sectionTitles().get("adhkar");
+            NamedDescriptor section = (NamedDescriptor) strings.sectionTitles().get("adhkar");
             composer.U(1849434622);
             Object cachedSuggestion = composer.I();
             // The suggestion is computed only while the slot holds the empty marker. After that
@@ -643,7 +643,7 @@ public abstract class AdhkarScreen {
                 } else if (21 <= hour && hour < 24 || hour >= 0 && hour < 2) {
                     cachedSuggestion = "sleep";
                 } else {
-                    HDate hijriDate = HijriCalendar.fromDate(CalendarUtilsKt.today(R3.w_2.Companion));
+                    HDate hijriDate = HijriCalendar.toHijri(CalendarUtilsKt.today(R3.w_2.Companion));
                     // A null hijriDate, where fromDate produced no date, is treated like any
                     // non-Ramadan month and gives "afterPrayer".
                     if (hijriDate != null && hijriDate.month == 9) {
@@ -659,10 +659,10 @@ public abstract class AdhkarScreen {
             String title;
             // A missing section entry or a null title both give an empty title string, while
             // subtitle is allowed to stay null.
-            if (section == null || (title = section.title) == null) {
+            if (section == null || (title = section.name) == null) {
                 title = "";
             }
-            String subtitle = section != null ? section.subtitle : null;
+            String subtitle = section != null ? section.description : null;
             p0.e_2 icon = (p0.e_2) ((Map) SectionIcons.icons).get("adhkar");
             float spacing = 12;
             composer.U(-1224400529);
@@ -674,7 +674,7 @@ public abstract class AdhkarScreen {
                     | (dirty & 0x1c00) == 2048;
             Object cachedContent = composer.I();
             if (invalid || cachedContent == empty) {
-                AdhkarListContent listContent = new AdhkarListContent(highlight, list, suggestion, translations, language,
+                TabbedPageContent listContent = new TabbedPageContent(highlight, list, suggestion, translations, language,
                         onOpen);
                 composer.e0(listContent);
                 cachedContent = listContent;
@@ -762,7 +762,7 @@ public abstract class AdhkarScreen {
             w3.c_2 transitionSpec = (w3.c_2) cachedSpec;
             composer.q(false);
             androidx.compose.animation.a.a(target, null, transitionSpec, null, "adhkar", null,
-                    X.j_2.d(-679191822, new SectionLambda(list, queryState, onBack), composer), composer, 1597824, 42);
+                    X.j_2.d(-679191822, new AnimatedCategoryContent(list, queryState, onBack), composer), composer, 1597824, 42);
             restartQuery = "";
         }
         P.p0_2 scope = composer.s();
@@ -871,7 +871,7 @@ public abstract class AdhkarScreen {
                 if (x3.j_2.a(language, Language.DEFAULT)) {
                     cachedTafsir = null;
                 } else {
-                    cachedTafsir = TafsirEditions.forLanguage(language);
+                    cachedTafsir = TafsirEditions.INSTANCE.getDefaultTranslation(language);
                 }
                 composer.e0(cachedTafsir);
             }
@@ -881,7 +881,7 @@ public abstract class AdhkarScreen {
             // The file name is built as "tafsir/" + fileName + ".txt". With no edition, lines is
             // null and the cards fall back to the item's own text.
             if (tafsir != null) {
-                lines = TafsirCache.readLines("tafsir/" + tafsir.fileName + ".txt");
+                lines = TafsirCache.getTextLines("tafsir/" + tafsir.id + ".txt");
             } else {
                 lines = null;
             }
@@ -891,7 +891,7 @@ public abstract class AdhkarScreen {
             boolean loaderInvalid = composer.j(language) | composer.j(group);
             Object cachedLoader = composer.I();
             if (loaderInvalid || cachedLoader == empty) {
-                cachedLoader = new ContentLambda(language, group, null);
+                cachedLoader = new TafsirLinesLoader(language, group, null);
                 composer.e0(cachedLoader);
             }
             w3.e_2 tafsirLoader = (w3.e_2) cachedLoader;
@@ -909,7 +909,7 @@ public abstract class AdhkarScreen {
                     | composer.h(counts) | composer.j(haptics);
             Object cachedContent = composer.I();
             if (invalid || cachedContent == empty) {
-                cachedContent = new ProgressCard(group, total, done, finished, strings, language, translations, counts,
+                cachedContent = new ToolPageContent4(group, total, done, finished, strings, language, translations, counts,
                         haptics, tafsirLines, selected);
                 composer.e0(cachedContent);
             }
@@ -1113,15 +1113,15 @@ public abstract class AdhkarScreen {
             o.v_2 border = P0_2.b(complete ? (float) 1.5 : 1, ((j0.p_2) animatedBorder.getValue()).a);
             // onClick's slot is bits 16–18 here, and dirty >> 15 & 0xe moves it into the first
             // slot of the card call. For example, 131072 >> 15 gives 4.
-            M.c2_2.b(onClick, ComposeHelpers.pressScale(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F),
+            M.c2_2.b(onClick, app.actions2.PressModifiers.pressScale(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F),
                     interactions, 0.985F), false, shape, containerColor, 0L, 0.0F, border, interactions,
-                    X.j_2.d(349842081, new ItemCardContent(alpha, item, text, subtitle, count, onInfo, strings, tr, lang),
+                    X.j_2.d(349842081, new PackRowContent(alpha, item, text, subtitle, count, onInfo, strings, tr, lang),
                             composer),
                     composer, dirty >> 15 & 0xe | 0x30000000, 228);
         }
         P.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemCardRestart(item, tr, lang, lines, count, onClick, onInfo, changed);
+            scope.d = new ContentLambda(item, tr, lang, lines, count, onClick, onInfo, changed);
         }
     }
 
@@ -1271,14 +1271,14 @@ public abstract class AdhkarScreen {
             // A hint is shown here at any length, unlike the card subtitle, which drops hints over
             // 80 characters.
             if (hint != null) {
-                AppComponents.NoteCard(hint, false, composer, 0, 2);
+                AppComponents.HighlightText(hint, false, composer, 0, 2);
             }
             composer.q(false);
             composer.q(true);
         }
         P.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CardRestart(item, tr, lang, lines, changed, 0);
+            scope.d = new DispatchLambda(item, tr, lang, lines, changed, 0);
         }
     }
 
@@ -1407,14 +1407,14 @@ public abstract class AdhkarScreen {
             long transparent = j0.p_2.f;
             // dirty >> 9 & 0xe moves onClick from bits 10–12 to the first slot. For example, 2048
             // >> 9 gives 4.
-            M.c2_2.b(onClick, ComposeHelpers.pressScale(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F),
+            M.c2_2.b(onClick, app.actions2.PressModifiers.pressScale(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F),
                     interactions, 0.98F), false, shape, transparent, 0L, 0.0F, null, interactions,
-                    X.j_2.d(1562109489, new CategoryCardContent(group, strings, tr, lang), composer), composer,
+                    X.j_2.d(1562109489, new ProgressCard(group, strings, tr, lang), composer), composer,
                     dirty >> 9 & 0xe | 0x30006000, 484);
         }
         P.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CardRestart(group, tr, lang, onClick, changed, 1);
+            scope.d = new DispatchLambda(group, tr, lang, onClick, changed, 1);
         }
     }
 
@@ -1441,9 +1441,9 @@ public abstract class AdhkarScreen {
             o.v_2 border = P0_2.b(1, j0.p_2.b(0.8F, ((M.K) composer.l(colorScheme)).B));
             // onClick's slot is bits 13–15, and dirty >> 12 & 0xe moves it to the first slot. For
             // example, 16384 >> 12 gives 4.
-            M.c2_2.b(onClick, ComposeHelpers.pressScale(androidx.compose.foundation.layout.c_2.f(modifier, 132, 0.0F, 2),
+            M.c2_2.b(onClick, app.actions2.PressModifiers.pressScale(androidx.compose.foundation.layout.c_2.f(modifier, 132, 0.0F, 2),
                     interactions, 0.97F), false, shape, containerColor, 0L, 0.0F, border, interactions,
-                    X.j_2.d(1308528515, new CategoryCardContent(tr, group, lang, strings), composer), composer,
+                    X.j_2.d(1308528515, new ProgressCard(tr, group, lang, strings), composer), composer,
                     dirty >> 12 & 0xe | 0x30000000, 228);
         }
         P.p0_2 scope = composer.s();
@@ -1605,5 +1605,90 @@ public abstract class AdhkarScreen {
             }
         }
         return group.title;
+    }
+
+    // The same composables under the names their restart blocks and other screens call.
+
+    public static final void searchBar(Object onBack, String query, P.o_2 composer, int changed) {
+        AdhkarRoute(fn0(onBack), query, composer, changed);
+    }
+
+    public static final void GroupList(List list, boolean highlight, Object onBack, Object onOpen, P.o_2 composer, int changed) {
+        AdhkarHomeSection(list, highlight, fn0(onBack), (w3.c_2) onOpen, composer, changed);
+    }
+
+    public static final void ItemList(List list, boolean highlight, Object onBack, Object onOpen, P.o_2 composer, int changed) {
+        AdhkarHomeSection(list, highlight, fn0(onBack), (w3.c_2) onOpen, composer, changed);
+    }
+
+    public static final void GroupDetail(AdhkarGroup group, Object onBack, P.o_2 composer, int changed) {
+        CategoryScreen(group, fn0(onBack), composer, changed);
+    }
+
+    public static final void sectionDetail(AdhkarGroup group, Object onBack, P.o_2 composer, int changed) {
+        CategoryScreen(group, fn0(onBack), composer, changed);
+    }
+
+    public static final void countBadge(int total, int done, P.o_2 composer, int changed) {
+        ProgressPill(total, done, composer, changed);
+    }
+
+    public static final void counterBadge(int total, int done, P.o_2 composer, int changed) {
+        ProgressPill(total, done, composer, changed);
+    }
+
+    public static final void verseCard(AdhkarItem item, app.adhkar.ProgressInfo tr, Language lang, String[] lines, int count,
+            Object onClick, Object onInfo, P.o_2 composer, int changed) {
+        DhikrCard(item, (AdhkarTranslations) tr, lang, lines, count, fn0(onClick), fn0(onInfo), composer, changed);
+    }
+
+    public static final void verseText(AdhkarItem item, app.adhkar.ProgressInfo tr, Language lang, String[] lines, P.o_2 composer,
+            int changed) {
+        DhikrDetails(item, (AdhkarTranslations) tr, lang, lines, composer, changed);
+    }
+
+    public static final void verseDetails(Object item, app.adhkar.ProgressInfo tr, Language lang, String[] lines, P.o_2 composer,
+            int changed) {
+        DhikrDetails((AdhkarItem) item, (AdhkarTranslations) tr, lang, lines, composer, changed);
+    }
+
+    public static final void verseSheet(Object item, app.adhkar.ProgressInfo tr, Language lang, String[] lines, Object onDismiss,
+            P.o_2 composer, int changed) {
+        DetailsSheet((AdhkarItem) item, (AdhkarTranslations) tr, lang, lines, fn0(onDismiss), composer, changed);
+    }
+
+    public static final void titledSection(String title, X.d_2 content, P.o_2 composer, int changed) {
+        LabeledSection(title, content, composer, changed);
+    }
+
+    public static final void sectionCard(AdhkarGroup group, app.adhkar.ProgressInfo tr, Language lang, Object onClick, P.o_2 composer,
+            int changed) {
+        CategoryRow(group, (AdhkarTranslations) tr, lang, fn0(onClick), composer, changed);
+    }
+
+    public static final void outlinedSectionCard(AdhkarGroup group, app.adhkar.ProgressInfo tr, Language lang, b0.r_2 modifier,
+            Object onClick, P.o_2 composer, int changed) {
+        CategoryTile(group, (AdhkarTranslations) tr, lang, modifier, fn0(onClick), composer, changed);
+    }
+
+    public static final void emptyState(int changed, P.o_2 composer) {
+        DoneBadge(changed, composer);
+    }
+
+    public static final ArrayList detailLines(Object item, app.adhkar.ProgressInfo tr, StringResources strings) {
+        return sourceLabels((AdhkarItem) item, (AdhkarTranslations) tr, strings);
+    }
+
+    public static final ArrayList verseTexts(Object item, app.adhkar.ProgressInfo tr, StringResources strings) {
+        return sourceLabels((AdhkarItem) item, (AdhkarTranslations) tr, strings);
+    }
+
+    public static final String verseReference(Object item, app.adhkar.ProgressInfo tr) {
+        return metaLine((AdhkarItem) item, (AdhkarTranslations) tr);
+    }
+
+    /** A callback of any function type as the one without arguments these composables take. */
+    static w3.a fn0(Object f) {
+        return f == null || f instanceof w3.a ? (w3.a) f : () -> ((kotlin.jvm.functions.Function0) f).invoke();
     }
 }

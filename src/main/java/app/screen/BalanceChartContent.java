@@ -41,7 +41,7 @@ public final class BalanceChartContent implements w3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            AppComponents.SectionHeader(null, null, X.j_2.d(522906623, new SpeedAction(strings, itemCount, entries, total, firstState, firstCount, secondCount, secondState, thirdState, amount), composer), composer, 384, 3);
+            AppComponents.SectionHeader(null, null, X.j_2.d(522906623, new ProfileSectionContent(strings, itemCount, entries, total, firstState, firstCount, secondCount, secondState, thirdState, amount), composer), composer, 384, 3);
         }
         return h3.v_2.a;
     }

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function3;
 import app.strings.StringResources;
 import P0.FontWeight;
 import kotlin.Unit;
-import app.widgets.ButtonScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,10 +21,10 @@ public final class ButtonTextContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        u.h0_2 buttonScope = (u.h0_2) obj;
         P.o_2 composer = (P.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.e(buttonScope, "$this$Button");
+        x3.j_2.e(buttonScope, "$this$Button");
         // The label is redrawn unless the changed flags report no change and the composer allows
         // skipping. In that case the previous label stays.
         if ((changed & 17) != 16 || !composer.getSkipping()) {

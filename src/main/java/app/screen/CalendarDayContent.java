@@ -9,10 +9,10 @@ public final class CalendarDayContent implements w3.e_2 {
     public final R3.w_2 endDate;
     public final int dayIndex;
     public final P.d0 calendarState;
-    public final CalendarData dayItems;
+    public final IslamicEvent dayItems;
     public final app.strings.StringResources onDayClick;
 
-    public CalendarDayContent(R3.w_2 startDate, R3.w_2 endDate, int i, P.d0 calendarState, CalendarData calendarData, app.strings.StringResources stringResources) {
+    public CalendarDayContent(R3.w_2 startDate, R3.w_2 endDate, int i, P.d0 calendarState, IslamicEvent calendarData, app.strings.StringResources stringResources) {
         this.startDate = startDate;
         this.endDate = endDate;
         this.dayIndex = i;
@@ -29,7 +29,7 @@ public final class CalendarDayContent implements w3.e_2 {
         } else {
             // The day span from startDate to endDate is handed to DayCellContent together with
             // endDate.
-            long span = W2.DateUtils.daysBetween(this.startDate, this.endDate);
+            long span = app.util.CalendarUtilsKt.daysBetween(this.startDate, this.endDate);
             P.d0 intState = this.calendarState;
             int current = intState.k();
             int i = this.dayIndex;

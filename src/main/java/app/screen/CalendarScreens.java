@@ -117,7 +117,7 @@ public abstract class CalendarScreens {
                 composer.e0(ageContent);
                 content = ageContent;
             }
-            w3.c_2 contentLambda = (w3.c_2) content;
+            kotlin.jvm.functions.Function1 contentLambda = (kotlin.jvm.functions.Function1) content;
             composer.q(false);
             // $dirty << 6 moves onBack's change bits from the first parameter slot (0xE) into the
             // third (0x380), because onBack is the third argument of InfoCard.
@@ -739,5 +739,10 @@ public abstract class CalendarScreens {
         if (scope != null) {
             scope.d = new ActionLambda($changed, 1, onBack);
         }
+    }
+
+    /** showMonthGrid under the name its restart block calls. */
+    public static final void rangeSection(int hy, int hm, R3.w_2 selected, kotlin.jvm.functions.Function1 onSelect, P.o_2 composer, int $changed) {
+        showMonthGrid(hy, hm, selected, onSelect instanceof w3.c_2 ? (w3.c_2) onSelect : (w3.c_2) onSelect::invoke, composer, $changed);
     }
 }

@@ -10,7 +10,7 @@ import app.util.City;
  * Each invoke launches a fresh CollectTask over cache in scope. On completion, onDone and then
  * action are called with the city, however the task ended.
  */
-public final class CollectJob implements Function0 {
+public final class CollectJob implements w3.a {
     public final CoroutineScope scope;
     public final C1_2 cache;
     public final Function0 onDone;
@@ -26,7 +26,7 @@ public final class CollectJob implements Function0 {
     }
 
     @Override // w3.Function0
-    public final Object invoke() {
+    public final Object b() {
         CollectTask task = new CollectTask(this.cache, null);
         // Launch the task and run the callbacks once it completes
         I3.w_2.p(this.scope, null, task, 3).d(new ErrorHandler(this.onDone, this.action, this.item));

@@ -5,5 +5,5 @@ package app.screen;
  * caller.
  */
 public abstract class ComposableCache {
-    public static final X.d_2 cachedLambda = new X.d_2(1239734372, ComposableSingletons.INSTANCE, false);
+    public static final X.d_2 cachedLambda = new X.d_2(1239734372, ComposableSingletons.pauseIcon, false);
 }

@@ -6,7 +6,7 @@ import M.q2;
 import app.strings.NamedDescriptor;
 import app.strings.StringResources;
 import app.adhkar.ProgressInfo;
-import quran.SurahEntry;
+import app.adhkar.AdhkarGroup;
 
 // kind 0: progress chip inside a flow row, kind 1: countdown inside a result card
 public final class ComposableContent implements w3.f_2 {
@@ -26,7 +26,7 @@ public final class ComposableContent implements w3.f_2 {
 
     public final int kind;
 
-    public ComposableContent(long value, SurahEntry data, ProgressInfo resources) {
+    public ComposableContent(long value, AdhkarGroup data, ProgressInfo resources) {
         this.kind = 0;
         this.value = value;
         this.data = data;
@@ -85,9 +85,9 @@ public final class ComposableContent implements w3.f_2 {
                     b0.r_2 modifier3 = androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 16);
                     M.d0.a(symbolOf, null, modifier3, j, wheelPicker, 432, 0);
                     u.c_2.d(wheelPicker, androidx.compose.foundation.layout.c_2.n(b0.o_2.a, 6));
-                    SurahEntry surahEntry = (SurahEntry) this.data;
+                    AdhkarGroup surahEntry = (AdhkarGroup) this.data;
                     ProgressInfo progress = (ProgressInfo) this.resources;
-                    String result = StringUtilsKt.progressText(surahEntry, progress);
+                    String result = AdhkarCards.summaryOf(progress, surahEntry, (app.strings.Language) wheelPicker.l(app.strings.LocaleFormatKt.fallbackCache));
                     p2_2 typography = (p2_2) wheelPicker.l(q2.a);
                     k2_2.b(result, null, j, 0L, P0.w_2.p, 0L, null, 0L, 0, false, 0, 0, typography.m, wheelPicker, 196608, 0, 65498);
                     // This closes the row opened by X(). Opens and closes must stay balanced.

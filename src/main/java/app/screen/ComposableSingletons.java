@@ -1,6 +1,6 @@
 package app.screen;
 
-import actions.ActionCallbackHolder;
+import app.ui.MultiActionLambda2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
  * Shared stateless composable contents, one instance per mode, all created once during class
  * initialisation. The mode chosen there decides what invoke draws.
  */
-public final class ComposableSingletons implements Function2 {
+public final class ComposableSingletons implements w3.e_2 {
     public static final ComposableSingletons loadingBox;
     public static final ComposableSingletons settingsIcon;
     public static final ComposableSingletons shareIcon;
@@ -35,6 +35,13 @@ public final class ComposableSingletons implements Function2 {
     public static final ComposableSingletons quranIcon;
     public static final ComposableSingletons adhkarIcon;
     public static final ComposableSingletons homeIcon;
+    // Shared by the other screens: the loading box as the default page, a bottom spacer, and four icons.
+    public static final ComposableSingletons INSTANCE;
+    public static final ComposableSingletons pauseIcon;
+    public static final ComposableSingletons starIcon;
+    public static final ComposableSingletons deleteIcon;
+    public static final ComposableSingletons editIcon;
+    public static final ComposableSingletons refreshIcon;
     public final int mode;
 
     static {
@@ -58,6 +65,12 @@ public final class ComposableSingletons implements Function2 {
         quranIcon = new ComposableSingletons(15);
         adhkarIcon = new ComposableSingletons(16);
         homeIcon = new ComposableSingletons(17);
+        INSTANCE = loadingBox;
+        pauseIcon = new ComposableSingletons(18);
+        starIcon = new ComposableSingletons(19);
+        deleteIcon = new ComposableSingletons(20);
+        editIcon = new ComposableSingletons(21);
+        refreshIcon = new ComposableSingletons(22);
     }
 
     public ComposableSingletons(int mode) {
@@ -65,7 +78,7 @@ public final class ComposableSingletons implements Function2 {
     }
 
     @Override // functions.ComposableFunction2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         P.o_2 composer = (P.o_2) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.mode) {
@@ -89,13 +102,13 @@ public final class ComposableSingletons implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerFactory.set(composer, boxPolicy, A0.k_2.setMeasurePolicy);
-                    ComposerFactory.set(composer, locals, A0.k_2.setLocalMap);
+                    P.b_2.set(composer, boxPolicy, A0.k_2.setMeasurePolicy);
+                    P.b_2.set(composer, locals, A0.k_2.setLocalMap);
                     A0.i_2 setKeyHash = A0.k_2.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         A0.c_2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerFactory.set(composer, materialized, A0.k_2.setModifier);
+                    P.b_2.set(composer, materialized, A0.k_2.setModifier);
                     M.q1_2.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     composer.end(true);
                 } else {
@@ -104,42 +117,42 @@ public final class ComposableSingletons implements Function2 {
                 break;
             case 1:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    QuranComposeUtils.appIcon(IconId.settings, false, composer, 0, 2);
+                    AppIcons.appIcon(IconId.settings, false, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 2:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    QuranComposeUtils.appIcon(IconId.share, false, composer, 0, 2);
+                    AppIcons.appIcon(IconId.share, false, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 3:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    QuranComposeUtils.appIcon(IconId.calendar, false, composer, 0, 2);
+                    AppIcons.appIcon(IconId.calendar, false, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 4:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    QuranComposeUtils.appIcon(IconId.tasbih, false, composer, 0, 2);
+                    AppIcons.appIcon(IconId.tasbih, false, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 5:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    QuranComposeUtils.appIcon(IconId.prayer, false, composer, 0, 2);
+                    AppIcons.appIcon(IconId.prayer, false, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 6:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    QuranComposeUtils.appIcon(IconId.qibla, false, composer, 0, 2);
+                    AppIcons.appIcon(IconId.qibla, false, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -163,7 +176,7 @@ public final class ComposableSingletons implements Function2 {
                     // The change handler has no keys. It is created on the first composition at
                     // this call site and reused after that.
                     if (remembered == P.k_2.Empty) {
-                        remembered = new ActionCallbackHolder(11);
+                        remembered = new MultiActionLambda2(11);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onChange = (Function1) remembered;
@@ -199,7 +212,7 @@ public final class ComposableSingletons implements Function2 {
                 break;
             case 14:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    QuranComposeUtils.appIcon(IconId.info, false, composer, 0, 2);
+                    AppIcons.appIcon(IconId.info, false, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -208,21 +221,42 @@ public final class ComposableSingletons implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Modes 15, 16 and the default pass true and flag 48 to appIcon. The other
                     // appIcon modes pass false.
-                    QuranComposeUtils.appIcon(IconId.quran, true, composer, 48, 0);
+                    AppIcons.appIcon(IconId.quran, true, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 16:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    QuranComposeUtils.appIcon(IconId.adhkar, true, composer, 48, 0);
+                    AppIcons.appIcon(IconId.adhkar, true, composer, 48, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 18:
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    u.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(b0.o_2.a, 24));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    Object vector = this.mode == 19 ? androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE)
+                            : this.mode == 20 ? androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE)
+                            : this.mode == 21 ? androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE)
+                            : androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    M.d0.a(vector, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             default:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    QuranComposeUtils.appIcon(IconId.home, true, composer, 48, 0);
+                    AppIcons.appIcon(IconId.home, true, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.screen
 
 import android.content.Context
@@ -13,45 +15,45 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.actions.ActionLambda
+import app.actions.EmissionGuard
 import app.actions.ActionRunner
 import app.actions.ComposableContentLambda
 import app.actions.NavFunction2
 import app.actions.PageActionHandler
-import app.callbacks.CallbackLambda
+import app.prayer.ui.ActionLambda as CallbackLambda
 import app.callbacks.LauncherLambda
-import app.components.CalendarContent
+import app.actions2.PrayerTimesLambda as CalendarContent
 import app.components.Modifiers
-import app.components.OpenByIndex
-import app.components.OpenByKey
+import app.actions2.CountActionLambda as OpenByIndex
+import app.actions2.SegmentClick as OpenByKey
 import app.components.PulseScale
-import app.components.Scaffolds
+import app.actions2.AppComponents as Scaffolds
 import app.effects.EffectHooks
-import app.quran.QuranText
-import app.quran.Surahs
-import app.quran.VerseQuery
-import app.state.PrefLambdas
-import app.strings.AppStrings
+import app.tafsir.TafsirCache as QuranText
+import app.tafsir.PrayerTypeNames as Surahs
+import app.tafsir.QuranSearch as VerseQuery
+import app.StringSupplier as PrefLambdas
+import app.strings.StringResources as AppStrings
 import app.strings.Language
 import app.strings.NamedDescriptor
 import app.strings.PrimaryStrings
 import app.strings.SecondaryStrings
-import app.strings.StringLocals
-import app.ui.CategoryComparator
-import app.ui.DefaultValueLambdas
-import app.ui.OpenAction
-import app.ui.OpenVerseAction
-import app.ui.PrayerListRestart
-import app.ui.PrayerScreenContent
-import app.ui.SettingsCardRestart
-import app.ui.SharedLambdas
+import app.strings.LocaleFormatKt as StringLocals
+import app.ui.WordOrderComparator as CategoryComparator
+import app.ui.AppActionProvider as DefaultValueLambdas
+import app.ui.TabItemAction as OpenAction
+import app.ui.SpokenAnnouncement as OpenVerseAction
+import app.ui.ComposeActionLambda as PrayerListRestart
+import app.ui.ToolPageContent2 as PrayerScreenContent
+import app.ui.TextPlaceholderLambda as SettingsCardRestart
+import app.ui.MultiActionLambda2 as SharedLambdas
 import app.util.ArabicSearch
-import app.util.Catalog
+import app.util.PrayerTimeCalculator as Catalog
 import app.util.City
-import app.util.Dates
+import app.util.CalendarUtilsKt as Dates
 import app.util.Due
 import app.screen.Herds
-import app.util.Numbers
+import app.util.LocalNumbersKt as Numbers
 import app.util.Prefs
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -63,6 +65,27 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.time.Clock
 import java.util.Collections
+import app.screen.TitledSection as SwitchRowRestart
+import app.screen.ActionLambda as BackScreenRestart
+import app.screen.TasbihToolPage as CropsContent
+import app.screen.ToolPageContent as LivestockContent
+import app.screen.SunToolPageContent as MineralsContent
+import app.screen.SunTimeRow as PrayerRowContent
+import app.screen.RowItemContent as SettingsCardContent
+import app.screen.AnimatedCategoryContent as ZakatTypeContent
+import app.screen.AnimatedContentBody as SearchResultsContent
+import app.screen.ScreenContent as SearchBarContent
+import app.screen.DhikrBodyLambda as IconContent
+import app.screen.DispatchLambda as CardRestart
+import app.screen.ActionLambda2 as ScreenRestart
+import app.screen.SortComparator as ResultComparator
+import app.screen.StateUpdater as StateLambdas
+import app.screen.CloseableUtils as ScreenUtils
+import app.screen.ToolPages as Tools
+import app.screen.DhikrUiHelpers as Widgets
+import app.screen.TasbihScreens as DhikrDefaults
+import app.screen.CoroutineRunner as FocusEffect
+import app.screen.AdhkarCategory as SearchResult
 
 abstract class ComposeHelpers {
     companion object {
@@ -741,10 +764,10 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun animatedVisibility(
             visible: Boolean,
-            modifier: b0.r_2,
+            modifier: b0.r_2?,
             enter: m.K,
             exit: m.L_2,
-            label: String,
+            label: String?,
             content: X.d_2,
             composer: P.o_2,
             changed: Int,
@@ -772,10 +795,10 @@ abstract class ComposeHelpers {
             if ((0x30000 and changed) == 0) {
                 dirty2 = dirty2 or (if (composer.j(content)) 131072 else 65536)
             }
-            val usedModifier: b0.r_2
-            val usedLabel: String
+            val usedModifier: b0.r_2?
+            val usedLabel: String?
             if (composer.L(dirty2 and 1, (0x12493 and dirty2) != 74898)) {
-                usedModifier = if (modifierDefault != 0) b0.o_2.a else modifier
+                usedModifier = if (modifierDefault != 0) b0.o_2.a else modifier!!
                 val transition = n.B0_2.f(visible, "AnimatedVisibility", composer, (dirty2 and 0xe) or ((dirty2 shr 9) and 0x70), 0)
                 val isVisible = m.d_2.l
                 val shifted = dirty2 shl 3
@@ -952,7 +975,7 @@ abstract class ComposeHelpers {
             if ((dirty and 3) == 2 && composer.y()) {
                 composer.O()
             } else {
-                val strings = composer.l(StringLocals.LocalStrings) as AppStrings
+                val strings = composer.l(StringLocals.arabicCache) as AppStrings
                 val weight = rememberStringResource("zk_crop_kg", composer)
                 val weightText = weight.i as String
                 val onWeightChange = weight.j as w3.c_2
@@ -970,7 +993,7 @@ abstract class ComposeHelpers {
                 val init = initial as w3.a
                 composer.q(false)
                 val irrigationState = Q0.k_2.V(inputs, null, init, composer, 3072, 6) as P.Y_2
-                val kilograms = Numbers.parse(weightText)
+                val kilograms = Numbers.parseLocalizedNumber(weightText)
                 val irrigation = irrigationState.value as String
                 val due: Double
                 // For example, 1000 kg owes 50 when irrigated, 75 when mixed, and 100 for any
@@ -982,7 +1005,7 @@ abstract class ComposeHelpers {
                 }
                 // The price is parsed separately and is not folded into the due amount; both
                 // values go to CropsContent.
-                val unitPrice = Numbers.parse(priceText)
+                val unitPrice = Numbers.parseLocalizedNumber(priceText)
                 val title = strings.cropsTitle()
                 val subtitle = strings.cropsSubtitle()
                 val icon = F3.m_2.m()
@@ -996,9 +1019,9 @@ abstract class ComposeHelpers {
                         onPriceChange, unitPrice)
                     composer.e0(content)
                 }
-                val body = content as w3.c_2
+                val body = content as Function1<*, *>
                 composer.q(false)
-                Scaffolds.ToolPage(title, subtitle, onBack, null, icon, 0.0f, body, composer, (dirty shl 6) and 0x380, 40)
+                Scaffolds.InfoCard(title, subtitle, onBack, null, icon, 0.0f, body, composer, (dirty shl 6) and 0x380, 40)
             }
             val scope = composer.s()
             if (scope != null) {
@@ -1016,7 +1039,7 @@ abstract class ComposeHelpers {
                 dirty = changed
             }
             if (((if ((changed and 0x30) == 0) dirty or (if (composer.j(next)) 32 else 16) else dirty) and 0x13) != 18 || !composer.y()) {
-                val strings = composer.l(StringLocals.LocalStrings) as AppStrings
+                val strings = composer.l(StringLocals.arabicCache) as AppStrings
                 val times = ScreenUtils.prayerTimesFor(date)
                 val isToday = date == ScreenUtils.now().a()
                 val spacing = u.j_2.g(8f)
@@ -1040,13 +1063,13 @@ abstract class ComposeHelpers {
                 }
                 P.b_2.z(composer, materialized, A0.k_2.d)
                 composer.U(1400540373)
-                val iterator = Catalog.prayers.iterator()
+                val iterator = Catalog.prayerNames.iterator()
                 while (iterator.hasNext()) {
                     val prayer = iterator.next() as String
                     var highlighted = true
                     // A row is highlighted only when the shown date is today, the prayer is the
                     // next one, and the next prayer's time falls on this same date.
-                    if (!isToday || prayer != next.prayer || next.time.a() != date) {
+                    if (!isToday || prayer != next.key || next.at.a() != date) {
                         highlighted = false
                     }
                     val color: Long
@@ -1085,7 +1108,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun SearchResultCard(result: SearchResult, query: String, modifier: b0.r_2, onClick: w3.a, composer: P.o_2, changed: Int) {
+        fun SearchResultCard(result: SearchResult, query: String, modifier: b0.r_2, onClick: Function0<*>, composer: P.o_2, changed: Int) {
             composer.V(77296548)
             val dirty = changed or (if (composer.h(result)) 4 else 2) or (if (composer.h(query)) 32 else 16) or
                 (if (composer.h(modifier)) 256 else 128) or (if (composer.j(onClick)) 2048 else 1024)
@@ -1119,7 +1142,7 @@ abstract class ComposeHelpers {
             if ((dirty and 3) == 2 && composer.y()) {
                 composer.O()
             } else {
-                val strings = composer.l(StringLocals.LocalStrings) as AppStrings
+                val strings = composer.l(StringLocals.arabicCache) as AppStrings
                 val camels = rememberStringResource("zk_camels", composer)
                 val camelsText = camels.i as String
                 val onCamelsChange = camels.j as w3.c_2
@@ -1270,7 +1293,7 @@ abstract class ComposeHelpers {
                 }
                 val body = content as w3.c_2
                 composer.q(false)
-                Scaffolds.ToolPage(title, subtitle, onBack, null, icon, 0.0f, body, composer, (dirty shl 6) and 0x380, 40)
+                Scaffolds.InfoCard(title, subtitle, onBack, null, icon, 0.0f, body, composer, (dirty shl 6) and 0x380, 40)
             }
             val scope = composer.s()
             if (scope != null) {
@@ -1282,7 +1305,7 @@ abstract class ComposeHelpers {
         fun parseCount(text: String): Int {
             // The parsed number is truncated toward zero and negatives become 0, so counts fed to
             // the tables are never negative.
-            val value = Numbers.parse(text).toInt()
+            val value = Numbers.parseLocalizedNumber(text).toInt()
             return if (value < 0) 0 else value
         }
 
@@ -1294,7 +1317,7 @@ abstract class ComposeHelpers {
             if ((dirty and 3) == 2 && composer.y()) {
                 composer.O()
             } else {
-                val strings = composer.l(StringLocals.LocalStrings) as AppStrings
+                val strings = composer.l(StringLocals.arabicCache) as AppStrings
                 val rikaz = rememberStringResource("zk_rikaz", composer)
                 val rikazText = rikaz.i as String
                 val onRikazChange = rikaz.j as w3.c_2
@@ -1304,11 +1327,11 @@ abstract class ComposeHelpers {
                 val gold = rememberStringResource("zk_gold_price", composer)
                 val goldText = gold.i as String
                 val onGoldChange = gold.j as w3.c_2
-                val goldPrice = Numbers.parse(goldText)
-                val rikazValue = Numbers.parse(rikazText)
+                val goldPrice = Numbers.parseLocalizedNumber(goldText)
+                val rikazValue = Numbers.parseLocalizedNumber(rikazText)
                 // A negative treasure value counts as zero, and 1000 gives 200.
                 val rikazDue = (if (rikazValue < 0.0) 0.0 else rikazValue) * 0.2
-                val mineralValue = Numbers.parse(mineralText)
+                val mineralValue = Numbers.parseLocalizedNumber(mineralText)
                 // For example, a gold price of 60 gives a nisab of 5100. A mineral value of 6000
                 // then owes 150, and 5000 owes nothing.
                 val nisab = 85 * goldPrice
@@ -1332,7 +1355,7 @@ abstract class ComposeHelpers {
                 }
                 val body = content as w3.c_2
                 composer.q(false)
-                Scaffolds.ToolPage(title, subtitle, onBack, null, icon, 0.0f, body, composer, (dirty shl 6) and 0x380, 40)
+                Scaffolds.InfoCard(title, subtitle, onBack, null, icon, 0.0f, body, composer, (dirty shl 6) and 0x380, 40)
             }
             val scope = composer.s()
             if (scope != null) {
@@ -1346,7 +1369,7 @@ abstract class ComposeHelpers {
             if ((((if (composer.j(date)) 4 else 2) or changed) and 3) == 2 && composer.y()) {
                 composer.O()
             } else {
-                val strings = composer.l(StringLocals.LocalStrings) as AppStrings
+                val strings = composer.l(StringLocals.arabicCache) as AppStrings
                 Dates.zone
                 val day = date.i
                 // The grid starts from day 1 of the shown month, whatever day date holds.
@@ -1369,12 +1392,12 @@ abstract class ComposeHelpers {
                 // what the calendar compares days against.
                 val instant = Clock.systemUTC().instant()
                 val today = Q0.k_2.e0(R3.t_2(instant), timeZone).a()
-                Scaffolds.Section(strings.monthYear(Dates.monthOf(date), day.year), null,
+                Scaffolds.SectionCard(strings.monthYear(Dates.monthOf(date), day.year), null,
                     X.j_2.d(1884738440, CalendarContent(date, firstOfMonth, today, strings, 4), composer), composer, 384, 2)
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ActionRunner(changed, 5, date)
+                scope.d = EmissionGuard(changed, 5, date)
             }
         }
 
@@ -1382,8 +1405,8 @@ abstract class ComposeHelpers {
         fun PrayerScreen(changed: Int, composer: P.o_2) {
             composer.V(-1352909638)
             if (changed != 0 || !composer.y()) {
-                val strings = composer.l(StringLocals.LocalStrings) as AppStrings
-                val language = composer.l(StringLocals.LocalLanguage) as Language
+                val strings = composer.l(StringLocals.arabicCache) as AppStrings
+                val language = composer.l(StringLocals.fallbackCache) as Language
                 composer.U(1849434622)
                 var rememberedTimes = composer.I()
                 val empty = P.k_2.a
@@ -1490,7 +1513,7 @@ abstract class ComposeHelpers {
                     rememberedSelect = SharedLambdas(15)
                     composer.e0(rememberedSelect)
                 }
-                val onSelect = rememberedSelect as w3.c_2
+                val onSelect = rememberedSelect as Function1<*, *>
                 composer.q(false)
                 val handler = EffectHooks.rememberHandler(onSelect, composer)
                 val cities = Catalog.cities.iterator()
@@ -1506,14 +1529,14 @@ abstract class ComposeHelpers {
                     match = cities.next()
                 } while ((match as City).key != cityKey)
                 val city = match as City?
-                val placeLabel = StringLocals.placeName(strings, place)
+                val placeLabel = StringLocals.formatPeriod(strings, place)
                 var countrySuffix: String? = if (city == null) null else A0.c_2.m(" \u00b7 ", StringLocals.countryName(strings, city.country, language))
                 if (countrySuffix == null) {
                     countrySuffix = ""
                 }
                 val subtitle = A0.c_2.x(placeLabel, countrySuffix)
                 val title = strings.prayerTimes()
-                val icon = (Tools.icons as Map<String, *>).get("prayer") as p0.e_2?
+                val icon = (Tools.toolEntries as Map<String, *>).get("prayer") as p0.e_2?
                 composer.U(-1224400529)
                 val contentChanged = composer.j(strings) or composer.h(requestLocation) or composer.h(place) or composer.h(handler)
                 var content = composer.I()
@@ -1523,9 +1546,9 @@ abstract class ComposeHelpers {
                     composer.e0(lambda)
                     content = lambda
                 }
-                val body = content as w3.c_2
+                val body = content as Function1<*, *>
                 composer.q(false)
-                Scaffolds.ToolPage(title, subtitle, null, "prayer", icon, 0.0f, body, composer, 3072, 36)
+                Scaffolds.InfoCard(title, subtitle, null, "prayer", icon, 0.0f, body, composer, 3072, 36)
                 if (showLocationDialog.value as Boolean) {
                     // A manually placed location passes a null city key to the dialog.
                     if (place.isManual) {
@@ -1543,7 +1566,7 @@ abstract class ComposeHelpers {
                         rememberedPick = SharedLambdas(16)
                         composer.e0(rememberedPick)
                     }
-                    val onPick = rememberedPick as w3.c_2
+                    val onPick = rememberedPick as Function1<*, *>
                     composer.q(false)
                     Widgets.LocationDialog(cityKey, onDismiss, onPick, composer, 432)
                 }
@@ -1635,8 +1658,8 @@ abstract class ComposeHelpers {
             if ((dirty and 0x13) == 18 && composer.y()) {
                 composer.O()
             } else {
-                val strings = composer.l(StringLocals.LocalStrings) as AppStrings
-                val language = composer.l(StringLocals.LocalLanguage) as Language
+                val strings = composer.l(StringLocals.arabicCache) as AppStrings
+                val language = composer.l(StringLocals.fallbackCache) as Language
                 val keyboard = composer.l(B0.E0_2.p) as B0.e1
                 val inputs = arrayOfNulls<Any>(0)
                 composer.U(1849434622)
@@ -1670,12 +1693,12 @@ abstract class ComposeHelpers {
                     rememberedFocusEffect = FocusEffect(focusRequester, null)
                     composer.e0(rememberedFocusEffect)
                 }
-                val focusEffect = rememberedFocusEffect as w3.e_2
+                val focusEffect = rememberedFocusEffect as Function2<*, *, *>
                 composer.q(false)
                 P.b_2.f(composer, unit, focusEffect)
-                ArabicSearch.pattern
+                ArabicSearch.DIACRITICS_PATTERN
                 val tokens = ArabicSearch.tokenize(queryState.value as String)
-                val quranLines = QuranText.load("quran/uthmani.txt")
+                val quranLines = QuranText.getTextLines("quran/uthmani.txt")
                 composer.U(1849434622)
                 var rememberedLoader = composer.I()
                 if (rememberedLoader === empty) {
@@ -1716,12 +1739,12 @@ abstract class ComposeHelpers {
                 // loaded text change. Otherwise the remembered list is reused.
                 if (resultsChanged || rememberedResults === empty) {
                     val results = ArrayList<SearchResult>()
-                    for (tool in Tools.keys as List<String>) {
+                    for (tool in Tools.toolNames as List<String>) {
                         val descriptor = i3.y_2.X(tool, strings.tools()) as NamedDescriptor
                         val category = strings.toolsCategory()
                         val key = A0.c_2.m("t-", tool)
                         val title = descriptor.title
-                        val icon = i3.y_2.X(tool, Tools.icons as Map<*, *>) as p0.e_2
+                        val icon = i3.y_2.X(tool, Tools.toolEntries as Map<*, *>) as p0.e_2
                         val keywords = strings.toolKeywords().get(tool)
                         val primary = (PrimaryStrings.toolNames as Map<String, *>).get(tool) as NamedDescriptor?
                         val primaryTitle = primary?.title
@@ -1752,8 +1775,8 @@ abstract class ComposeHelpers {
                                     strings.surahKeyword(),
                                 OpenByIndex(surah, 12, open))
                         }
-                        VerseQuery.instance
-                        val verse = VerseQuery.parse(queryState.value as String)
+                        VerseQuery
+                        val verse = VerseQuery.parseAyahKey(queryState.value as String)
                         // Verse numbers are ordered with the one parsed from the query first, if
                         // any, then the recent ones. LinkedHashSet drops repeats and keeps each at
                         // its first position.
@@ -1764,7 +1787,7 @@ abstract class ComposeHelpers {
                             val surahNumber = (location.i as Number).toInt()
                             val ayah = (location.j as Number).toInt()
                             val lines = textState.value as Array<String>?
-                            var verseText = if (lines == null) null else QuranText.verse(lines, verseNumber)
+                            var verseText = if (lines == null) null else QuranText.getVerseText(lines, verseNumber)
                             if (verseText == null) {
                                 verseText = ""
                             }
@@ -1774,22 +1797,22 @@ abstract class ComposeHelpers {
                                 verseText, z3.a.z(), 40 - position, OpenVerseAction(surahNumber, ayah, 5, open)))
                         }
                         val times = ScreenUtils.prayerTimesFor(ScreenUtils.now().a())
-                        for (prayer in Catalog.prayers as List<String>) {
+                        for (prayer in Catalog.prayerNames as List<String>) {
                             addListItem(tokens, strings, results, strings.prayersCategory(), A0.c_2.m("p-", prayer),
-                                StringLocals.prayerName(strings, prayer), StringLocals.formatTime(strings, times.timeOf(prayer)),
+                                StringLocals.lookupRaw(strings, prayer), StringLocals.formatNumber(strings, times.getTime(prayer)),
                                 F3.m_2.l(),
-                                A0.c_2.z(StringLocals.prayerName(PrimaryStrings.instance, prayer), " ",
-                                    StringLocals.prayerName(SecondaryStrings.instance, prayer), " ", strings.prayerTimes()),
+                                A0.c_2.z(StringLocals.lookupRaw(PrimaryStrings.instance, prayer), " ",
+                                    StringLocals.lookupRaw(SecondaryStrings.instance, prayer), " ", strings.prayerTimes()),
                                 OpenAction(6, open))
                         }
                         for (city in Catalog.cities as List<City>) {
                             val country = StringLocals.countryName(strings, city.country, language)
                             val category = strings.citiesCategory()
                             val cityKey = city.key
-                            addListItem(tokens, strings, results, category, "c-" + cityKey, StringLocals.cityName(strings, cityKey),
+                            addListItem(tokens, strings, results, category, "c-" + cityKey, StringLocals.lookupString(strings, cityKey),
                                 A0.c_2.y(country, " \u00b7 ", strings.setLocation()), J.b_2.j(),
-                                "${StringLocals.cityName(PrimaryStrings.instance, cityKey)} ${StringLocals.cityName(SecondaryStrings.instance, cityKey)} ${city.country}",
-                                ActionLambda(10, city, open))
+                                "${StringLocals.lookupString(PrimaryStrings.instance, cityKey)} ${StringLocals.lookupString(SecondaryStrings.instance, cityKey)} ${city.country}",
+                                w3.a { ActionRunner(10, city, open).invoke() })
                         }
                         for (entry in strings.events().entries) {
                             val key = entry.key as String
@@ -1811,7 +1834,7 @@ abstract class ComposeHelpers {
                             // An empty translated subtitle falls back to the DhikrDefaults name at
                             // the same index.
                             if (subtitleText.length == 0) {
-                                subtitleText = DhikrDefaults.names.get(index) as String
+                                subtitleText = DhikrDefaults.dhikrs.get(index) as String
                             }
                             val subtitle = subtitleText as String
                             val category = strings.dhikrCategory()
@@ -1820,13 +1843,13 @@ abstract class ComposeHelpers {
                             val primaryTitle = PrimaryStrings.dhikrTitles.get(index)
                             val primarySubtitle = PrimaryStrings.dhikrSubtitles.get(index)
                             val secondaryTitle = SecondaryStrings.dhikrTitles.get(index)
-                            val fallback = DhikrDefaults.names.get(index)
+                            val fallback = DhikrDefaults.dhikrs.get(index)
                             addListItem(tokens, strings, results, category, key, title, subtitle, icon,
                                 "$primaryTitle $primarySubtitle $secondaryTitle $fallback", OpenByIndex(index, open))
                         }
                         val languageCategory = strings.settingsCategory()
                         val languageTitle = strings.language()
-                        val languageLabel = language.label
+                        val languageLabel = language.nativeName
                         val languageIcon = J.c_2.m()
                         PrimaryStrings.instance
                         val primaryLanguage = PrimaryStrings.languageKeyword
@@ -1929,7 +1952,7 @@ abstract class ComposeHelpers {
                     while (index < size) {
                         val item = results.get(index)
                         index++
-                        val category = item.category
+                        val category = item.group
                         var group = grouped.get(category)
                         if (group == null) {
                             group = ArrayList<Any?>()
@@ -2026,7 +2049,7 @@ abstract class ComposeHelpers {
                     rememberedSpec = SharedLambdas(19)
                     composer.e0(rememberedSpec)
                 }
-                val transitionSpec = rememberedSpec as w3.c_2
+                val transitionSpec = rememberedSpec as Function1<*, *>
                 composer.q(false)
                 androidx.compose.animation.a.a(searchState, fill, transitionSpec, null, "searchState", null,
                     X.j_2.d(2053055848, SearchResultsContent(bottomInset, strings, visibleResults, queryState, keyboard), composer),
@@ -2041,12 +2064,12 @@ abstract class ComposeHelpers {
                     }
                     val onDismiss = rememberedDismiss as w3.a
                     composer.q(false)
-                    Widgets.LanguageDialog(onDismiss, composer, 6)
+                    Widgets.showDialog(onDismiss, composer, 6)
                 }
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ScreenRestart(onBack, open, changed, 0)
+                scope.d = ScreenRestart(onBack, open, changed, 1)
             }
         }
 
@@ -2068,8 +2091,8 @@ abstract class ComposeHelpers {
             if (tokens.isEmpty()) {
                 score = if (category == strings.toolsCategory()) 1 else 0
             } else {
-                ArabicSearch.pattern
-                score = ArabicSearch.score(title, subtitle + " " + keywords, tokens)
+                ArabicSearch.DIACRITICS_PATTERN
+                score = ArabicSearch.matchScore(title, subtitle + " " + keywords, tokens)
             }
             // Zero or negative scores are dropped; with no query this discards every non-tool
             // item.
@@ -2154,7 +2177,7 @@ abstract class ComposeHelpers {
                     rememberedSpec = SharedLambdas(29)
                     composer.e0(rememberedSpec)
                 }
-                val transitionSpec = rememberedSpec as w3.c_2
+                val transitionSpec = rememberedSpec as Function1<*, *>
                 composer.q(false)
                 androidx.compose.animation.a.a(type, null, transitionSpec, null, "zakatType", null,
                     X.j_2.d(-1578793254, ZakatTypeContent(onClear, onBack, typeState), composer), composer, 1597824, 42)
@@ -2166,7 +2189,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ZakatScreen(onBack: w3.a, onSelect: w3.c_2, composer: P.o_2, changed: Int) {
+        fun ZakatScreen(onBack: Function0<*>, onSelect: Function1<*, *>, composer: P.o_2, changed: Int) {
             composer.V(-834209764)
             val dirty = (if (composer.j(onBack)) 4 else 2) or changed or (if (composer.j(onSelect)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.y()) {
@@ -2174,7 +2197,7 @@ abstract class ComposeHelpers {
             } else {
                 // Five types in fixed order, each a key, an icon and a title–subtitle pair.
                 val entries = arrayOfNulls<h3.l_2>(5)
-                val strings = composer.l(StringLocals.LocalStrings) as AppStrings
+                val strings = composer.l(StringLocals.arabicCache) as AppStrings
                 val moneyIcon = z3.a.u()
                 val moneyTitle = strings.money()
                 val moneySubtitle = strings.moneySubtitle()
@@ -2203,7 +2226,7 @@ abstract class ComposeHelpers {
                 val types = i3.m_2.R(entries)
                 val title = strings.zakatTitle()
                 val subtitle = strings.zakatSubtitle()
-                val icon = (Tools.icons as Map<String, *>).get("zakat") as p0.e_2?
+                val icon = (Tools.toolEntries as Map<String, *>).get("zakat") as p0.e_2?
                 val spacing = 12f
                 composer.U(-1746271574)
                 // Content is rebuilt when the onSelect slot reads changed (32), or when strings or
@@ -2214,13 +2237,13 @@ abstract class ComposeHelpers {
                     content = PageActionHandler(types, strings, onSelect, 6)
                     composer.e0(content)
                 }
-                val body = content as w3.c_2
+                val body = content as Function1<*, *>
                 composer.q(false)
-                Scaffolds.ToolPage(title, subtitle, onBack, "zakat", icon, spacing, body, composer, ((dirty shl 6) and 0x380) or 0x30c00, 0)
+                Scaffolds.InfoCard(title, subtitle, onBack, "zakat", icon, spacing, body, composer, ((dirty shl 6) and 0x380) or 0x30c00, 0)
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ScreenRestart(onBack, onSelect, changed, 1)
+                scope.d = ScreenRestart(onBack, onSelect, changed, 0)
             }
         }
 
@@ -2342,6 +2365,62 @@ abstract class ComposeHelpers {
                 throw RuntimeException(cause)
             }
         }
+
+        // The names the Java callers use for the composables above (each is the same composable;
+        // the restart lambdas named in the bodies call them by these names).
+        @JvmStatic
+        fun DayOfWeekRow(date: R3.w_2, next: NextPrayer, composer: P.o_2, changed: Int) = PrayerTimesList(date, next, composer, changed)
+
+        @JvmStatic
+        fun HijriDateScreen(date: R3.w_2, composer: P.o_2, changed: Int) = MonthCalendar(date, composer, changed)
+
+        @JvmStatic
+        fun PrayerTimesScreen(changed: Int, composer: androidx.compose.runtime.Composer) = PrayerScreen(changed, P.o_2.x(composer))
+
+        @JvmStatic
+        fun LoadingPulse(changed: Int, composer: androidx.compose.runtime.Composer) = PulseIndicator(changed, P.o_2.x(composer))
+
+        @JvmStatic
+        fun toolScreen(onBack: Function0<*>, composer: P.o_2, changed: Int) = ZakatCropsScreen(backAction(onBack), composer, changed)
+
+        @JvmStatic
+        fun infoScreen(onBack: Function0<*>, composer: P.o_2, changed: Int) = LivestockScreen(backAction(onBack), composer, changed)
+
+        @JvmStatic
+        fun listScreen(onBack: Function0<*>, composer: P.o_2, changed: Int) = ZakatTypeScreen(backAction(onBack), composer, changed)
+
+        @JvmStatic
+        fun detailScreen(onBack: Function0<*>, composer: P.o_2, changed: Int) = MineralsScreen(backAction(onBack), composer, changed)
+
+        @JvmStatic
+        fun QuranSearchScreen(onBack: Function0<*>, open: Function1<*, *>, composer: P.o_2, changed: Int) =
+            SearchScreen(backAction(onBack), open as? w3.c_2 ?: w3.c_2 { (open as Function1<Any?, Any?>).invoke(it) }, composer, changed)
+
+        @JvmStatic
+        fun EntryRow(result: SearchResult, query: String, modifier: b0.r_2, onClick: Function0<*>, composer: P.o_2, changed: Int) =
+            SearchResultCard(result, query, modifier, onClick, composer, changed)
+
+        @JvmStatic
+        fun CategoryItem(result: SearchResult, query: String, modifier: b0.r_2, onClick: w3.a, composer: P.o_2, changed: Int) =
+            SearchResultCard(result, query, modifier, onClick, composer, changed)
+
+        @JvmStatic
+        fun animatedVisibilityBox(
+            visible: Boolean, modifier: b0.r_2?, enter: m.K, exit: m.L_2, label: String?, content: X.d_2, composer: P.o_2, changed: Int, defaults: Int,
+        ) = animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults)
+
+        @JvmStatic
+        fun AnimatedVisibilityImpl(
+            visible: Boolean, modifier: b0.o_2?, enter: m.K, exit: m.L_2, label: String?, content: X.d_2, composer: P.o_2, changed: Int,
+        ) = animatedVisibilityInScope(visible, modifier ?: b0.o_2.a, enter, exit, label ?: "AnimatedVisibility", content, composer, changed)
+
+        @JvmStatic
+        fun AnimatedVisibilityDefault(
+            visible: Boolean, modifier: b0.o_2?, enter: m.K, exit: m.L_2, label: String?, content: X.d_2, composer: P.o_2, changed: Int, defaults: Int,
+        ) = animatedVisibilityWithDefaults(visible, modifier ?: b0.o_2.a, enter, exit, label ?: "AnimatedVisibility", content, composer, changed, defaults)
+
+        /** A Java Function0 back action as the composables above take it (the same object when it already is one). */
+        private fun backAction(onBack: Function0<*>): w3.a = onBack as? w3.a ?: w3.a { onBack.invoke() }
     }
 
     abstract fun createIntent(context: Context, page: Serializable): Intent

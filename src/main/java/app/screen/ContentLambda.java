@@ -2,7 +2,7 @@ package app.screen;
 
 import app.strings.Language;
 import app.adhkar.ProgressInfo;
-import app.verses.VerseItem;
+import app.adhkar.AdhkarItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * and cancel callbacks. The constructor's extra argument is not stored.
  */
 public final class ContentLambda implements Function2 {
-    public final VerseItem source;
+    public final AdhkarItem source;
     public final ProgressInfo target;
     public final Language config;
     public final String[] keys;
@@ -21,7 +21,7 @@ public final class ContentLambda implements Function2 {
     public final Function0 onCancel;
 
     public ContentLambda(
-            VerseItem source,
+            AdhkarItem source,
             ProgressInfo target,
             Language config,
             String[] keys,

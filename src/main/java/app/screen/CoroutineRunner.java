@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs the repository call once, ignoring any failure.
  */
-public final class CoroutineRunner extends SuspendLambda implements Function2 {
+public final class CoroutineRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final h0.m_2 repository;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once and forwards to will emitter only when from exceeds to. When from is less than or
  * equal to to, nothing is emitted.
  */
-public final class CountEmitter extends SuspendLambda implements Function2 {
+public final class CountEmitter extends SuspendLambda implements w3.e_2 {
     public final int from;
     public final int to;
     public final Function1 emitter;
@@ -21,6 +21,11 @@ public final class CountEmitter extends SuspendLambda implements Function2 {
         this.from = from;
         this.to = to;
         this.emitter = emitter;
+    }
+
+    @Override
+    public final Object f(Object p1, Object continuation) {
+        return invoke(p1, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

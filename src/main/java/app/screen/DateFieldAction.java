@@ -53,7 +53,7 @@ public final class DateFieldAction implements w3.a {
      * Variant 2 needs a DayProvider and an HDate in field and input. b() casts them without
      * checks.
      */
-    public DateFieldAction(R3.z_2 dayProvider, HDate hDate, P.Y_2 textState, P.d0 firstState, P.d0 secondState, P.Y_2 extraState, P.d0 thirdState, P.d0 fourthState) {
+    public DateFieldAction(R3.w_2 dayProvider, HDate hDate, P.Y_2 textState, P.d0 firstState, P.d0 secondState, P.Y_2 extraState, P.d0 thirdState, P.d0 fourthState) {
         this.variant = 2;
         this.field = dayProvider;
         this.input = hDate;
@@ -104,10 +104,10 @@ public final class DateFieldAction implements w3.a {
                 return unit;
             }
             default: {
-                R3.z_2 dayProvider = (R3.z_2) obj2;
-                LocalDate localDate = dayProvider.date;
+                R3.w_2 dayProvider = (R3.w_2) obj2;
+                LocalDate localDate = dayProvider.i;
                 String year = String.valueOf(localDate.getYear());
-                List options = DateFieldState.options;
+                List options = CalendarScreens.occasions;
                 // Years are stored as text and months and days as ints, both for the LocalDate
                 // fields and the HDate fields.
                 this.textState.setValue(year);

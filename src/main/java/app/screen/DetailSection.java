@@ -78,7 +78,7 @@ public final class DetailSection implements Function2 {
                     StringResources strings = this.state;
                     // Other modes expect data to be a String and extra to be a Function1, and they
                     // pass no header title.
-                    AppComponents.SectionHeader(null, null, j_2.d(888357368, new SectionCardContent3(strings, (String) this.data, (Function1) this.extra, this.ratio), composer3), composer3, 384, 3);
+                    AppComponents.SectionHeader(null, null, j_2.d(888357368, new SectionCardContent3(strings, (String) this.data, (w3.c_2) this.extra, this.ratio), composer3), composer3, 384, 3);
                     return h3.v_2.a;
                 }
                 composer3.O();

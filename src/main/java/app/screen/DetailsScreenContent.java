@@ -2,8 +2,8 @@ package app.screen;
 
 import app.actions2.AppComponents;
 import app.strings.StringResources;
-import app.ui.ItemLabelLambda;
-import app.ui.StateContentLambda;
+import app.ui.SemanticsFormatter;
+import app.ui.ScreenContentLambda;
 import app.ui.StateSetter;
 import app.util.LocalNumbersKt;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class DetailsScreenContent implements w3.e_2 {
             // select and amount setters below are remembered with no key and stay bound to the
             // first states passed in.
             if (stringsChanged || remembered == empty) {
-                remembered = new ItemLabelLambda(strings, 5);
+                remembered = new SemanticsFormatter(strings, 5);
                 composer.e0(remembered);
             }
             w3.c_2 itemLabel = (w3.c_2) remembered;
@@ -85,7 +85,7 @@ public final class DetailsScreenContent implements w3.e_2 {
             // visibility check just below reads it again.
             AppComponents.DropdownSelector(typeLabel, foods, selected, itemLabel, onSelect, null, composer, 24576, 32);
             // A negative weight marks the custom entry, which needs its own input
-            AppComponents.VisibleIf(((FoodItem) foodState.getValue()).kilograms < 0.0, X.j_2.d(-405570531, new StateContentLambda(strings, customState, 7), composer), composer, 48);
+            AppComponents.VisibleIf(((FoodItem) foodState.getValue()).kilograms < 0.0, X.j_2.d(-405570531, new ScreenContentLambda(strings, customState, 7), composer), composer, 48);
             String amountLabel = strings.amountLabel();
             P.Y_2 amountState = this.amountState;
             String amount = (String) amountState.getValue();
@@ -97,7 +97,7 @@ public final class DetailsScreenContent implements w3.e_2 {
             }
             w3.c_2 onAmountChange = (w3.c_2) rememberedAmount;
             composer.q(false);
-            AppComponents.NumberField(amountLabel, amount, onAmountChange, null, strings.amountHint(), null, composer, 3456, 32);
+            AppComponents.numberField(amountLabel, amount, onAmountChange, null, strings.amountHint(), null, composer, 3456, 32);
             // Quantity is computed by the caller; here it is only formatted and joined with the
             // unit label.
             AppComponents.CaptionRow(strings.quantityLabel(), A0.c_2.y(LocalNumbersKt.formatDecimal(quantity, 0, 6), " ", strings.unitLabel()), false, composer, 0, 4);

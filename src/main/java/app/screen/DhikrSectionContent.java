@@ -16,7 +16,7 @@ import app.ui.PrayerSettingsItemContent;
 import app.ui.ProgressRingDrawer;
 import app.ui.SemanticsFormatter;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import java.util.List;
 
@@ -111,7 +111,7 @@ public final class DhikrSectionContent implements w3.f_2 {
                 new h3.f_2("free", this.dhikrData.freeModeLabel()),
                 new h3.f_2("salah", this.dhikrData.salahModeLabel())
             });
-            List defaultList = DhikrLists.defaultList;
+            List defaultList = TasbihScreens.dhikrs;
             String selected = (String) this.textState.getValue();
             P.d0 safeDate = this.countState;
             P.d0 safeFixed = this.tapState;
@@ -128,7 +128,7 @@ public final class DhikrSectionContent implements w3.f_2 {
             Object rememberedHandler = composer.I();
             P.T_2 empty = P.k_2.a;
             if (rememberedHandler == empty) {
-                ModeSelectionHandler modeHandler = new ModeSelectionHandler(safeText, safeDate, safeFixed, safeMode, safeMode2, safeFixed2, safeIndex, safeIndex2);
+                InputUpdateAction modeHandler = new InputUpdateAction(safeText, safeDate, safeFixed, safeMode, safeMode2, safeFixed2, safeIndex, safeIndex2);
                 composer.e0(modeHandler);
                 rememberedHandler = modeHandler;
             }
@@ -215,7 +215,7 @@ public final class DhikrSectionContent implements w3.f_2 {
                 rememberedBackground = new ActionLambda(16, snackbarState, interactionSource);
                 composer.e0(rememberedBackground);
             }
-            w3.c_2 backgroundDraw = (w3.c_2) rememberedBackground;
+            kotlin.jvm.functions.Function1 backgroundDraw = (kotlin.jvm.functions.Function1) rememberedBackground;
             composer.q(false);
             DhikrUiHelpers.drawCanvas(maxSizeModifier, backgroundDraw, composer, 6);
 
@@ -360,7 +360,7 @@ public final class DhikrSectionContent implements w3.f_2 {
                 16777209
             );
             long textColorVar = j0.p_2.c;
-            ComposeHelpers.StyledText(countStr, largeStyle,
+            ComposeHelpers.AnimatedText(countStr, largeStyle,
                 textColorVar,
                 null,
                 null,

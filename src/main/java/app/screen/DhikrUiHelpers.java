@@ -131,6 +131,11 @@ public final class DhikrUiHelpers {
         AppScreens.LanguageSheet(onDismiss, composer, changed & 14);
     }
 
+    /** The city chooser sheet of the prayer screen: cityKey marks the current city, onPick gets the chosen City. */
+    public static void LocationDialog(String cityKey, w3.a onDismiss, kotlin.jvm.functions.Function1 onPick, Composer composer, int changed) {
+        AppScreens.LocationSheet(cityKey, onDismiss, onPick, composer, changed & 1022);
+    }
+
     /** The list inside the language sheet; onSelect gets the chosen language code. */
     public static void SheetContent(Object modifier, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         AppScreens.LanguageList(modifier, onSelect, composer, changed & 126);

@@ -1,11 +1,11 @@
 package app.screen;
 
-import app.quran.ui.TafsirEntryCard;
+import app.quran.ui.QuranComposeUtils;
 import app.strings.FormatSpec;
 import app.strings.Language;
 import app.adhkar.ProgressInfo;
-import app.verses.VerseItem;
-import app.verses.VerseSection;
+import app.adhkar.AdhkarItem;
+import app.adhkar.AdhkarGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ public final class DispatchLambda implements Function2 {
                 P.o_2 composer = (P.o_2)object;
                 ((Number)object2).intValue();
                 arbitraryMask = P.b_2.C(1);
-                VerseItem verse = (VerseItem) this.source;
+                AdhkarItem verse = (AdhkarItem) this.source;
                 Language language = (Language) this.config;
                 String[] keys = (String[]) this.keys;
                 AdhkarScreen.verseText(verse, (ProgressInfo) this.values, language, keys, composer, arbitraryMask);
@@ -62,7 +62,7 @@ public final class DispatchLambda implements Function2 {
                 P.o_2 composer = (P.o_2)object;
                 ((Number)object2).intValue();
                 arbitraryMask = P.b_2.C(1);
-                VerseSection section = (VerseSection) this.source;
+                AdhkarGroup section = (AdhkarGroup) this.source;
                 Language language = (Language) this.config;
                 // For kind 1, keys holds the action callback, not a String array.
                 Function0 action = (Function0) this.keys;
@@ -75,19 +75,19 @@ public final class DispatchLambda implements Function2 {
                 arbitraryMask = P.b_2.C(1);
                 String[] keys = (String[]) this.keys;
                 String[] values = (String[]) this.values;
-                TafsirEntryCard.Content((FormatSpec) this.source, (Language) this.config, keys, values, composer, arbitraryMask);
+                QuranComposeUtils.TafsirEntryCard((app.quran.i18n.EvidenceItem) this.source, (Language) this.config, keys, values, composer, arbitraryMask);
                 return Unit.INSTANCE;
             }
             default: {
                 P.o_2 composer = (P.o_2)object;
                 ((Number)object2).intValue();
                 arbitraryMask = P.b_2.C(1);
-                EntryItem entry = (EntryItem) this.source;
+                AdhkarCategory entry = (AdhkarCategory) this.source;
                 // For the default kind, config holds a modifier, keys holds a Function0 and values
                 // holds a String.
                 b0.r_2 modifier = (b0.r_2) this.config;
                 Function0 action = (Function0) this.keys;
-                ComposeHelpers.EntryRow(entry, (String) this.values, modifier, action, composer, arbitraryMask);
+                ComposeHelpers.SearchResultCard(entry, (String) this.values, modifier, action, composer, arbitraryMask);
                 return Unit.INSTANCE;
             }
         }

@@ -19,7 +19,7 @@ public final class DurationText implements w3.e_2 {
         ((Integer) obj2).getClass();
         // Restart entry for showLabeledValue with a fixed changed value.
         int i = P.b_2.C(7);
-        ToolWidgetsKt.showLabeledValue(this.timeMillis, this.label, composer, i);
+        CalendarScreens.showLabeledValue(this.timeMillis, this.label, composer, i);
         return h3.v_2.a;
     }
 }

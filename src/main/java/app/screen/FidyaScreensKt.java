@@ -102,7 +102,7 @@ public abstract class FidyaScreensKt {
                 title = rootCache.expiationTitle();
                 desc = rootCache.expiationDescription();
                 R3.w_2 todayDayProvider = CalendarUtilsKt.today(R3.w_2.Companion);
-                HDate localDate2 = HijriCalendar.fromGregorian(todayDayProvider);
+                HDate localDate2 = HijriCalendar.toHijri(todayDayProvider);
                 if (localDate2 != null) {
                     // same Hijri day two months ahead, clamped to the length of that month
                     int monthStartsWith = localDate2.month;
@@ -118,7 +118,7 @@ public abstract class FidyaScreensKt {
                     // A day past the end of the target month is clamped. For example, day 30
                     // becomes 29 in a 29-day month.
                     int day2 = Math.min(localDate2.day, day);
-                    R3.w_2 start = HijriCalendar.toGregorian(year, month, day2);
+                    R3.w_2 start = HijriCalendar.toDate(year, month, day2);
                     R3.w_2 firstDayOfPeriod;
                     if (start != null) {
                         R3.o_2.Companion.getClass();
@@ -147,7 +147,7 @@ public abstract class FidyaScreensKt {
             int totalCount = total;
             // For example, 30 days at 0.75 gives 22.5.
             double kg2 = totalCount * ((Number) mutableState2.getValue()).doubleValue();
-            double inum = LocalNumbersKt.parseNumber((String) mutableState3.getValue());
+            double inum = LocalNumbersKt.parseLocalizedNumber((String) mutableState3.getValue());
             String fiStringResult = rootCache.fidyaScreenTitle();
             String subtitle = rootCache.fidyaScreenSubtitle();
             p0.e_2 symbolOf = (p0.e_2) ((Map) ToolPages.toolEntries).get("fidya");
@@ -162,7 +162,7 @@ public abstract class FidyaScreensKt {
                 composer.e0(layoutBuilder);
                 block = layoutBuilder;
             }
-            w3.c_2 groupRender2 = (w3.c_2) block;
+            kotlin.jvm.functions.Function1 groupRender2 = (kotlin.jvm.functions.Function1) block;
             composer.q(false);
             // Shifting onBack's change bits by 6 places them in the slot of InfoCard's third
             // parameter.
@@ -237,7 +237,7 @@ public abstract class FidyaScreensKt {
             FoodItem item = (FoodItem) mutableState2.getValue();
             double totalKg = item.kilograms;
             if (totalKg < 0.0d) {
-                totalKg = LocalNumbersKt.parseNumber((String) mutableState3.getValue());
+                totalKg = LocalNumbersKt.parseLocalizedNumber((String) mutableState3.getValue());
             } else {
                 FoodItem item2 = (FoodItem) mutableState2.getValue();
                 totalKg = item2.kilograms;
@@ -245,7 +245,7 @@ public abstract class FidyaScreensKt {
             double perPersonKg = totalKg;
             // For example, 4 people at 2.5 kg give 10 kg.
             double dKilograms = intState.k() * totalKg;
-            double inum = LocalNumbersKt.parseNumber((String) mutableState5.getValue());
+            double inum = LocalNumbersKt.parseLocalizedNumber((String) mutableState5.getValue());
             String fiStringResult = rootCache.fitrScreenTitle();
             String subtitle = rootCache.fitrScreenSubtitle();
             p0.e_2 symbolOf = (p0.e_2) ((Map) ToolPages.toolEntries).get("fitr");
@@ -259,7 +259,7 @@ public abstract class FidyaScreensKt {
                 composer.e0(layoutBuilder);
                 block = layoutBuilder;
             }
-            w3.c_2 groupRender2 = (w3.c_2) block;
+            kotlin.jvm.functions.Function1 groupRender2 = (kotlin.jvm.functions.Function1) block;
             composer.q(false);
             AppComponents.InfoCard(fiStringResult, subtitle, onBack, "fitr", symbolOf, 0.0f, groupRender2, composer, ((changed << 6) & 896) | 3072, 32);
         }

@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.actions2.AppComponents;
-import app.strings.StringLocals;
+import app.strings.LocaleFormatKt;
 import app.strings.StringResources;
 import app.util.Defaults;
 import app.util.Heir;
@@ -44,7 +44,7 @@ public abstract class InheritanceScreens {
         if ((flags & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            StringResources stringResources = (StringResources) composer.l(StringLocals.localStrings);
+            StringResources stringResources = (StringResources) composer.l(LocaleFormatKt.arabicCache);
             composer.U(1849434622);
             Object genderValue = composer.I();
             P.T_2 empty = P.k_2.a;
@@ -114,7 +114,7 @@ public abstract class InheritanceScreens {
             double remainder = netEstate - willShare;
             double distributable = remainder < 0.0d ? 0.0d : remainder;
 
-            List list = ShareCalculator.heirs;
+            List list = ShareCalculator.HEIRS;
             ArrayList arrayList = new ArrayList();
             // An heir is kept only if it has no gender restriction or its restriction matches the
             // selected gender, and its count is above zero. A missing count counts as zero.
@@ -142,7 +142,7 @@ public abstract class InheritanceScreens {
                 selectedCounts.put(key, Integer.valueOf(count != null ? count.intValue() : 0));
             }
 
-            List allHeirs = ShareCalculator.heirs;
+            List allHeirs = ShareCalculator.HEIRS;
 
             ToolItem result = ShareCalculator.calculate(selectedCounts, (Character) gender.getValue());
 

@@ -57,7 +57,7 @@ public final class IrrigationSection implements w3.f_2 {
             boolean stateChanged = composer.h(this.irrigation);
             Object rememberedSetter = composer.I();
             if (stateChanged || rememberedSetter == P.k_2.a) {
-                rememberedSetter = new app.ui.StateValueSetter(25, this.irrigation);
+                rememberedSetter = new app.ui.StateSetter(25, this.irrigation);
                 composer.e0(rememberedSetter);
             }
             w3.c_2 onSelect = (w3.c_2) rememberedSetter;

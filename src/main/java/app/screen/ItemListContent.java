@@ -28,12 +28,12 @@ public final class ItemListContent extends Lambda implements Function4 {
     public final StringResources resources;
 
     public ItemListContent(ArrayList items, Language selected, Function1 onSelect, MutableState scrollState, StringResources resources) {
+        super(4);
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;
         this.scrollState = scrollState;
         this.resources = resources;
-        super(4);
     }
 
     @Override // functions.ItemContent
@@ -56,12 +56,12 @@ public final class ItemListContent extends Lambda implements Function4 {
         boolean downloadable = true;
         // The row is emitted unless the masked flags equal 146 (0x92). That value reports the
         // scope and index as unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // index must be within items, or get throws.
             Language language = (Language) items.get(index);
             composer.startReplaceGroup(-783478942);
             String code = language.code;
-            Dhikr dhikr = language.dhikr;
+            var dhikr = language.numberFormat;
             // Without a dhikr pack, the language's own code serves as the base code.
             String baseCode = dhikr != null ? dhikr.baseCode : code;
             Language current = selected;
@@ -107,7 +107,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            ResetHandlers.itemRow(language.name, subtitle, active, trailing, onClick, composer, 0, 0);
+            ResetHandlers.itemRow(language.nativeName, subtitle, active, trailing, onClick, composer, 0, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

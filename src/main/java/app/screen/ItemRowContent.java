@@ -6,9 +6,9 @@ import M.q2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.core.AppStrings;
+import app.strings.StringResources;
 import app.core.DisplayNames;
-import app.option.Option;
+import app.util.City;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ public final class ItemRowContent extends x3.k_2 implements w3.g_2 {
     public final M.C1_2 shape;
     public final w3.a onClick;
     public final w3.c_2 onChange;
-    public final AppStrings strings;
+    public final StringResources strings;
 
-    public ItemRowContent(List items, String selectedId, I3.t_2 onSelect, M.C1_2 shape, w3.a onClick, w3.c_2 onChange, AppStrings strings) {
+    public ItemRowContent(List items, String selectedId, I3.t_2 onSelect, M.C1_2 shape, w3.a onClick, w3.c_2 onChange, StringResources strings) {
         super(4);
         this.items = items;
         this.selectedId = selectedId;
@@ -56,7 +56,7 @@ public final class ItemRowContent extends x3.k_2 implements w3.g_2 {
             // get throws IndexOutOfBoundsException.
             h3.l_2 item = (h3.l_2) this.items.get(index);
             composer.U(1612588);
-            Option option = (Option) item.i;
+            City option = (City) item.i;
             String description = (String) item.j;
             b0.o_2 modifier = b0.o_2.a;
             b0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(w.c_2.a(scope), 1.0f);
@@ -64,7 +64,7 @@ public final class ItemRowContent extends x3.k_2 implements w3.g_2 {
             // The row is clipped to a 14 rounded shape before the background is drawn, so the
             // color keeps the rounded corners.
             b0.r_2 clipped = ClipModifiers.clip(fillWidth, B.e_2.a(largeSpacing));
-            String optionId = option.id;
+            String optionId = option.key;
             String selected = this.selectedId;
             long background;
             // A null selectedId matches no option, so no row is highlighted. A null option.id
@@ -143,7 +143,7 @@ public final class ItemRowContent extends x3.k_2 implements w3.g_2 {
                 m.a.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.b_2.z(composer, columnMaterialized, setModifier);
-            String id = option.id;
+            String id = option.key;
             // The title goes through DisplayNames rather than showing the raw id.
             k2_2.b(DisplayNames.of(this.strings, id), null, 0L, 0L, P0.w_2.p, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             L0.N_2 bodyStyle = ((p2_2) composer.l(q2.a)).l;

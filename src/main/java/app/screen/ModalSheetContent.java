@@ -4,7 +4,6 @@ import M.k2_2;
 
 import app.actions.NavDestinationFunction1;
 import app.strings.StringResources;
-import app.ui.ScreenContentLambda;
 import app.ui.StateSetter;
 import java.util.List;
 
@@ -119,7 +118,7 @@ public final class ModalSheetContent implements w3.f_2 {
                 rememberedContent = new NavDestinationFunction1(items, selectedId, coroutineScope, sheetState, onDismiss, onSelect, strings);
                 composer.e0(rememberedContent);
             }
-            w3.c_2 listContent = (w3.c_2) rememberedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
             composer.q(false);
             CloseableUtils.SheetContent(null, null, contentPadding, null, null, null, false, null, listContent, composer, 384, 507);
             composer.q(true);

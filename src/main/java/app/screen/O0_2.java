@@ -20,9 +20,7 @@ public final class O0_2 {
 
     /** throwOnFailure(result) */
     public static void d0(Object result) {
-        if (result instanceof h3.h_2 f) {
-            throw f.i;
-        }
+        ComposeHelpers.throwOnFailure(result);
         kotlin.ResultKt.throwOnFailure(result);
     }
 

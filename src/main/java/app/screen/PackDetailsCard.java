@@ -5,6 +5,7 @@ import app.strings.StringResources;
 import app.ui.IndexUpdateLambda;
 import app.ui.ScreenContentLambda;
 import app.ui.StateUpdateLambda;
+import app.ui.ScreenContentLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -48,7 +49,7 @@ public final class PackDetailsCard implements Function3 {
         if ((flags & 17) != 16 || !composer.y()) {
             StringResources stringResources = this.strings;
             String countLabel = stringResources.countLabel();
-            List list = DialogHandlers.defaults;
+            List list = FidyaScreensKt.foods;
             P.d0 intState = this.countState;
             int count = intState.k();
             composer.U(5004770);

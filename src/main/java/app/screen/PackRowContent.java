@@ -92,7 +92,7 @@ public final class PackRowContent implements Function2 {
             }
             P.b_2.z(composer, modifier2, A0.k_2.d);
             AdhkarItem item = this.item;
-            String title = item.title;
+            String title = item.text;
             b0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f);
             P.U0 typographyLocal = M.q2.a;
             L0.N_2 baseStyle = ((M.p2_2) composer.l(typographyLocal)).j;

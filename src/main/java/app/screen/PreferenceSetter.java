@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PreferenceSetter implements Function1 {
+public final class PreferenceSetter implements w3.c_2 {
     public final int index;
     public final P.Y_2 state;
 
@@ -15,7 +15,7 @@ public final class PreferenceSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object a(Object object) {
         Unit unit = Unit.INSTANCE;
         P.Y_2 state = this.state;
         // Index 0 treats the argument as a non-null String and stores it under "zk_basis". Any

@@ -49,7 +49,7 @@ public final class PriceBreakdownLambda implements w3.f_2 {
             app.actions2.AppComponents.CaptionRow(extraLabel, d2 > 0.0d ? Formatters.formatDecimal(d2, 0, 6) + " " + str : "—", false, composer, 0, 4);
             // This row needs both unitAmount and unitPrice to be positive. The next row needs only
             // unitAmount, so it can show while this one stays hidden.
-            app.actions2.AppComponents.AnimatedContainer(this.unitAmount > 0.0d && this.unitPrice > 0.0d, X.j_2.d(1641425372, new HeaderContent(stringResources, this.unitPrice, this.unitAmount, 2), composer), composer, 48);
+            app.actions2.AppComponents.AnimatedContainer(this.unitAmount > 0.0d && this.unitPrice > 0.0d, X.j_2.d(1641425372, new AmountRow(stringResources, this.unitPrice, this.unitAmount, 2), composer), composer, 48);
             app.actions2.AppComponents.AnimatedContainer(this.unitAmount > 0.0d, X.j_2.d(-2035949179, new CoordinatesRow(stringResources, this.unitAmount, this.currency, this.dueAmount), composer), composer, 48);
         } else {
             composer.O();

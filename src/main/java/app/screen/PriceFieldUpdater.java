@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Text callback that saves its String argument into prices under a key chosen by index. The
  * argument must be non-null.
  */
-public final class PriceFieldUpdater implements Function1 {
+public final class PriceFieldUpdater implements w3.c_2 {
     public final int index;
     public final Z.w_2 prices;
 
@@ -21,7 +21,7 @@ public final class PriceFieldUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object a(Object object) {
         Unit unit;
         int n2;
         n2 = this.index;

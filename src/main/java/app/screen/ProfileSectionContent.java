@@ -1,9 +1,9 @@
 package app.screen;
 
 import app.components.Components;
-import app.core.AppStrings;
+import app.strings.StringResources;
 import app.screen.StateUpdater;
-import app.ui.ValueFormatter;
+import app.ui.SemanticsFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * text input, then the count rows and a summary.
  */
 public final class ProfileSectionContent implements w3.f_2 {
-    public final AppStrings profile;
+    public final StringResources profile;
     public final int count;
     public final ArrayList rows;
     public final double ratio;
@@ -24,7 +24,7 @@ public final class ProfileSectionContent implements w3.f_2 {
     public final P.Y_2 jimaState;
     public final double limit;
 
-    public ProfileSectionContent(AppStrings profile, int count, ArrayList rows, double ratio, P.Y_2 fidyaStore, P.d0 fidyaSaver, P.d0 yaminSaver, P.Y_2 weightState, P.Y_2 jimaState, double limit) {
+    public ProfileSectionContent(StringResources profile, int count, ArrayList rows, double ratio, P.Y_2 fidyaStore, P.d0 fidyaSaver, P.d0 yaminSaver, P.Y_2 weightState, P.Y_2 jimaState, double limit) {
         this.profile = profile;
         this.count = count;
         this.rows = rows;
@@ -50,7 +50,7 @@ public final class ProfileSectionContent implements w3.f_2 {
         } else {
             // The order of the pairs sets the order shown in the selector.
             List options = i3.m_2.R(new h3.f_2[]{new h3.f_2("fidya", this.profile.fidyaLabel()), new h3.f_2("yamin", this.profile.yaminLabel()), new h3.f_2("jima", this.profile.jimaLabel())});
-            List defaultOptions = SectionDefaults.options;
+            List defaultOptions = FidyaScreensKt.foods;
             P.Y_2 selected = this.fidyaStore;
             String value = (String) selected.getValue();
             composer.U(5004770);
@@ -67,8 +67,8 @@ public final class ProfileSectionContent implements w3.f_2 {
             Components.OptionSelector(options, value, onSelect, composer, 384);
             // Each section opens only while the selection equals its key. "jima" has no section
             // here, so choosing it closes both.
-            Components.ExpandableSection(x3.j_2.a((String) selected.getValue(), "fidya"), X.j_2.d(1913027332, new OptionDetails(this.profile, this.fidyaSaver, 0), composer), composer, 48);
-            Components.ExpandableSection(x3.j_2.a((String) selected.getValue(), "yamin"), X.j_2.d(-149361747, new OptionDetails(this.profile, this.yaminSaver, 1), composer), composer, 48);
+            Components.ExpandableSection(x3.j_2.a((String) selected.getValue(), "fidya"), X.j_2.d(1913027332, new ListSection(this.profile, this.fidyaSaver, 0), composer), composer, 48);
+            Components.ExpandableSection(x3.j_2.a((String) selected.getValue(), "yamin"), X.j_2.d(-149361747, new ListSection(this.profile, this.yaminSaver, 1), composer), composer, 48);
             String multiplierLabel = this.profile.multiplierLabel();
             // The multiplier can only be 0.75 or 1.5.
             List multipliers = i3.m_2.R(new Double[]{Double.valueOf(0.75d), Double.valueOf(1.5d)});
@@ -80,7 +80,7 @@ public final class ProfileSectionContent implements w3.f_2 {
             // The formatter is rebuilt when the profile changes, so labels follow the current
             // strings.
             if (profileChanged || cachedFormatter == empty) {
-                cachedFormatter = new ValueFormatter(this.profile, 4);
+                cachedFormatter = new SemanticsFormatter(this.profile, 4);
                 composer.e0(cachedFormatter);
             }
             w3.c_2 formatValue = (w3.c_2) cachedFormatter;
@@ -118,7 +118,7 @@ public final class ProfileSectionContent implements w3.f_2 {
             composer.q(false);
             // The summary opens only when ratio is above zero. A zero, negative or NaN ratio keeps
             // it closed.
-            Components.ExpandableSection(this.ratio > 0.0d, X.j_2.d(-1529147060, new SummaryDetails(this.profile, this.ratio, this.limit, 0), composer), composer, 48);
+            Components.ExpandableSection(this.ratio > 0.0d, X.j_2.d(-1529147060, new AmountRow(this.profile, this.ratio, this.limit, 0), composer), composer, 48);
         }
         return h3.v_2.a;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument callback that passes the stored pack, callback and flag to ResetHandlers.go.
  */
-public final class RemoteApplyAction extends x3.h_2 implements Function0 {
+public final class RemoteApplyAction extends x3.h_2 implements w3.a {
     public final int kind;
     public final RemotePack pack;
     public final boolean flag;
@@ -34,6 +34,11 @@ public final class RemoteApplyAction extends x3.h_2 implements Function0 {
                 this.callback = function1;
                 break;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // w3.Function0

@@ -37,7 +37,7 @@ public final class ResultCardContent implements w3.f_2 {
             // The same 8 sets the bar height and is passed to B.e_2.a for the clip shape.
             float f = 8;
             b0.r_2 modifier = UiComponents.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0f), f), B.e_2.a(f));
-            long color = f3.AppColors.accent;
+            long color = app.theme.DhikrColors.accent;
             // Track color is j0.p_2.c taken at 0.2.
             long trackColor = j0.p_2.b(0.2f, j0.p_2.c);
             composer.U(1849434622);

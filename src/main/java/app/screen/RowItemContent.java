@@ -6,7 +6,7 @@ import M.q2;
 
 import app.actions2.AppComponents;
 import app.quran.ui.QuranComposeUtils;
-import app.state.StateUpdateLambda;
+import app.ui.StateUpdateLambda;
 import app.strings.StringResources;
 import app.util.Heir;
 import app.util.ShareEntry;
@@ -106,7 +106,7 @@ public final class RowItemContent implements w3.e_2 {
                     String value;
                     String formatted;
                     // A null entry or a null value shows a dash instead of calling formatValue.
-                    if (entry != null && (value = entry.value) != null) {
+                    if (entry != null && (value = entry.fraction != null ? entry.fraction.num + "/" + entry.fraction.den : null) != null) {
                         formatted = strings.formatValue(value);
                     } else {
                         formatted = "\u2014";
@@ -145,7 +145,7 @@ public final class RowItemContent implements w3.e_2 {
                     P.b_2.z(composer, modifier, A0.k_2.d);
                     Map names = ((StringResources) this.name).heirNames();
                     Heir heir = (Heir) this.kind;
-                    String label = heir.id;
+                    String label = heir.key;
                     // When heirNames has no entry for the heir's id, the raw id is shown.
                     String localized = (String) names.get(label);
                     if (localized != null) {
@@ -169,7 +169,7 @@ public final class RowItemContent implements w3.e_2 {
                     composer.q(false);
                     // The stepper is bounded to 0 through heir.maxCount and starts from this row's
                     // count.
-                    AppComponents.stepper(this.count, onChange, 0, heir.maxCount, composer, 384);
+                    AppComponents.stepper(this.count, onChange, 0, heir.max, composer, 384);
                     composer.q(true);
                     break;
                 }
@@ -202,12 +202,12 @@ public final class RowItemContent implements w3.e_2 {
                     }
                     A0.i_2 setModifier = A0.k_2.d;
                     P.b_2.z(composer, modifier, setModifier);
-                    QuranComposeUtils.numberBadge(this.count, 40, 0.0F, composer, 48, 4);
+                    QuranComposeUtils.ProgressBadge(this.count, 40, 0.0F, composer, 48, 4);
                     // spacing (12) is reused as the gap before the icon box and before the text
                     // column.
                     float spacing = 12;
                     // The icon box background is the f3.b_2.a_2 colour at 15 percent alpha.
-                    b0.r_2 iconBox = androidx.compose.foundation.a.b(ShapeModifiers.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a.o(companion, spacing, 0.0F, 0.0F, 0.0F, 14), 44), B.e_2.a(f)), j0.p_2.b(0.15F, f3.b_2.a_2), j0.E_2.a);
+                    b0.r_2 iconBox = androidx.compose.foundation.a.b(CloseableUtils.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a.o(companion, spacing, 0.0F, 0.0F, 0.0F, 14), 44), B.e_2.a(f)), j0.p_2.b(0.15F, app.theme.DhikrColors.accent), j0.E_2.a);
                     y0.L_2 boxPolicy = u.p_2.d(b0.c_2.m, false);
                     int boxHash = composer.P_3;
                     P.j0_2 boxScope = composer.n();

@@ -7,14 +7,13 @@ import M.q2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.KeyboardAction;
-import app.components.CardContent;
 import app.components.Components;
 import app.components.TestTags;
 import app.io.AppSettings;
-import app.core.AppStrings;
-import app.model.Entry;
-import app.model.EntryStyle;
-import app.ui.ListCardContent;
+import app.strings.StringResources;
+import app.strings.Language;
+import app.adhkar.AdhkarGroup;
+import app.adhkar.AdhkarTranslations;
 import app.screen.StateUpdater;
 
 import java.util.List;
@@ -46,7 +45,7 @@ public final class ScreenContent implements w3.e_2 {
     /**
      * Always builds kind 6. Note that navigator is stored in title and query in config.
      */
-    public ScreenContent(AppStrings state, AppSettings onAction, AppSettings navigator, P.Y_2 query) {
+    public ScreenContent(StringResources state, Language onAction, Language navigator, P.Y_2 query) {
         this.kind = 6;
         this.state = state;
         this.onAction = onAction;
@@ -70,7 +69,7 @@ public final class ScreenContent implements w3.e_2 {
                 composer.U(-1633490746);
                 w3.c_2 onSelect = (w3.c_2) this.config;
                 boolean selectChanged = composer.h(onSelect);
-                Entry entry = (Entry) this.state;
+                AdhkarGroup entry = (AdhkarGroup) this.state;
                 boolean invalid = selectChanged | composer.j(entry);
                 Object cached = composer.I();
                 // The click action is rebuilt only when onSelect or entry changed, or when the
@@ -83,7 +82,7 @@ public final class ScreenContent implements w3.e_2 {
                 }
                 w3.a onClick = (w3.a) cached;
                 composer.q(false);
-                AdhkarScreen.EntryCard(entry, (EntryStyle) this.title, (AppSettings) this.onAction, onClick, composer, 0);
+                AdhkarScreen.CategoryRow(entry, (AdhkarTranslations) this.title, (Language) this.onAction, onClick, composer, 0);
                 break;
             }
             case 1: {
@@ -120,8 +119,8 @@ public final class ScreenContent implements w3.e_2 {
                 }
                 P.b_2.z(composer, materialized, A0.k_2.d);
                 composer.U(-1463199594);
-                List<Entry> entries = (List<Entry>) this.state;
-                for (Entry entry : entries) {
+                List<AdhkarGroup> entries = (List<AdhkarGroup>) this.state;
+                for (AdhkarGroup entry : entries) {
                     if (!(1.0f > 0.0d)) {
                         v.a.a("invalid weight; must be greater than zero");
                     }
@@ -140,7 +139,7 @@ public final class ScreenContent implements w3.e_2 {
                     }
                     w3.a onClick = (w3.a) cached;
                     composer.q(false);
-                    AdhkarScreen.WeightedEntryCard(entry, (EntryStyle) this.title, (AppSettings) this.onAction, weightElement, onClick, composer, 0);
+                    AdhkarScreen.CategoryTile(entry, (AdhkarTranslations) this.title, (Language) this.onAction, b0.r_2.w(weightElement), onClick, composer, 0);
                 }
                 composer.q(false);
                 composer.U(-1463196302);
@@ -168,7 +167,7 @@ public final class ScreenContent implements w3.e_2 {
                 // Only a value that x3.j_2.a matches with "g2h" selects g2hTitle. Every other
                 // value selects reverseTitle.
                 boolean isG2h = x3.j_2.a((String) ((P.Y_2) this.config).getValue(), "g2h");
-                AppStrings strings = (AppStrings) this.state;
+                StringResources strings = (StringResources) this.state;
                 Components.InfoCard(isG2h ? strings.g2hTitle() : strings.reverseTitle(), (String) this.title, (String) this.onAction, null, null, null, composer, 0, 56);
                 break;
             }
@@ -179,7 +178,7 @@ public final class ScreenContent implements w3.e_2 {
                     composer.O();
                     return h3.v_2.a;
                 }
-                AppStrings strings = (AppStrings) this.state;
+                StringResources strings = (StringResources) this.state;
                 Map labels = strings.labels();
                 String key = (String) this.title;
                 String label = (String) labels.get(key);
@@ -189,7 +188,7 @@ public final class ScreenContent implements w3.e_2 {
                 Z.w_2 stateList = (Z.w_2) this.config;
                 // The number passed to X.j_2.d is the content's fixed identity. Each card call
                 // uses its own number.
-                Components.SectionCard(cardTitle, null, X.j_2.d(665723061, new ListCardContent(items, stateList, strings, 3), composer), composer, 384, 2);
+                Components.SectionCard(cardTitle, null, X.j_2.d(665723061, new app.ui.ComposeContentBlock(items, stateList, strings, 3), composer), composer, 384, 2);
                 break;
             }
             case 4: {
@@ -200,7 +199,7 @@ public final class ScreenContent implements w3.e_2 {
                     return h3.v_2.a;
                 }
                 // The card has no title here, and all four fields are handed on to CardContent.
-                Components.SectionCard(null, null, X.j_2.d(2125015899, new CardContent((P.Y_2) this.state, (AppStrings) this.title, (P.Y_2) this.onAction, (P.Y_2) this.config), composer), composer, 384, 3);
+                Components.SectionCard(null, null, X.j_2.d(2125015899, new app.actions2.PrayerTimesLambda((P.Y_2) this.state, (StringResources) this.title, (P.Y_2) this.onAction, (P.Y_2) this.config), composer), composer, 384, 3);
                 break;
             }
             case 5: {
@@ -271,7 +270,7 @@ public final class ScreenContent implements w3.e_2 {
                 if (((String) query.getValue()).length() == 0) {
                     // The hint uses color s and the same text style as the typed value, so the two
                     // line up in one box.
-                    k2_2.b(((AppStrings) this.title).searchHint(), null, ((M.K) composer.l(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((p2_2) composer.l(q2.a)).j, composer, 0, 3120, 55290);
+                    k2_2.b(((StringResources) this.title).searchHint(), null, ((M.K) composer.l(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((p2_2) composer.l(q2.a)).j, composer, 0, 3120, 55290);
                 }
                 composer.q(false);
                 String value = (String) query.getValue();
@@ -322,7 +321,7 @@ public final class ScreenContent implements w3.e_2 {
                     w3.a onClear = (w3.a) cachedClear;
                     composer.q(false);
                     // The clear button is 36 square.
-                    M.s1_2.f(onClear, androidx.compose.foundation.layout.c_2.j(modifier, 36), false, null, TranslationSource.content, composer, 196656, 28);
+                    M.s1_2.f(onClear, androidx.compose.foundation.layout.c_2.j(modifier, 36), false, null, LambdaHolderB.itemLambda, composer, 196656, 28);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -335,12 +334,12 @@ public final class ScreenContent implements w3.e_2 {
                     composer.O();
                     return h3.v_2.a;
                 }
-                AppStrings strings = (AppStrings) this.state;
+                StringResources strings = (StringResources) this.state;
                 String cardTitle = strings.settingsSectionTitle();
-                AppSettings settings = (AppSettings) this.onAction;
-                AppSettings navigation = (AppSettings) this.title;
+                Language settings = (Language) this.onAction;
+                Language navigation = (Language) this.title;
                 P.Y_2 query = (P.Y_2) this.config;
-                Components.SectionCard(cardTitle, null, X.j_2.d(1605229019, new CardContent(settings, strings, navigation, query, 6), composer), composer, 384, 2);
+                Components.SectionCard(cardTitle, null, X.j_2.d(1605229019, new LanguageSettingsHeader(strings, settings, navigation, query), composer), composer, 384, 2);
                 break;
             }
             // Handles kind 7 and any other value. It treats title, onAction and config as P.d0.
@@ -351,8 +350,8 @@ public final class ScreenContent implements w3.e_2 {
                     composer.O();
                     return h3.v_2.a;
                 }
-                String cardTitle = ((AppStrings) this.state).valuesSectionTitle();
-                Components.SectionCard(cardTitle, null, X.j_2.d(-1612856076, new CardContent((AppStrings) this.state, (P.d0) this.title, (P.d0) this.onAction, (P.d0) this.config, 7), composer), composer, 384, 2);
+                String cardTitle = ((StringResources) this.state).valuesSectionTitle();
+                Components.SectionCard(cardTitle, null, X.j_2.d(-1612856076, new TitleContent(this.state, this.title, this.onAction, this.config, 8), composer), composer, 384, 2);
                 break;
             }
         }

@@ -98,6 +98,22 @@ public final class ScreenContentLambda implements w3.e_2 {
         this.arg7 = selectedOption1;
     }
 
+    /**
+     * Builds kind 3: the clear button of a search field, shown while the query (plan) is not empty.
+     */
+    public ScreenContentLambda(int kind, P.Y_2 query) {
+        this.kind = kind;
+        this.plan = query;
+        this.strings = null;
+        this.arg1 = null;
+        this.arg2 = null;
+        this.arg3 = null;
+        this.arg4 = null;
+        this.arg5 = null;
+        this.arg6 = null;
+        this.arg7 = null;
+    }
+
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         // Any kind other than 0 or 1 falls to default and draws the options block.
@@ -136,6 +152,15 @@ public final class ScreenContentLambda implements w3.e_2 {
                             ),
                             composer),
                             composer, 48);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                P.o_2 composer = (P.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.O();
+                } else if (((String) plan.getValue()).length() > 0) {
+                    M.s1_2.f(new SurahCardPainter(13, plan), null, false, null, LambdaHolderB.itemLambda, composer, 24576, 30);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,7 @@
 package app.screen;
 
 import app.actions2.AppComponents;
-import app.handlers.CountFormatterLambda;
-import app.handlers.StateSetterLambda;
+import app.ui.SemanticsFormatter;
 import app.strings.StringResources;
 
 import java.util.Iterator;
@@ -136,7 +135,7 @@ public final class SectionBuilderLambda implements w3.f_2 {
                     // The formatter is rebuilt when composer.j(strings) is true, while onSelect
                     // below is made only when its slot is empty.
                     if (stringsChanged || formatter == empty) {
-                        formatter = new CountFormatterLambda(strings, 8);
+                        formatter = new SemanticsFormatter(strings, 8);
                         composer.e0(formatter);
                     }
                     w3.c_2 formatLambda = (w3.c_2) formatter;
@@ -144,7 +143,7 @@ public final class SectionBuilderLambda implements w3.f_2 {
                     if (onSelect == empty) {
                         // TargetSelectedLambda takes the states in its own order, stateD first;
                         // keep this call in line with that constructor.
-                        onSelect = new TargetSelectedLambda((P.d0) this.stateD, (P.d0) this.stateB, flag, (P.d0) this.stateA, (P.d0) this.stateC, (P.d0) this.stateE, (P.d0) this.stateF, (P.d0) this.stateG);
+                        onSelect = new InputUpdateAction((P.d0) this.stateD, (P.d0) this.stateB, flag, (P.d0) this.stateA, (P.d0) this.stateC, (P.d0) this.stateE, (P.d0) this.stateF, (P.d0) this.stateG);
                         composer.e0(onSelect);
                     }
                     w3.c_2 onSelectLambda = (w3.c_2) onSelect;
@@ -190,7 +189,7 @@ public final class SectionBuilderLambda implements w3.f_2 {
                     }
                     w3.c_2 flagLambda = (w3.c_2) onFlagChange;
                     composer.q(false);
-                    SettingsRows.switchRow(firstSwitch, flagValue, flagLambda, composer, 0);
+                    ComposeHelpers.SwitchRowWithTitle(firstSwitch, flagValue, flagLambda, composer, 0);
                     String secondSwitch = strings.secondSwitchLabel();
                     boolean secondValue = (Boolean) this.stateG.getValue();
                     composer.U(5004770);
@@ -202,7 +201,7 @@ public final class SectionBuilderLambda implements w3.f_2 {
                     }
                     w3.c_2 secondLambda = (w3.c_2) onSecondChange;
                     composer.q(false);
-                    SettingsRows.switchRow(secondSwitch, secondValue, secondLambda, composer, 0);
+                    ComposeHelpers.SwitchRowWithTitle(secondSwitch, secondValue, secondLambda, composer, 0);
                 } else {
                     composer.O();
                 }

@@ -6,13 +6,13 @@ import M.q2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions2.AnimationSettings;
+import app.actions2.TafsirStore;
 import app.actions2.AppComponents;
 import app.actions2.ValueTask;
 import app.quran.QuranHelpers;
 import app.strings.HeirSources;
 import app.strings.Language;
-import app.strings.LanguageLocals;
+import app.strings.LocaleFormatKt;
 import app.strings.LocalizedText;
 import app.strings.StringResources;
 import app.theme.DhikrColors;
@@ -23,7 +23,6 @@ import app.util.LocalNumbersKt;
 import app.util.ShareCalculator;
 import app.util.ShareEntry;
 import app.util.ToolItem;
-import app.widgets.ButtonLabelContent;
 
 import java.io.Serializable;
 import java.util.LinkedHashMap;
@@ -87,7 +86,7 @@ public final class SectionCardContent3 implements w3.f_2 {
                     ToolItem toolItem = (ToolItem) source;
                     // Rows follow the order of ShareCalculator.heirs, not the insertion order of
                     // counts; heirs missing from counts get no row at all.
-                    for (Object item : ShareCalculator.heirs) {
+                    for (Object item : ShareCalculator.HEIRS) {
                         Heir heir = (Heir) item;
                         Integer count = (Integer) counts.get(heir.key);
                         if (count != null) {
@@ -130,7 +129,7 @@ public final class SectionCardContent3 implements w3.f_2 {
                                     // With AnimationSettings.enabled the state starts at the
                                     // clamped fraction, otherwise at 0; either way it never starts
                                     // outside 0..1.
-                                    progressSlot = P.b_2.t(AnimationSettings.enabled ? z3.a.f((float) fraction.toDouble(), 0.0F, 1.0F) : 0.0F);
+                                    progressSlot = P.b_2.t(TafsirStore.animationsDisabled ? z3.a.f((float) fraction.toDouble(), 0.0F, 1.0F) : 0.0F);
                                     composer.e0(progressSlot);
                                 }
                                 P.Y_2 progress = (P.Y_2) progressSlot;
@@ -350,7 +349,7 @@ public final class SectionCardContent3 implements w3.f_2 {
                                         citation = HeirSources.others;
                                         break;
                                 }
-                                k2_2.b(A0.c_2.m(" ", citation.get((Language) composer.l(LanguageLocals.localLanguage))), null, accent, 0L, fontWeight, 0L, null, 0L,
+                                k2_2.b(A0.c_2.m(" ", citation.get((Language) composer.l(LocaleFormatKt.localLanguage))), null, accent, 0L, fontWeight, 0L, null, 0L,
                                         0, false, 0, 0, ((p2_2) composer.l(localTypography)).n, composer, 196992, 0, 65498);
                                 composer.q(true);
                                 composer.q(true);

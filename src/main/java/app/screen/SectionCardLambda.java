@@ -1,7 +1,8 @@
 package app.screen;
 
+import app.util.ShareCalculator;
+
 import app.actions2.AppComponents;
-import app.handlers.StateSetterLambda;
 import app.util.LocalNumbersKt;
 import app.strings.StringResources;
 
@@ -43,7 +44,7 @@ public final class SectionCardLambda implements w3.f_2 {
         if ((changed & 17) != 16 || !composer.y()) {
             h3.f_2[] entryArr = {new h3.f_2("m", this.profile.maleOption()), new h3.f_2("f", this.profile.femaleOption())};
             List options = i3.m_2.R(entryArr);
-            List entries = ProfileLists.entries;
+            List entries = ShareCalculator.HEIRS;
             // maleValue holds a Character; it becomes a one-character String so it can match the
             // "m" and "f" option keys.
             String selected = String.valueOf(((Character) this.maleValue.getValue()).charValue());
@@ -112,10 +113,10 @@ public final class SectionCardLambda implements w3.f_2 {
             AppComponents.numberField(weightLabel, weightText, weightLambda, null, this.profile.weightHint(), null, composer, 3456, 32);
 
             // The result row appears only when the female value parses to more than 0.0.
-            if (LocalNumbersKt.parseNumber((String) this.femaleValue.getValue()) > 0.0) {
+            if (LocalNumbersKt.parseLocalizedNumber((String) this.femaleValue.getValue()) > 0.0) {
                 // The unit is appended after a single space only when showUnit is true; otherwise
                 // the number stands alone.
-                AppComponents.resultRow(this.profile.resultLabel(), A0.c_2.x(LocalNumbersKt.formatNumber(this.scale, 0, 6), this.showUnit ? A0.c_2.m(" ", this.profile.resultUnit()) : ""), true, composer, 384, 0);
+                AppComponents.resultRow(this.profile.resultLabel(), A0.c_2.x(LocalNumbersKt.formatDecimal(this.scale, 0, 6), this.showUnit ? A0.c_2.m(" ", this.profile.resultUnit()) : ""), true, composer, 384, 0);
             }
         } else {
             composer.O();

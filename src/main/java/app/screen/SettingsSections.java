@@ -36,6 +36,10 @@ public final class SettingsSections implements w3.f_2 {
         this.onNotif = onNotif;
     }
 
+    public SettingsSections(StringResources strings, kotlin.jvm.functions.Function1 onNotif, int section) {
+        this(strings, onNotif instanceof w3.c_2 ? (w3.c_2) onNotif : (w3.c_2) onNotif::invoke, section);
+    }
+
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         h3.v_2 unit = h3.v_2.a;
@@ -151,7 +155,7 @@ public final class SettingsSections implements w3.f_2 {
                         composer.e0(rememberedToggle);
                     }
                     composer.q(false);
-                    androidx.compose.material3.a.a(booleanValue, (w3.c_2) rememberedToggle, null, false, null, composer, 0);
+                    androidx.compose.material3.a.a(booleanValue, (kotlin.jvm.functions.Function1) rememberedToggle, null, false, null, composer, 0);
                     // This closes the row, so the note is drawn after the row and not inside it.
                     composer.q(true);
                     k2_2.b(strings.notificationsNote(), null, ((M.K) composer.l(M.M_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p2_2) composer.l(q2.a)).l, composer, 0, 0, 65530);
@@ -173,7 +177,7 @@ public final class SettingsSections implements w3.f_2 {
                     if (callbackChanged || rememberedClick == P.k_2.a) {
                         // Tag 11 here and tag 12 in section 2 are the only difference between the
                         // two click wrappers.
-                        rememberedClick = new app.ui.CallbackForwarder(11, onNotif);
+                        rememberedClick = new app.ui.TabItemAction(11, onNotif);
                         composer.e0(rememberedClick);
                     }
                     composer.q(false);
@@ -194,7 +198,7 @@ public final class SettingsSections implements w3.f_2 {
                     boolean callbackChanged = composer.h(onNotif);
                     Object rememberedClick = composer.I();
                     if (callbackChanged || rememberedClick == P.k_2.a) {
-                        rememberedClick = new app.ui.CallbackForwarder(12, onNotif);
+                        rememberedClick = new app.ui.TabItemAction(12, onNotif);
                         composer.e0(rememberedClick);
                     }
                     composer.q(false);
@@ -216,7 +220,7 @@ public final class SettingsSections implements w3.f_2 {
                     // This handler is built once with no key. It does not carry onNotif; only the
                     // trailing content does.
                     if (rememberedNotificationsClick == P.k_2.a) {
-                        rememberedNotificationsClick = new app.common.RowClickAction(22);
+                        rememberedNotificationsClick = new RowClickAction(22);
                         composer.e0(rememberedNotificationsClick);
                     }
                     composer.q(false);
@@ -229,7 +233,7 @@ public final class SettingsSections implements w3.f_2 {
                     if (rememberedExtraClick == P.k_2.a) {
                         // Tags 7 and 8 tell the two SettingsAction click handlers apart. Both are
                         // created once and never rebuilt.
-                        rememberedExtraClick = new app.ui.SettingsAction(7);
+                        rememberedExtraClick = new app.ui.AppActionProvider(7);
                         composer.e0(rememberedExtraClick);
                     }
                     composer.q(false);
@@ -242,7 +246,7 @@ public final class SettingsSections implements w3.f_2 {
                         composer.U(1849434622);
                         Object rememberedAndroid12Click = composer.I();
                         if (rememberedAndroid12Click == P.k_2.a) {
-                            rememberedAndroid12Click = new app.ui.SettingsAction(8);
+                            rememberedAndroid12Click = new app.ui.AppActionProvider(8);
                             composer.e0(rememberedAndroid12Click);
                         }
                         composer.q(false);

@@ -19,7 +19,7 @@ public final class SortComparator implements Comparator {
                 return CommonUtils.compareValues((R3.w_2) ((h3.l_2) obj).j, (R3.w_2) ((h3.l_2) obj2).j);
             default:
                 // Arguments are swapped so that higher order values sort first.
-                return CommonUtils.compareValues(((RankedItem) obj2).order, ((RankedItem) obj).order);
+                return CommonUtils.compareValues(((AdhkarCategory) obj2).order, ((AdhkarCategory) obj).order);
         }
     }
 }

@@ -90,7 +90,7 @@ public final class StatRowContent implements w3.e_2 {
                         String title = strings.sectionTitle();
                         List list = (List) first;
                         String label = (String) second;
-                        AppComponents.SectionHeader(title, null, X.j_2.d(-1015008841, new BreakdownContent(amount, rate, list, label), composer), composer, 384, 2);
+                        AppComponents.SectionHeader(title, null, X.j_2.d(-1015008841, new CardSummary(amount, rate, list, label), composer), composer, 384, 2);
                     }
                     return unit;
                 }

@@ -52,8 +52,8 @@ public final class StatsSection implements Function3 {
             // show the empty text.
             if (this.fraction > 0.0d) {
                 Language language = QuranHelpers.currentLocale();
-                String decimalSeparator = language.decimalSeparator;
-                String groupSeparator = language.groupSeparator;
+                char decimalSeparator = language.decimalSeparator;
+                char groupSeparator = language.groupSeparator;
                 // For example, a fraction of 2 gives 170, which is then formatted using the
                 // current locale's separators.
                 double amount = 85 * this.fraction;
@@ -70,8 +70,8 @@ public final class StatsSection implements Function3 {
             if (this.percentage > 0.0d) {
                 String detailLabel = stringResources.getDetailLabel();
                 Language language2 = QuranHelpers.currentLocale();
-                String decimalSeparator2 = language2.decimalSeparator;
-                String groupSeparator2 = language2.groupSeparator;
+                char decimalSeparator2 = language2.decimalSeparator;
+                char groupSeparator2 = language2.groupSeparator;
                 double percentage = this.percentage;
                 // The digit count comes from the same call as the summary above, so both rows
                 // round alike.

@@ -58,7 +58,7 @@ public final class SunTimeRow implements w3.e_2 {
             composer.U(1256238776);
             // The pulse and its spacer appear only when showDivider is true.
             if (this.showDivider) {
-                ToolRowsKt.LoadingPulse(0, composer);
+                ComposeHelpers.LoadingPulse(0, composer);
                 u.c_2.d(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
             }
             composer.q(false);

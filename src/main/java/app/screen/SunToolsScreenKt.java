@@ -1,12 +1,9 @@
 package app.screen;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.MultiActionLambda2;
-import app.common.RestartLambda;
 import app.ui.ScreenComposable;
-import app.lambdas.PageCountLambda;
-import app.pager.PagerPageLambda;
 import app.strings.LocaleFormatKt;
 import app.strings.StringResources;
 import app.theme.DhikrColors;
@@ -228,7 +225,7 @@ public abstract class SunToolsScreenKt {
             // height.
             if (!lastPage) {
                 composer.U(608751771);
-                M.s1_2.i(onDone, null, false, null, null, null, X.j_2.d(52063564, new ScreenComposable(sunInfo, 17), composer), composer,
+                M.s1_2.i(onDone, null, false, null, null, null, X.j_2.d(52063564, new GuideLabel(sunInfo, 17), composer), composer,
                         dirty & 0xe | 0x30000000);
                 composer.q(false);
             } else {

@@ -3,19 +3,16 @@ package app.screen;
 import app.actions.NavFunction2;
 import app.actions2.AppComponents;
 import androidx.compose.animation.core.Animatable;
-import app.async.AsyncScope;
-import app.collections.ListUtils;
+import i3.ListUtils;
 import kotlin.jvm.functions.Function1;
 import app.prefs.ComposeKey;
 import A0.ComposerUtils;
 import androidx.compose.animation.core.AnimationState;
-import androidx.compose.runtime.IntState;
+import P.IntState;
 import androidx.compose.runtime.MutableState;
-import app.settings.SettingsStore;
-import app.snackbar.SnackbarState;
 import app.strings.LocaleFormatKt;
 import app.strings.StringResources;
-import app.types.Entry;
+import h3.Entry;
 import app.util.CalendarUtilsKt;
 import app.util.Prefs;
 import java.util.List;
@@ -45,7 +42,7 @@ public abstract class TasbihScreens {
      * Only updates the in-memory count. Nothing is written to Prefs here.
      */
     public static final void setValue(int newCount, IntState count) {
-        ((androidx.compose.runtime.MutableIntState) count).setIntValue(newCount);
+        count.setIntValue(newCount);
     }
 
     /**
@@ -77,12 +74,12 @@ public abstract class TasbihScreens {
             composer.skipToGroupEnd();
         } else {
             StringResources strings = (StringResources) composer.consume(LocaleFormatKt.localStrings);
-            SettingsStore settings = (SettingsStore) composer.consume(B0.E0_2.localSettings);
+            q0.a settings = (q0.a) composer.consume(B0.E0_2.l);
             Object obj1 = composer.rememberedValue();
             P.T_2 empty = P.k_2.empty;
             // The scope is created once and remembered, so later recompositions reuse it.
             if (obj1 == empty) { Object obj2 = P.b_2.createScope(composer); composer.updateRememberedValue(obj2); obj1 = obj2; }
-            AsyncScope scope = (AsyncScope) obj1;
+            I3.t_2 scope = (I3.t_2) obj1;
             String todayStr = CalendarUtilsKt.today(R3.w_2.Companion).toString();
             ComposeKey prefs = Prefs.prefs;
             // a new day resets today's counter
@@ -177,11 +174,11 @@ public abstract class TasbihScreens {
             Animatable offsetY = (Animatable) obj13;
             Object obj14 = ComposerUtils.nextRememberedValue(1849434622, composer, false);
             if (obj14 == empty) {
-                SnackbarState snackbarState = new SnackbarState();
+                Z.t_2 snackbarState = new Z.t_2();
                 composer.updateRememberedValue(snackbarState);
                 obj14 = snackbarState;
             }
-            SnackbarState snackbar = (SnackbarState) obj14;
+            Z.t_2 snackbar = (Z.t_2) obj14;
             composer.endGroup(false);
             int inputCount;
             String title;
@@ -228,8 +225,8 @@ public abstract class TasbihScreens {
                     composer.changedInt(inputCount);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-                ToolPageContent toolPageContent = new ToolPageContent(strings, title, subtitle, mode, count, step, index, target,
-                        rounds, total, today, offsetY, animatedProgress, scale, settings, scope, inputCount, snackbar, selectedIdx);
+                ToolPageBuilder2 toolPageContent = new ToolPageBuilder2(strings, title, subtitle, (P.Y_2) mode, (P.d0) count, (P.d0) step, (P.d0) index, (P.d0) target,
+                        (P.d0) rounds, (P.d0) total, (P.d0) today, new n.d_2(offsetY), P.T0_2.w(animatedProgress), new n.d_2(scale), settings, scope, inputCount, snackbar, (P.Y_2) selectedIdx);
                 composer.updateRememberedValue(toolPageContent);
                 remembered = toolPageContent;
             }

@@ -3,7 +3,7 @@ package app.screen;
 import app.actions2.LazyItemsScope;
 import app.actions2.SpacerContent;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.IntState;
+import P.IntState;
 import androidx.compose.runtime.MutableState;
 import app.strings.StringResources;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import app.util.HDate;
 /**
  * Builds the tasbih page as five items in fixed order: title, medallion, actions, spacer, footer.
  */
-public final class TasbihToolContent implements Function1 {
+public final class TasbihToolContent implements w3.c_2 {
     public final StringResources strings;
     public final String title;
     public final String subtitle;
@@ -49,17 +49,17 @@ public final class TasbihToolContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         LazyItemsScope pageScope = (LazyItemsScope) obj;
         x3.j_2.e(pageScope, "$this$ToolPage");
         TitleContent titleContent = new TitleContent(this.strings, this.title, this.subtitle, this.mode, 2);
         pageScope.item(null, new X.d_2(1872919439, titleContent, true));
         // Only the medallion item receives count, index and target. The actions item gets rounds,
         // step and total but not count.
-        MedallionPainter medallion = new MedallionPainter(this.strings, this.locale, this.store, this.mode, this.index, this.count, this.target, this.rounds, this.step, this.total);
+        ConverterCard medallion = new ConverterCard(this.strings, this.locale, this.store, (P.Y_2) this.mode, (P.Y_2) this.index, (P.d0) this.count, (P.d0) this.target, (P.Y_2) this.rounds, (P.d0) this.step, (P.d0) this.total);
         pageScope.item(null, new X.d_2(-1191691144, medallion, true));
         // The actions item is the only one given dayMode.
-        ActionsContent actions = new ActionsContent(this.strings, this.dayMode, this.locale, this.mode, this.rounds, this.step, this.total);
+        PriceSectionLambda actions = new PriceSectionLambda(this.strings, (P.Y_2) this.dayMode, this.locale, (P.Y_2) this.mode, (P.Y_2) this.rounds, (P.d0) this.step, (P.d0) this.total);
         pageScope.item(null, new X.d_2(1164736855, actions, true));
         SpacerContent spacer = new SpacerContent(this.strings, 25);
         pageScope.item(null, new X.d_2(-773802442, spacer, true));

@@ -39,9 +39,9 @@ public final class TasbihToolPage implements Function1 {
         x3.j_2.e(pageScope, "$this$ToolPage");
         // The header gets only strings, scale and offset. The title, subtitle, state and both
         // callbacks go to the list content item.
-        HeaderContent header = new HeaderContent(this.strings, this.scale, this.offset, 1);
+        AmountRow header = new AmountRow(this.strings, this.scale, this.offset, 1);
         pageScope.item(null, new X.d_2(1216924681, header, true));
-        TasbihListContent listContent = new TasbihListContent(this.strings, this.title, this.onNext, this.state, this.subtitle, this.onReset, this.scale, this.padding);
+        IrrigationCardContent listContent = new IrrigationCardContent(this.strings, this.title, (w3.c_2) this.onNext, (P.Y_2) this.state, this.subtitle, (w3.c_2) this.onReset, this.scale, this.padding);
         pageScope.item(null, new X.d_2(-1134283584, listContent, true));
         // The divider uses the shared DividerContent.instance, so no new object is built for it on
         // each call.

@@ -14,9 +14,9 @@ import java.util.Map;
  * List items chosen by variant: 0 the selected adhkar category, 1 a row of two categories, 2 the
  * Hijri screen's header (title and subtitle), 3 the card of one heir group with its counters.
  * Built with six values it is instead the inheritance screen's "new case" action: it clears the
- * heir counts and the four amount fields.
+ * heir counts and the four amount fields. Variant 7 is the tasbih statistics card (8 its body).
  */
-public final class TitleContent implements w3.f_2, w3.a {
+public final class TitleContent implements w3.f_2, w3.a, w3.e_2 {
     public final Object first, second, third, fourth;
     public final P.Y_2 fifth;
     public final int variant;
@@ -85,9 +85,29 @@ public final class TitleContent implements w3.f_2, w3.a {
                         X.j_2.d(1529228804, new ComposeContentBlock(third, fourth, strings, 3), c), c, 384, 2);
                 break;
             }
+            case 7: {
+                // Tasbih statistics: full rounds, today's and the total count (second, third, fourth).
+                StringResources strings = (StringResources) first;
+                AppComponents.SectionCard(strings.getStatsLabel(), null,
+                        X.j_2.d(1529228805, new TitleContent(strings, second, third, fourth, 8), c), c, 384, 2);
+                break;
+            }
+            case 8: {
+                StringResources strings = (StringResources) first;
+                AppComponents.CaptionRow(strings.getFullRoundsLabel(), String.valueOf(((P.d0) second).k()), false, c, 0, 4);
+                AppComponents.CaptionRow(strings.getTodayLabel(), String.valueOf(((P.d0) third).k()), false, c, 0, 4);
+                AppComponents.CaptionRow(strings.getTotalLabel(), String.valueOf(((P.d0) fourth).k()), true, c, 0, 0);
+                break;
+            }
             default:
                 break;
         }
         return h3.v_2.a;
+    }
+
+    /** As a list item (a content of two arguments) it draws the same body without a scope. */
+    @Override
+    public final Object f(Object composer, Object changed) {
+        return d(null, composer, changed);
     }
 }

@@ -21,7 +21,7 @@ public final class TitledSection implements w3.e_2 {
         ((Integer) obj2).getClass();
         // Restart entry that re-runs SwitchRowWithTitle with the captured arguments.
         int i = P.b_2.C(1);
-        ToolRowsKt.SwitchRowWithTitle(this.label, this.enabled, this.content, composer, i);
+        ComposeHelpers.SwitchRowWithTitle(this.label, this.enabled, this.content, composer, i);
         return h3.v_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class ToolCard implements w3.e_2 {
         // Setting bit 1 on the stored changed bits makes the re-run call recompose instead of
         // skipping.
         int i = P.b_2.C(this.changedBits | 1);
-        ToolWidgetsKt.showDatePicker(this.selected, this.text, this.topPadding, this.bottomPadding, this.leadingContent, this.trailingContent, this.extraContent, composer, i);
+        CalendarScreens.showDatePicker(this.selected, this.text, this.topPadding, this.bottomPadding, this.leadingContent, this.trailingContent, this.extraContent, composer, i);
         return h3.v_2.a;
     }
 }

@@ -57,7 +57,7 @@ public final class ToolPageBuilder2 implements w3.c_2 {
         x3.j_2.e(lazyItemsScope, "$this$ToolPage");
         // Four items are added in this order on every call. The fourth reuses the shared
         // ContentComposables.detailSlot instance instead of creating a new object each time.
-        lazyItemsScope.addItem(null, new X.d_2(1306039460, new ContentComposables2(this.context, this.title, this.pageId, this.queryState, this.selectedState, this.sortState, this.filterState, this.itemsState, this.listState, this.detailState, this.modeState, this.colorScheme, this.typography, this.shapes, this.navigation, this.settings, this.pageIndex, this.scope, this.expandedState), true));
+        lazyItemsScope.addItem(null, new X.d_2(1306039460, new DhikrScreenContent(this.context, this.title, this.pageId, this.queryState, this.selectedState, this.sortState, this.filterState, this.itemsState, this.listState, this.detailState, this.modeState, this.colorScheme, this.typography, this.shapes, this.navigation, this.settings, this.pageIndex, this.scope, this.expandedState), true));
         // ScreenContentLambda takes its states in a different order from the fields, with
         // queryState before context, so match arguments by position when editing.
         lazyItemsScope.addItem(null, new X.d_2(-1061546021, new ScreenContentLambda(this.queryState, this.context, this.filterState, this.selectedState, this.sortState, this.itemsState, this.listState, this.detailState, this.modeState), true));

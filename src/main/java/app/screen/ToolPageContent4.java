@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Fills the page list with one header, then, for each section, an optional title row followed by
  * one row per item.
  */
-public final class ToolPageContent4 implements Function1 {
+public final class ToolPageContent4 implements w3.c_2 {
     public final AdhkarGroup content;
     public final int sectionWidth;
     public final int columnCount;
@@ -46,7 +46,7 @@ public final class ToolPageContent4 implements Function1 {
     }
 
     @Override // w3.Function1
-    public final Object invoke(Object arg) {
+    public final Object a(Object arg) {
         LazyItemsScope lazyItemsScope = (LazyItemsScope) arg;
         x3.j_2.e(lazyItemsScope, "$this$ToolPage");
         boolean isArabic = x3.j_2.a(this.lang, Language.ARABIC);

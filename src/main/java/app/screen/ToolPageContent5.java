@@ -4,7 +4,6 @@ import app.actions2.LazyItemsScope;
 import app.actions2.SpacerContent;
 import app.ui.DetailContentLambda;
 import app.ui.LabelComposable;
-import app.header.ScreenContentLambda;
 import app.prayer.ui.ActionLambda;
 import app.strings.StringResources;
 import app.util.CaseKind;
@@ -61,20 +60,20 @@ public final class ToolPageContent5 implements w3.c_2 {
         // Later items are still added, and LabelComposable receives null.
         if (toolItem != null) {
             String str = this.title;
-            toolPage.addItem(null, new X.d_2(-1410594547, new ScreenContentLambda(stringResources, toolItem, str, 10), true));
+            toolPage.addItem(null, new X.d_2(-1410594547, new InheritanceHeader(stringResources, toolItem, str, 10), true));
             LinkedHashMap linkedHashMap = this.shares;
-            toolPage.addItem(null, new X.d_2(-778681034, new DetailSectionLambda(stringResources, linkedHashMap, toolItem, d, 1), true));
+            toolPage.addItem(null, new X.d_2(-778681034, new DetailSection(stringResources, linkedHashMap, toolItem, d, 1), true));
             Iterator it = toolItem.kinds.iterator();
             while (it.hasNext()) {
                 CaseKind caseKind = (CaseKind) it.next();
-                toolPage.addItem(null, new X.d_2(1903380655, new ActionLambda(13, stringResources, caseKind), true));
+                toolPage.addItem(null, new X.d_2(1903380655, new CaseNoteContent(stringResources, caseKind), true));
             }
         } else {
             toolPage.addItem(null, new X.d_2(1716826404, new IconLambda(stringResources, 0), true));
         }
         boolean z = this.enabled;
         toolPage.addItem(null, new X.d_2(-918568376, new SectionCardWrapper(stringResources, d, z, this.selectedChar, this.firstOption, this.secondOption, this.thirdOption, this.fourthOption), true));
-        Iterable heirs = ShareCalculator.heirs;
+        Iterable heirs = ShareCalculator.HEIRS;
         ArrayList arrayList = new ArrayList();
         // selectedChar must hold a non-null Character whenever any heir has a restriction.
         // Unboxing null throws.

@@ -9,7 +9,7 @@ import app.util.Place;
 import app.util.Prefs;
 import app.strings.LocaleFormatKt;
 import app.strings.StringResources;
-import X2.ToolInfo;
+import app.strings.NamedDescriptor;
 import app.tafsir.Preloader;
 import app.actions2.AppComponents;
 import app.actions2.ComposeHelpers;
@@ -340,7 +340,7 @@ public abstract class ToolPages {
             composer.q(false);
             WeakHashMap weakHashMap = u.o0.v;
             float insetPadding = u.c_2.f(u.b_2.e(composer).e, composer).a();
-            composer.S(-938958532, composer.l(f3.b_2.l));
+            composer.S(-938958532, composer.l(app.theme.DhikrColors.localContentKey));
             // The padding is 20 plus the inset padding plus the host's i value; for example, 24
             // and 56 give 100.
             u.b0_2 contentPadding = androidx.compose.foundation.layout.a.c(20 + insetPadding + ((X0.f_2) composer.l(AppComponents.LocalHostProvider)).i);
@@ -405,13 +405,13 @@ public abstract class ToolPages {
             // dirty & 0xe forwards actionCallback's flags as they are, because actionCallback is
             // also the first argument here.
             M.c2_2.b(actionCallback,
-                    ComposeHelpers.pressScale(ComposeHelpers.sharedElement(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F), "card-quran",
+                    app.actions2.PressModifiers.pressScale(ComposeHelpers.withKeyedAnimation(androidx.compose.foundation.layout.c_2.c(b0.o_2.a, 1.0F), "card-quran",
                     B.e_2.a(cornerRadius), composer, 54), interactionSource, 0.97F), false, cornerShape, containerColor, 0L, 0.0F, null, interactionSource,
                     X.j_2.d(-1406022011, new CourseCard(stringResources, 28), composer), composer, dirty & 0xe | 0x30006000, 484);
         }
         P.p0_2 scopeRecord = composer.s();
         if (scopeRecord != null) {
-            scopeRecord.d = new Restart(changed, 5, actionCallback);
+            scopeRecord.d = new ActionLambda(changed, 5, actionCallback);
         }
     }
 
@@ -440,7 +440,7 @@ public abstract class ToolPages {
             // dirty >> 6 & 0xe turns actionCallback's 256 or 128 into 4 or 2, the first-argument
             // slot, because actionCallback comes first here.
             M.c2_2.b(actionCallback,
-                    ComposeHelpers.pressScale(ComposeHelpers.sharedElement(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), "search-bar", B.e_2.a(cornerRadius), composer,
+                    app.actions2.PressModifiers.pressScale(ComposeHelpers.withKeyedAnimation(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), "search-bar", B.e_2.a(cornerRadius), composer,
                     48), interactionSource, 0.98F), false, cornerShape, containerColor, 0L, 0.0F, null, interactionSource, X.j_2.d(-2098694837, new ScreenLambda(str, 14), composer),
                     composer, dirty >> 6 & 0xe | 0x30000000, 484);
         }
@@ -460,7 +460,7 @@ public abstract class ToolPages {
         } else {
             // Looked up by str from the current StringResources tools on every pass that is not
             // skipped.
-            ToolInfo toolInfo = (ToolInfo) i3.y_2.X(str, ((StringResources) composer.l(LocaleFormatKt.lookupString)).getTools());
+            NamedDescriptor toolInfo = (NamedDescriptor) i3.y_2.X(str, ((StringResources) composer.l(LocaleFormatKt.lookupString)).getTools());
             composer.U(1849434622);
             Object rememberedValue = composer.I();
             s.k_2 interactionSource = (s.k_2) (rememberedValue == P.k_2.a ? m.a.g(composer) : rememberedValue);
@@ -478,7 +478,7 @@ public abstract class ToolPages {
             // M.c2_2.b. The shared-element key joins "card-" with str, so each id gets its own
             // key.
             M.c2_2.b(actionCallback,
-                    ComposeHelpers.pressScale(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(ComposeHelpers.sharedElement(modifier,
+                    app.actions2.PressModifiers.pressScale(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(ComposeHelpers.withKeyedAnimation(modifier,
                     ComposerUtils.concat("card-", str), B.e_2.a(cornerRadius), composer, dirty >> 3 & 0xe), 1.0F), 150, 0.0F, 2), interactionSource, 0.95F), false, cornerShape,
                     containerColor, 0L, borderWidth, borderStroke, interactionSource, X.j_2.d(948549882, new ToolCardContent(12, str, toolInfo), composer), composer, dirty >> 6 & 0xe | 0x30c00000,
                     100);

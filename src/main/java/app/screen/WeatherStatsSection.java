@@ -72,11 +72,11 @@ public final class WeatherStatsSection implements w3.f_2 {
             }
             P.b_2.z(composer, rowModifier, A0.k_2.d);
             long days = this.days;
-            AppComponents.StatBox(LocalNumbersKt.formatCount(days), strings.daysUnit(), composer, 6);
+            AppComponents.StatBox(LocalNumbersKt.formatLong(days), strings.daysUnit(), composer, 6);
             // Integer division truncates. For example, 10 days show 1 week and 240 hours, and -10
             // days show -1 week.
-            AppComponents.StatBox(LocalNumbersKt.formatCount(days / 7), strings.weeksUnit(), composer, 6);
-            AppComponents.StatBox(LocalNumbersKt.formatCount(24 * days), strings.hoursUnit(), composer, 6);
+            AppComponents.StatBox(LocalNumbersKt.formatLong(days / 7), strings.weeksUnit(), composer, 6);
+            AppComponents.StatBox(LocalNumbersKt.formatLong(24 * days), strings.hoursUnit(), composer, 6);
             // This closes the row. All three StatBox calls must stay before it to be placed inside
             // the row.
             composer.q(true);

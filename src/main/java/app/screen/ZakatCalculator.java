@@ -2,15 +2,13 @@ package app.screen;
 
 import app.actions2.AppComponents;
 import app.actions2.KindedCallAction;
-import app.collections.Collections;
-import app.collections.ListUtils;
-import app.core.Entry;
-import app.core.Failure;
+import i3.Collections;
+import i3.ListUtils;
+import h3.Entry;
+import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.i18n.DhikrMeta;
 import kotlin.jvm.internal.Intrinsics;
-import app.navigation.Navigator;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.runtime.MutableState;
 import app.strings.Language;
@@ -115,7 +113,7 @@ public abstract class ZakatCalculator {
             // Amounts are loaded only the first time this group is composed. Later edits live in
             // the remembered map and are not read back from Prefs.
             if (obj == empty) {
-                Navigator n = new Navigator();
+                Z.w_2 n = new Z.w_2();
                 obj = n;
                 for (String k : (List<String>) assetKeys) {
                     String value;
@@ -135,7 +133,7 @@ public abstract class ZakatCalculator {
                 }
                 $composer.updateRememberedValue(obj);
             }
-            Navigator amounts = (Navigator) obj;
+            Z.w_2 amounts = (Z.w_2) obj;
 
             // persisted currency / basis / jewelry toggle
             Object currencyIso = ComposerUtils.remember(1849434622, $composer, false);
@@ -152,7 +150,7 @@ public abstract class ZakatCalculator {
                 }
                 String autoIso = initial != null ? initial.iso : null;
                 if (autoIso == null) {
-                    DhikrMeta fmt = language.numberFormat;
+                    var fmt = language.numberFormat;
                     autoIso = fmt != null ? fmt.currencyCode : null;
                 }
                 // This is the last resort, used when neither a saved choice nor the language's own
@@ -257,7 +255,7 @@ public abstract class ZakatCalculator {
             }
             // The bar shows how far net has reached toward the nisab, clamped to 0..1. A net of
             // 10625 against a nisab of 21250 gives 0.5, and with no nisab the bar stays empty.
-            AnimationState progress = ProgressIndicator.show(nisab > 0.0 ? z3.a.clamp((float) (net / nisab), 0.0f, 1.0f) : 0.0f, e_2.spring(0.85f, 120.0f, null, 4), "nisab", $composer, 3120, 20);
+            AnimationState progress = n.h_2.animateFloat(nisab > 0.0 ? z3.a.clamp((float) (net / nisab), 0.0f, 1.0f) : 0.0f, e_2.spring(0.85f, 120.0f, null, 4), "nisab", $composer, 3120, 20);
 
             X.d_2 content = X.j_2.composableLambda(86665829, new SectionContent(S, amounts, sym, 2), $composer);
 
@@ -276,8 +274,8 @@ public abstract class ZakatCalculator {
                     | $composer.changedInstance(language) | $composer.changed(currency) | $composer.changed(assets);
             Object it2 = $composer.rememberedValue();
             if (invalid || it2 == empty) {
-                it2 = new ToolPageContent3(compact, S, zakat, status, nisab, net, dueNow, sym, progress,
-                        totalAssets, debtsXau, goldPrice, content, language, currency, amounts, currencyIso2, basis2, countJewelry2, assets);
+                it2 = new ToolPageContent3(compact, S, zakat, status, nisab, net, dueNow, sym, P.T0_2.w(progress),
+                        totalAssets, debtsXau, goldPrice, content, language, currency, amounts, (P.Y_2) currencyIso2, (P.Y_2) basis2, (P.Y_2) countJewelry2, assets);
                 $composer.updateRememberedValue(it2);
             }
             Function1 pageContent = (Function1) it2;
@@ -295,7 +293,7 @@ public abstract class ZakatCalculator {
 
     /** Curated list plus the language's own currency, appended if absent and known to {@link Currency}. */
     public static final List<Currency2> currencyOptions(Language language) {
-        DhikrMeta format = language.numberFormat;
+        var format = language.numberFormat;
         String iso = format != null ? format.currencyCode : null;
         List<Currency2> base = currencies;
         // A language without a currency code gets only the curated list.
@@ -338,7 +336,7 @@ public abstract class ZakatCalculator {
     }
 
     // ── helpers ─────────────────────────────────────────────────────────────
-    public static final double getAmount(Navigator map, String key) {
+    public static final double getAmount(Z.w_2 map, String key) {
         // A missing key is parsed as an empty string rather than passing null on.
         String text = (String) map.get(key);
         if (text == null) {
@@ -351,7 +349,7 @@ public abstract class ZakatCalculator {
      * The in-memory map is updated first, so the screen reflects the edit even before the
      * preference write.
      */
-    public static final void saveAmount(Navigator map, String key, String value) {
+    public static final void saveAmount(Z.w_2 map, String key, String value) {
         map.put(key, value);
         Prefs.setStringPref("zk_".concat(key), value);
     }

@@ -6,20 +6,20 @@ import A0.ComposerUtils;
 import app.quran.QuranHelpers;
 import app.text.Plurals;
 import app.util.AkdariyyaCase;
-import app.util.AwlCase;
-import app.util.CaseNote;
-import app.util.GrandfatherWithSiblingsCase;
+import app.util.Interval;
+import app.util.CaseKind;
+import app.util.FlagRule;
 import app.util.GrandmothersShare;
-import app.util.HeirShareType;
+import app.util.ShareType;
 import app.util.HimariyyaCase;
-import app.util.MuaddaCase;
+import app.util.ParentsShareCase;
 import app.util.NoFixedHeirsCase;
 import app.util.NothingLeft;
-import app.util.RaddCase;
-import app.util.SistersWithDaughtersCase;
-import app.util.SpouseOnlyCase;
-import app.util.UmariyyaCase;
-import app.util.UterineSiblingsCase;
+import app.util.NoAgnateExceptSpousesCase;
+import app.util.MadeIrrelevantCase;
+import app.util.DescendantsBlockCase;
+import app.util.ResidualOrphanCase;
+import app.util.EqualSpouses;
 
 import app.screen.P0_2;
 
@@ -35,7 +35,7 @@ import java.util.Objects;
 /**
  * French texts of the application.
  */
-public final class AppStrings2 implements StringResources {
+public final class AppStrings2 implements FrenchNames {
     /**
      * Created before any other static field is set. The implicit constructor reads no field; a
      * constructor that read the static fields would find them all still null.
@@ -2200,17 +2200,17 @@ public final class AppStrings2 implements StringResources {
      * newly added kind, ends in the thrown K, so each new note needs its own branch here.
      */
     @Override
-    public final String describeCaseNote(CaseNote note) {
-        if (note.equals(UterineSiblingsCase.INSTANCE)) {
+    public final String describeCaseNote(CaseKind note) {
+        if (note.equals(EqualSpouses.INSTANCE)) {
             return "Les fr\u00e8res et s\u0153urs ut\u00e9rins se partagent un tiers \u00e0 parts \u00e9gales, hommes et femmes sans distinction.";
         }
-        if (note.equals(UmariyyaCase.INSTANCE)) {
+        if (note.equals(ResidualOrphanCase.INSTANCE)) {
             return "C'est l'un des deux cas 'Umariyya\u00a0: la m\u00e8re re\u00e7oit un tiers de ce qui reste apr\u00e8s la part du conjoint.";
         }
         if (note.equals(GrandmothersShare.INSTANCE)) {
             return "Les deux grand-m\u00e8res se partagent un sixi\u00e8me.";
         }
-        if (note.equals(SistersWithDaughtersCase.INSTANCE)) {
+        if (note.equals(MadeIrrelevantCase.INSTANCE)) {
             return "Les s\u0153urs germaines deviennent r\u00e9siduaires avec les filles.";
         }
         if (note.equals(AkdariyyaCase.INSTANCE)) {
@@ -2220,36 +2220,36 @@ public final class AppStrings2 implements StringResources {
         // hasFixedHeirs picks the middle part of the sentence. With fixed heirs present, the
         // grandfather's alternatives are a third of the remainder or a sixth of the estate;
         // without them, a third of the estate.
-        if (note instanceof GrandfatherWithSiblingsCase) {
+        if (note instanceof FlagRule) {
             return ComposerUtils.concatThree("Avec la fratrie, le grand-p\u00e8re prend ce qui lui est le plus avantageux\u00a0: le partage, ou ",
-                    ((GrandfatherWithSiblingsCase) note).hasFixedHeirs ? "un tiers du reste, ou un sixi\u00e8me de la succession"
+                    ((FlagRule) note).otherFard ? "un tiers du reste, ou un sixi\u00e8me de la succession"
                     : "un tiers de la succession",
                     " \u2014 avis majoritaire (mal\u00e9kites, chaf\u00e9ites, hanbalites). Abou Hanifa estimait que le grand-p\u00e8re exclut la fratrie, comme le p\u00e8re.");
         }
-        if (note.equals(MuaddaCase.INSTANCE)) {
+        if (note.equals(ParentsShareCase.INSTANCE)) {
             return "Les fr\u00e8res et s\u0153urs consanguins ont \u00e9t\u00e9 compt\u00e9s face au grand-p\u00e8re (mu'adda), puis leur part revient aux germains si n\u00e9cessaire.";
         }
         if (note instanceof NothingLeft) {
             // The residuary heir is named through QuranHelpers.heirName with this instance, the
             // same call getHeirName makes.
             return ComposerUtils.concatThree("Il ne reste rien apr\u00e8s les parts fixes\u00a0: l'h\u00e9ritier r\u00e9siduaire (",
-                    QuranHelpers.heirName(this, ((NothingLeft) note).heir), ") ne re\u00e7oit donc rien.");
+                    QuranHelpers.heirName(this, ((NothingLeft) note).winner), ") ne re\u00e7oit donc rien.");
         }
         if (note.equals(HimariyyaCase.INSTANCE)) {
             return "C'est le cas de la Mushtaraka (Himariyya)\u00a0: mal\u00e9kites et chaf\u00e9ites font partager le tiers aux germains avec les ut\u00e9rins\u00a0; le r\u00e9sultat suit ici l'avis hanafite et hanbalite.";
         }
-        if (note instanceof AwlCase) {
-            AwlCase awl = (AwlCase) note;
+        if (note instanceof Interval) {
+            Interval awl = (Interval) note;
             // originalBase 6 and raisedBase 7 give "Les parts fixes dépassent la base : le cas
             // passe de 6 à 7 ('awl) et chaque part diminue proportionnellement."
             StringBuilder builder = new StringBuilder("Les parts fixes d\u00e9passent la base\u00a0: le cas passe de ")
-                    .append(awl.originalBase).append(" \u00e0 ");
-            return ComposerUtils.appendAndBuild(awl.raisedBase, " ('awl) et chaque part diminue proportionnellement.", builder);
+                    .append(awl.start).append(" \u00e0 ");
+            return ComposerUtils.appendAndBuild(awl.end, " ('awl) et chaque part diminue proportionnellement.", builder);
         }
-        if (note.equals(RaddCase.INSTANCE)) {
+        if (note.equals(NoAgnateExceptSpousesCase.INSTANCE)) {
             return "Il n'y a pas d'h\u00e9ritier r\u00e9siduaire\u00a0: le surplus est restitu\u00e9 aux h\u00e9ritiers \u00e0 part fixe au prorata de leurs parts, sauf aux conjoints.";
         }
-        if (note.equals(SpouseOnlyCase.INSTANCE)) {
+        if (note.equals(DescendantsBlockCase.INSTANCE)) {
             return "Le seul h\u00e9ritier est le conjoint\u00a0: de nombreux savants contemporains et plusieurs codes de la famille lui restituent le reste\u00a0; les anciens le donnaient aux parents \u00e9loign\u00e9s, puis au Tr\u00e9sor public.";
         }
         // Anything but NoFixedHeirsCase reaching this point throws K instead of getting a default
@@ -2550,7 +2550,7 @@ public final class AppStrings2 implements StringResources {
      * the twelve labels, not as a label of its own.
      */
     @Override
-    public final String describeShareType(HeirShareType type, boolean withRadd) {
+    public final String describeShareType(ShareType type, boolean withRadd) {
         String label;
         // The switch goes by ordinal(), so each case number stands for a constant's position in
         // the HeirShareType declaration. Reordering, inserting or removing a constant there shifts
@@ -3149,7 +3149,7 @@ public final class AppStrings2 implements StringResources {
     }
 
     @Override
-    public final String getSourceLabel() {
+    public final String getDhikrSourceLabel() {
         return sourceLabel;
     }
 

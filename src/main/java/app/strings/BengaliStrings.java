@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 import app.quran.QuranHelpers;
 import kotlin.NoWhenBranchMatchedException;
-import text.ComposerUtils;
+import A0.ComposerUtils;
 import app.util.AkdariyyaCase;
 import app.util.CaseKind;
 import app.util.DescendantsBlockCase;
@@ -20,10 +20,8 @@ import app.util.NothingLeft;
 import app.util.ParentsShareCase;
 import app.util.ResidualOrphanCase;
 import app.util.ShareType;
-import layout.LayoutHelpers;
 import app.quran.ui.QuranComposeUtils;
 import java.util.Map;
-import text.StringHelpers;
 /**
  * Holds Bengali display strings as public static fields. The shared INSTANCE is how this class is
  * passed around as a StringResources. Every field is static, so all references see the same
@@ -31,7 +29,7 @@ import text.StringHelpers;
  * month 12 is index 11. The weekday lists hold 7 entries starting with Monday, so a 1-based day
  * with Monday as 1 reads index n - 1: Sunday, day 7, is index 6.
  */
-public final class BengaliStrings implements StringResources {
+public final class BengaliStrings implements BengaliNames {
 
     /**
      * This is the first static initializer in textual order, so the instance is built while every
@@ -623,7 +621,7 @@ public final class BengaliStrings implements StringResources {
             // after the separator in the finished text.
             StringBuilder builder = new StringBuilder("\u09a8\u09bf\u09b0\u09cd\u09a7\u09be\u09b0\u09bf\u09a4 \u0985\u0982\u09b6\u0997\u09c1\u09b2\u09cb \u09ae\u09c2\u09b2\u0995\u09c7 \u099b\u09be\u09a1\u09bc\u09bf\u09af\u09bc\u09c7 \u0997\u09c7\u099b\u09c7, \u09a4\u09be\u0987 \u09ae\u09be\u09b8\u0986\u09b2\u09be ")
                     .append(interval.start).append(" \u09a5\u09c7\u0995\u09c7 ");
-            return ComposerUtils.appendAll(interval.end,
+            return ComposerUtils.appendAndBuild(interval.end,
                     "-\u098f \u09ac\u09be\u09a1\u09bc\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7 (\u0986\u0989\u09b2) \u098f\u09ac\u0982 \u09aa\u09cd\u09b0\u09a4\u09cd\u09af\u09c7\u0995\u09c7\u09b0 \u0985\u0982\u09b6 \u0986\u09a8\u09c1\u09aa\u09be\u09a4\u09bf\u0995 \u09b9\u09be\u09b0\u09c7 \u0995\u09ae\u09c7\u099b\u09c7\u0964",
                     builder);
         }
@@ -703,7 +701,7 @@ public final class BengaliStrings implements StringResources {
         // The caller's quote is placed between the typographic quotation marks U+201C and U+201D
         // and followed by a fixed suffix. The quote and the marker "q" are passed to concatChecked
         // ahead of the pieces to join.
-        return ComposerUtils.concatChecked(quote, "q", "\u201c", quote,
+        return ComposerUtils.checkedConcat(quote, "q", "\u201c", quote,
                 "\u201d-\u098f\u09b0 \u099c\u09a8\u09cd\u09af \u0995\u09cb\u09a8\u09cb \u09ab\u09b2\u09be\u09ab\u09b2 \u09a8\u09c7\u0987");
     }
 
@@ -964,7 +962,7 @@ public final class BengaliStrings implements StringResources {
     public final String formatFastingDays(int days) {
         // The count is formatted together with its unit first. The suffix is joined after it and
         // carries its own leading space.
-        return ComposerUtils.join(QuranComposeUtils.numberWithUnit(days, "\u09a6\u09bf\u09a8"), " \u09b0\u09cb\u099c\u09be");
+        return ComposerUtils.join(QuranComposeUtils.joinCount(days, "\u09a6\u09bf\u09a8"), " \u09b0\u09cb\u099c\u09be");
     }
 
     @Override public final String text3() { return TEXT_3; }
@@ -1031,7 +1029,7 @@ public final class BengaliStrings implements StringResources {
     public final String formatDaysLater(long n) {
         // This has the same shape as formatFastingDays and the same unit word, but it takes a
         // long. The suffix again brings its own leading space.
-        return ComposerUtils.join(QuranComposeUtils.numberWithUnit(n, "\u09a6\u09bf\u09a8"), " \u09aa\u09b0");
+        return ComposerUtils.join(QuranComposeUtils.joinCount(n, "\u09a6\u09bf\u09a8"), " \u09aa\u09b0");
     }
 
     @Override public final String text149() { return TEXT_149; }
@@ -1059,7 +1057,7 @@ public final class BengaliStrings implements StringResources {
     @Override
     public final String describeKaffaraMeals(int extra) {
         return extra > 1
-                ? LayoutHelpers.withCount("\u099f\u09bf \u0995\u09be\u09ab\u09ab\u09be\u09b0\u09be \u00d7 10 \u099c\u09a8 \u09ae\u09bf\u09b8\u0995\u09bf\u09a8", extra)
+                ? ComposerUtils.withNumber("\u099f\u09bf \u0995\u09be\u09ab\u09ab\u09be\u09b0\u09be \u00d7 10 \u099c\u09a8 \u09ae\u09bf\u09b8\u0995\u09bf\u09a8", extra)
                 : "10 \u099c\u09a8 \u09ae\u09bf\u09b8\u0995\u09bf\u09a8\u0995\u09c7 \u0996\u09be\u0993\u09af\u09bc\u09be\u09a8\u09cb";
     }
 
@@ -1084,7 +1082,7 @@ public final class BengaliStrings implements StringResources {
      * The text given to withCount starts with its own separator, a space here. Keep that space
      * when editing the wording, or the count runs into the word.
      */
-    @Override public final String formatForPeople(int n) { return LayoutHelpers.withCount(" \u099c\u09a8\u09c7\u09b0 \u099c\u09a8\u09cd\u09af", n); }
+    @Override public final String formatForPeople(int n) { return ComposerUtils.withNumber(" \u099c\u09a8\u09c7\u09b0 \u099c\u09a8\u09cd\u09af", n); }
     @Override public final String text141() { return TEXT_141; }
     @Override public final String text113() { return TEXT_113; }
 
@@ -1092,7 +1090,7 @@ public final class BengaliStrings implements StringResources {
     public final String formatCorrectedShares(long shares) {
         // The shares count is a long and is passed through without a range check. The suffix
         // starts with a space, as in the day formatters.
-        return ComposerUtils.join(QuranComposeUtils.numberWithUnit(shares, "\u0985\u0982\u09b6\u09c7"), " \u09b8\u0982\u09b6\u09cb\u09a7\u09bf\u09a4");
+        return ComposerUtils.join(QuranComposeUtils.joinCount(shares, "\u0985\u0982\u09b6\u09c7"), " \u09b8\u0982\u09b6\u09cb\u09a7\u09bf\u09a4");
     }
 
     @Override public final String gram() { return "\u0997\u09cd\u09b0\u09be\u09ae"; }
@@ -1110,7 +1108,7 @@ public final class BengaliStrings implements StringResources {
      * The hyphen at the start of the text is its own separator before the count, so it must stay
      * when the wording changes.
      */
-    @Override public final String formatAmongCount(int n) { return LayoutHelpers.withCount("-\u098f\u09b0 \u09ae\u09a7\u09cd\u09af\u09c7", n); }
+    @Override public final String formatAmongCount(int n) { return ComposerUtils.withNumber("-\u098f\u09b0 \u09ae\u09a7\u09cd\u09af\u09c7", n); }
     @Override public final String text32() { return TEXT_32; }
     @Override public final String text146() { return TEXT_146; }
     @Override public final String text14() { return TEXT_14; }
@@ -1150,7 +1148,7 @@ public final class BengaliStrings implements StringResources {
     /**
      * As in formatForPeople, the leading space in the text separates it from the carat count.
      */
-    @Override public final String formatGoldCarat(int carat) { return LayoutHelpers.withCount(" \u0995\u09cd\u09af\u09be\u09b0\u09c7\u099f \u09b8\u09cd\u09ac\u09b0\u09cd\u09a3", carat); }
+    @Override public final String formatGoldCarat(int carat) { return ComposerUtils.withNumber(" \u0995\u09cd\u09af\u09be\u09b0\u09c7\u099f \u09b8\u09cd\u09ac\u09b0\u09cd\u09a3", carat); }
     @Override public final String text140() { return TEXT_140; }
     @Override public final String text118() { return TEXT_118; }
 
@@ -1175,7 +1173,7 @@ public final class BengaliStrings implements StringResources {
     @Override public final String formatTimes(int n) { return ComposerUtils.formatPlural("n", n, "{n, plural, one {\u098f\u0995\u09ac\u09be\u09b0} other {# \u09ac\u09be\u09b0}}", "bn"); }
     @Override public final String text142() { return TEXT_142; }
     @Override public final String text51() { return TEXT_51; }
-    @Override public final List items() { return ITEMS; }
+    @Override public final List items() { return weekdayShortNames; }
     @Override public final String text115() { return TEXT_115; }
     @Override public final String text45() { return TEXT_45; }
     @Override public final String text63() { return TEXT_63; }
@@ -1439,15 +1437,15 @@ public final class BengaliStrings implements StringResources {
      */
     @Override public final Map getNamedMap()                    { return (Map) topics; }
     @Override public final String getSortLabel()                { return sortLabel; }
-    @Override public final List getSurahNames()                 { return surahNames; }
+    @Override public final List getSurahNames()                 { return weekdayNames; }
     @Override public final String getRecentLabel()              { return recentLabel; }
     @Override public final String getModeLabel()                { return modeLabel; }
     @Override public final String getOptionsLabel()             { return optionsLabel; }
     @Override public final String formatHijriDate(int m, int y) {
-        // m is 1-based: m = 1 reads monthNames index 0 and m = 12 reads index 11. Any m below 1 or
+        // m is 1-based: m = 1 reads hijriMonths index 0 and m = 12 reads index 11. Any m below 1 or
         // above the list size throws IndexOutOfBoundsException instead of producing text. For
         // example, m = 1 and y = 1 gives the first month name followed by " 1 হিজরি".
-        return monthNames.get(m - 1) + " " + y + " হিজরি";
+        return hijriMonths.get(m - 1) + " " + y + " হিজরি";
     }
     @Override public final String getNoticeLabel()              { return noticeLabel; }
     @Override public final String getResetLabel()               { return resetLabel; }
@@ -1515,7 +1513,7 @@ public final class BengaliStrings implements StringResources {
      * Same raw cast as getNamedMap, applied to calculationMethods. The returned map carries no key
      * or value types, so callers must cast its entries themselves.
      */
-    @Override public final Map getLocaleMap()                   { return (Map) calculationMethods; }
+    @Override public final Map getLocaleMap()                   { return (Map) (Object) calculationMethods; }
     @Override public final String getHomeLabel()                { return homeLabel; }
     @Override public final String getTagText()                  { return tagText; }
     @Override public final String getLocationMessage()          { return locationMessage; }
@@ -1553,7 +1551,7 @@ public final class BengaliStrings implements StringResources {
         // The pattern has only an "other" branch, so every count, including 0 and 1, uses the same
         // "# টি যিকির" wording with # replaced by the count. Adding a "one" branch would only take
         // effect if the "bn" plural rules select it.
-        return StringHelpers.formatPlural("n", count, "{n, plural, other {# টি যিকির}}", "bn");
+        return ComposerUtils.formatPlural("n", count, "{n, plural, other {# টি যিকির}}", "bn");
     }
     @Override public final String getSearchLabel()              { return searchLabel; }
     @Override public final String getUnitLabel()                { return unitLabel; }
@@ -1574,7 +1572,7 @@ public final class BengaliStrings implements StringResources {
      */
     @Override public final String formatInstallCount(int n)    { return n + " বার সম্পন্ন ✓"; }
     @Override public final String getPercentLabel()             { return percentLabel; }
-    @Override public final List getChoices()                    { return choices; }
+    @Override public final List getChoices()                    { return (List) choices; }
     @Override public final String getTooltipLabel()             { return tooltipLabel; }
     @Override public final String getTabLabel()                 { return tabLabel; }
     @Override public final String getKeji()                     { return "কেজি"; }
@@ -1583,7 +1581,7 @@ public final class BengaliStrings implements StringResources {
         // The count and the word "দিনের" are formatted together by formatCountLabel, and the fixed
         // phrase is appended after it. Only the days value varies; the rest of the sentence is
         // constant.
-        return QuranComposeUtils.formatCountLabel(days, "দিনের") + " জন্য — প্রতিদিন একজন মিসকিন";
+        return QuranComposeUtils.joinCount(days, "দিনের") + " জন্য — প্রতিদিন একজন মিসকিন";
     }
     @Override public final String getShareLabel()               { return "শেয়ার করুন"; }
     @Override public final String getReminderTitle()            { return reminderTitle; }
@@ -1621,9 +1619,9 @@ public final class BengaliStrings implements StringResources {
         // Each part goes through formatCountLabel separately, and the three results are always
         // joined by single spaces in year, month, day order. Whatever formatCountLabel returns for
         // a zero count is kept as is, so the spacing does not change when a part is zero.
-        return QuranComposeUtils.formatCountLabel(years, "বছর") + " "
-                + QuranComposeUtils.formatCountLabel(months, "মাস") + " "
-                + QuranComposeUtils.formatCountLabel(days, "দিন");
+        return QuranComposeUtils.joinCount(years, "বছর") + " "
+                + QuranComposeUtils.joinCount(months, "মাস") + " "
+                + QuranComposeUtils.joinCount(days, "দিন");
     }
     @Override public final String getRequiredLabel()            { return requiredLabel; }
     @Override public final String getFilterLabel()              { return filterLabel; }
@@ -1647,11 +1645,11 @@ public final class BengaliStrings implements StringResources {
     }
     // Day, month name, year
     @Override public final String formatMonthDayName(int d, int m, int y) {
-        // m is 1-based here too and indexes gregorianMonthNames, which is a separate list from the
-        // Hijri monthNames. Passing 0 or a value past the list end throws rather than falling
+        // m is 1-based here too and indexes monthNames (the Gregorian months), a separate list from
+        // hijriMonths. Passing 0 or a value past the list end throws rather than falling
         // back. The day and year are printed as plain ints, so d = 5, m = 1, y = 2 gives "5 <first
         // month> 2".
-        return d + " " + gregorianMonthNames.get(m - 1) + " " + y; }
+        return d + " " + monthNames.get(m - 1) + " " + y; }
     @Override public final String getErrorLabel()               { return errorLabel; }
 
     /*

@@ -1,7 +1,5 @@
 package app.strings;
 
-import core.Extra;
-
 public final class FormatSpec {
     public final Extra extra;
     public final FooterContent first;
@@ -30,5 +28,15 @@ public final class FormatSpec {
         this.third = footer3;
         this.extra = extra2;
         this.suffix = str2;
+    }
+
+    // The types of these parts are not in the sources, and nothing in the tree builds a FormatSpec.
+    public static final class Provided {
+    }
+
+    public static final class FooterContent {
+    }
+
+    public static final class Extra {
     }
 }

@@ -1,12 +1,12 @@
 package app.strings;
 
 import app.screen.CloseableUtils;
-import core.Entry;
+import kotlin.collections.IndexedValue;
 
 import java.util.Comparator;
 
 /**
- * Compares either Language objects by code or Entry objects by index, depending on kind.
+ * Compares either Language objects by code or IndexedValue objects by index, depending on kind.
  */
 public final class KeyComparator implements Comparator {
 
@@ -19,14 +19,14 @@ public final class KeyComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
-            // Kind 0 expects Language arguments. Any other kind casts both arguments to Entry, so
+            // Kind 0 expects Language arguments. Any other kind casts both arguments to IndexedValue, so
             // passing the wrong type throws ClassCastException.
             case 0:
                 return CloseableUtils.compareValues(((Language) obj).code, ((Language) obj2).code);
             default:
-                Entry entry = (Entry) obj;
-                Entry entry2 = (Entry) obj2;
-                return CloseableUtils.compareValues((Integer) entry.index, (Integer) entry2.index);
+                IndexedValue entry = (IndexedValue) obj;
+                IndexedValue entry2 = (IndexedValue) obj2;
+                return CloseableUtils.compareValues((Integer) entry.getIndex(), (Integer) entry2.getIndex());
         }
     }
 }

@@ -1,22 +1,20 @@
 package app.strings;
 
 import app.SingletonFactory;
-import app.i18n.DhikrMeta;
-import app.i18n.LocalizedStrings;
+import app.i18n.PackEntry;
+import app.i18n.TranslationSource;
 import app.screen.DhikrUiHelpers;
 
 import kotlin.jvm.functions.Function0;
 
-import collections.Dispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.SwitchLambda;
-
-import state.Policies;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.List;
 
@@ -45,7 +43,7 @@ public final class Language {
     public final char groupSeparator;
     public final Lazy lazyStrings;
     public final String nativeName;
-    public final DhikrMeta numberFormat;
+    public final PackEntry numberFormat;
     public final boolean rightToLeft;
     public final Function0 stringsSource;
 
@@ -73,10 +71,13 @@ public final class Language {
         // above is assigned, so it holds no nulls. A new language must also be added here to
         // appear in ALL.
         ALL = CollectionsKt.listOf(new Language[]{language, language2, FRENCH, TURKISH, URDU, language3, language4, PERSIAN, BENGALI, RUSSIAN, GERMAN, SPANISH, UKRAINIAN});
-        STATE = new P.g0_2(Dispatcher.INSTANCE, Policies.DEFAULT);
+        STATE = new P.g0_2(Dispatchers.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public Language(String str, String str2, boolean z, char c, char c2, Function0 actionCallback, DhikrMeta dhikrMeta) {
+    /** The language the adhkar data is written in. */
+    public static final Language DEFAULT = ARABIC;
+
+    public Language(String str, String str2, boolean z, char c, char c2, Function0 actionCallback, PackEntry dhikrMeta) {
         this.code = str;
         this.nativeName = str2;
         this.rightToLeft = z;
@@ -101,7 +102,12 @@ public final class Language {
                 return strings;
             }
         }
-        return (LocalizedStrings) this.lazyStrings.getValue();
+        return (TranslationSource) this.lazyStrings.getValue();
+    }
+
+    /** The strings of this language (getStrings). */
+    public final StringResources strings() {
+        return getStrings();
     }
 
     public final boolean equals(Object obj) {

@@ -23,6 +23,9 @@ import java.util.Map;
 public abstract class LocaleFormatKt {
     public static final P.U0 arabicCache = new P.U0(new SingletonFactory(4));
     public static final P.U0 fallbackCache = new P.U0(new SingletonFactory(17));
+    // The same two locals under the names their readers use: the current strings and language.
+    public static final P.U0 LocalStrings = arabicCache, localStrings = arabicCache, lookupString = arabicCache, sunInfo = arabicCache;
+    public static final P.U0 LocalLanguage = fallbackCache, localLanguage = fallbackCache;
 
     /**
      * Looks up key first in this resource's labels map, then in the shared FALLBACK map. If
@@ -60,8 +63,8 @@ public abstract class LocaleFormatKt {
     public static final String formatDate(StringResources stringResources, R3.z_2 dayProvider) {
         Intrinsics.checkNotNullParameter(stringResources, "<this>");
         Intrinsics.checkNotNullParameter(dayProvider, "d");
-        LocalDate localDate = dayProvider.date;
-        return stringResources.formatDateMonthName(localDate.getDayOfMonth(), CalendarUtilsKt.monthOf(dayProvider), localDate.getYear());
+        LocalDate localDate = dayProvider.i.toLocalDate();
+        return stringResources.formatDateMonthName(localDate.getDayOfMonth(), CalendarUtilsKt.monthOf(dayProvider.a()), localDate.getYear());
     }
 
     public static final String formatDateRange(StringResources stringResources, HDate hDate) {
@@ -112,11 +115,32 @@ public abstract class LocaleFormatKt {
         Intrinsics.checkNotNullParameter(stringResources, "<this>");
         Intrinsics.checkNotNullParameter(dayProvider, "d");
         List<String> listD = stringResources.getListD();
-        DayOfWeek dayOfWeek = dayProvider.date.getDayOfWeek();
+        DayOfWeek dayOfWeek = dayProvider.i.getDayOfWeek();
         Intrinsics.checkNotNullExpressionValue(dayOfWeek, "getDayOfWeek(...)");
         TimeZone zone = CalendarUtilsKt.zone;
         // Indexes by DayOfWeek ordinal, which is 0 for MONDAY and 6 for SUNDAY. getListD must
         // therefore hold seven names starting with Monday.
         return listD.get(dayOfWeek.ordinal());
+    }
+
+    public static final String formatDate(StringResources stringResources, R3.w_2 date) {
+        return stringResources.formatDateMonthName(date.i.getDayOfMonth(), CalendarUtilsKt.monthOf(date), date.i.getYear());
+    }
+
+    public static final String dayOfWeekName(StringResources stringResources, R3.w_2 date) {
+        return stringResources.getListD().get(date.i.getDayOfWeek().ordinal());
+    }
+
+    /** The weekday of a date (the age tool's day of birth). */
+    public static final String formatDateDetail(StringResources stringResources, R3.w_2 date) {
+        return dayOfWeekName(stringResources, date);
+    }
+
+    public static final String formatHDate(StringResources stringResources, HDate hDate) {
+        return formatDateRange(stringResources, hDate);
+    }
+
+    public static final String formatTime(StringResources stringResources, double d) {
+        return formatNumber(stringResources, d);
     }
 }

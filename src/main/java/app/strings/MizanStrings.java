@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /** All Turkish UI strings. */
-public final class MizanStrings implements StringResources {
+public final class MizanStrings implements TurkishNames {
     /**
      * Single shared instance. The class has only constants and stateless getters, so one object
      * serves every caller.
@@ -1058,10 +1058,10 @@ public final class MizanStrings implements StringResources {
         if (n.equals(app.util.EqualSpouses.INSTANCE)) {
             return "Anne bir karde\u015fler \u00fc\u00e7te biri, erkek-kad\u0131n ayr\u0131m\u0131 olmaks\u0131z\u0131n e\u015fit olarak payla\u015f\u0131r.";
         }
-        if (n.equals(app.util.UmariyyaCase.INSTANCE)) {
+        if (n.equals(app.util.ResidualOrphanCase.INSTANCE)) {
             return "Bu, iki \u00d6meriyye meselesinden biridir: anne, e\u015fin pay\u0131ndan sonra kalan\u0131n \u00fc\u00e7te birini al\u0131r.";
         }
-        if (n.equals(app.util.TwoGrandmothersShare.INSTANCE)) {
+        if (n.equals(app.util.GrandmothersShare.INSTANCE)) {
             return "\u0130ki nine alt\u0131da biri payla\u015f\u0131r.";
         }
         if (n.equals(app.util.MadeIrrelevantCase.INSTANCE)) {
@@ -1078,7 +1078,7 @@ public final class MizanStrings implements StringResources {
                     : "terikenin \u00fc\u00e7te biri",
                     " \u2014 cumhurun g\u00f6r\u00fc\u015f\u00fc (Maliki, \u015eafii, Hanbeli). Eb\u00fb Han\u00eefe ise dedenin, baba gibi karde\u015fleri hacbetti\u011fi g\u00f6r\u00fc\u015f\u00fcndedir.");
         }
-        if (n.equals(app.util.MuaddaCase.INSTANCE)) {
+        if (n.equals(app.util.ParentsShareCase.INSTANCE)) {
             return "Baba bir karde\u015fler mukasemede dedeye kar\u015f\u0131 say\u0131ld\u0131 (muadde), ard\u0131ndan gerekti\u011finde paylar\u0131 \u00f6z karde\u015flere geri verilir.";
         }
         // winner is a key, not display text. It is turned into a label through the same lookup as
@@ -1101,7 +1101,7 @@ public final class MizanStrings implements StringResources {
         if (n.equals(app.util.NoAgnateExceptSpousesCase.INSTANCE)) {
             return "Asabe bulunmad\u0131\u011f\u0131ndan artan k\u0131s\u0131m, e\u015fler hari\u00e7 farz sahiplerine paylar\u0131 oran\u0131nda geri verilir (redd).";
         }
-        if (n.equals(app.util.SoleSpouseCase.INSTANCE)) {
+        if (n.equals(app.util.DescendantsBlockCase.INSTANCE)) {
             return "Tek miras\u00e7\u0131 e\u015ftir: bir\u00e7ok \u00e7a\u011fda\u015f \u00e2lim ve baz\u0131 aile kanunlar\u0131 kalan\u0131 ona iade eder; \u00f6nceki \u00e2limler ise zevi'l-erh\u00e2ma, sonra beyt\u00fclm\u00e2le vermi\u015ftir.";
         }
         // Only NoFixedHeirsCase reaches the final text. Any other unmatched kind throws K instead
@@ -1808,7 +1808,7 @@ public final class MizanStrings implements StringResources {
         return "\u00d6nceki ayet";
     }
 
-    @Override public String getSourceLabel() {
+    @Override public String getDhikrSourceLabel() {
         return "Kaynak";
     }
 

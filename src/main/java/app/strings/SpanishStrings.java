@@ -38,7 +38,7 @@ import kotlin.collections.MapsKt;
  * arguments into a fixed pattern, and every list or map getter returns the same shared static
  * object on each call.
  */
-public final class SpanishStrings implements StringResources {
+public final class SpanishStrings implements SpanishNames {
     /**
      * Built before every other static field. The constructor does nothing, so this works. Any
      * instance method that ran during construction would see all the lists and maps below as null.
@@ -915,7 +915,7 @@ public final class SpanishStrings implements StringResources {
     }
 
     @Override
-    public final String todayLabel() {
+    public final String todayCountLabel() {
         return "hoy";
     }
 
@@ -2907,7 +2907,7 @@ public final class SpanishStrings implements StringResources {
     }
 
     @Override
-    public final String nextLabel() {
+    public final String onboardingNextLabel() {
         return "Siguiente";
     }
 

@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.util.CaseKind;
-import app.util.HeirKind;
+import app.util.ShareType;
 
 import java.util.List;
 import java.util.Map;
@@ -310,7 +310,7 @@ public interface StringResources {
 
     String getTextQ1();
 
-    Map<HeirKind, String> getMapQ2();
+    Map getMapQ2();
 
     String formatQ3(String str);
 
@@ -505,7 +505,7 @@ public interface StringResources {
 
     String getResidueLabel();
 
-    String formatHeirShareType(HeirKind heirKind, boolean z);
+    String formatHeirShareType(ShareType shareType, boolean z);
 
     String formatDaysRemaining(long j);
 
@@ -543,9 +543,9 @@ public interface StringResources {
 
     String getRemainderLabel();
 
-    String getSharesLabel();
+    String getLabelc0();
 
-    String getAwlLabel();
+    String getLabelc1();
 
     String getRadd();
 
@@ -571,7 +571,7 @@ public interface StringResources {
      * Returned by LocaleFormatKt.countryName for region code "PS" instead of the JDK display name.
      * Changing it changes that country's label wherever countryName is used.
      */
-    String getWarningLabel();
+    String getLabeld2();
 
     String getFormulaLabel();
 
@@ -581,15 +581,15 @@ public interface StringResources {
 
     String getDecreaseLabel();
 
-    String getPercentLabel();
+    String getLabeld7();
 
-    String getTotalLabel();
+    String getLabeld8();
 
     String getMizanLabel();
 
     String formatFromCount(int i);
 
-    String getRecordLabel();
+    String getLabele1();
 
     String getPayLabel();
 
@@ -608,19 +608,19 @@ public interface StringResources {
 
     String getLabelE7();
 
-    String getDetailLabel();
+    String getLabele8();
 
     String getMessageF();
 
-    String getHeadingLabel();
+    String getLabelf0();
 
     String getTypeLabel();
 
-    String getShareLabel();
+    String getLabelf2();
 
     String getValueLabel();
 
-    String getUnitLabel();
+    String getLabelf4();
 
     String getTasbihLabel();
 
@@ -628,27 +628,27 @@ public interface StringResources {
 
     String getOrderLabelF7();
 
-    String getNoticeLabel();
+    String getLabelf8();
 
     String getDefaultLabel();
 
-    String getSummaryLabel();
+    String getLabelg0();
 
     String getLabelG1();
 
     String getTitleG2();
 
-    String getPrayerLabel();
+    String getLabelg3();
 
     String getMoneyLabel();
 
     String getSalahLabel();
 
-    String getBlankLabel();
+    String getLabelg6();
 
-    String getHintLabel();
+    String getLabelg7();
 
-    String getOptionLabel();
+    String getLabelg8();
 
     String getGuideLabel();
 
@@ -656,13 +656,13 @@ public interface StringResources {
 
     String getTotalLabelH1();
 
-    String getRateLabel();
+    String getLabelh2();
 
     String formatGoldPrice(int i);
 
-    String getFooterLabel();
+    String getLabelh4();
 
-    String getStatusLabel();
+    String getLabelh5();
 
     String formatZakatMessage(String str, String str2);
 
@@ -686,15 +686,15 @@ public interface StringResources {
 
     String getUnitsLabel();
 
-    String getNameLabel();
+    String getLabeli7();
 
     String getButtonLabel();
 
-    String getStartLabel();
+    String getLabelj();
 
-    String getEndLabel();
+    String getLabelj0();
 
-    String getSettingsLabel();
+    String getLabelj1();
 
     String getTitleJ2();
 
@@ -823,7 +823,7 @@ public interface StringResources {
 
     String getLabelp4();
 
-    Map<HeirKind, String> getMapK2();
+    Map getMapK2();
 
     String getLabelp6();
 
@@ -1012,4 +1012,564 @@ public interface StringResources {
     String getLabelz6();
 
     String getLabelz7();
+
+    /**
+     * An info card's title by its kind. The kinds are not in the sources, so the kind's own name
+     * is looked up like a key.
+     */
+    default String cardTitle(prayer.CardType type) { return formatQ3(String.valueOf(type)); }
+
+    // The names the callers use, each joined to its slot above (several callers name one slot
+    // differently). The string tables fill the slots through SpanishNames, TurkishNames,
+    // FrenchNames, BengaliNames and app.i18n.ShrunkNames.
+    default String countLabel() { return getTextA(); }
+    default String getStatusLabel() { return getTextA0(); }
+    default String khatmaComplete() { return getTextA0(); }
+    default String locationPermissionDenied() { return getTextA1(); }
+    default String getContinue() { return getTextA2(); }
+    default String getRangeContinue() { return getTextA2(); }
+    default String weightLabel() { return getTextA3(); }
+    default String shareFooter() { return getTextA4(); }
+    default String camels() { return getTextA5(); }
+    default String firstFieldLabel() { return getTextA5(); }
+    default String themeNight() { return getTextA6(); }
+    default String setLocation() { return getTextB(); }
+    default String secondaryActionSummary() { return getTextB0(); }
+    default String tafsirLibrarySubtitle() { return getTextB0(); }
+    default String increaseLabel() { return getTextB1(); }
+    default String adhanChannelDescription() { return getTextB2(); }
+    default String dailyGoalLabel() { return getTextB3(); }
+    default String getCountLabel() { return getTextB3(); }
+    default String goalHint() { return getTextB3(); }
+    default String progressPendingText() { return getTextB3(); }
+    default String todayLabel() { return getTextB3(); }
+    default List<String> dhikrMeanings() { return getListB5(); }
+    default List<String> dhikrSubtitles() { return getListB5(); }
+    default String toggleLabel() { return getTextB6(); }
+    default String locatingLabel() { return getTextB7(); }
+    default String ageLabel() { return getTextC(); }
+    default String stocksLabel() { return getTextC0(); }
+    default String getLabel() { return getTextC1(); }
+    default String goldPriceLabel() { return getTextC1(); }
+    default String irrigatedLabel() { return getTextC2(); }
+    default Map<String, String> foodNames() { return getMapC4(); }
+    default String getStatsLabel() { return getTextC5(); }
+    default String valuesSectionTitle() { return getTextC5(); }
+    default String adhan() { return getTextC6(); }
+    default String notificationsTitle() { return getTextC6(); }
+    default String getScholarsEvidence() { return getTextC7(); }
+    default String bearingLabel() { return getTextD(); }
+    default String bearingTitle() { return getTextD(); }
+    default String detailsTitle() { return getTextD0(); }
+    default String silverLabel() { return getTextD2(); }
+    default String getAppColor() { return getTextD3(); }
+    default String getRetry() { return getTextD4(); }
+    default String prayerTimes() { return getTextD6(); }
+    default String getNextMonth() { return getTextD7(); }
+    default String zeroLabel() { return getTextE(); }
+    default String themeDefault() { return getTextE0(); }
+    default String getFullQuranTitle() { return getTextE1(); }
+    default String quranTitle() { return getTextE1(); }
+    default String getToday() { return getTextE2(); }
+    default String getNextAyah() { return getTextE3(); }
+    default String nextLabel() { return getTextE3(); }
+    default String amountHint() { return getTextE4(); }
+    default String valueHint() { return getTextE4(); }
+    default String formatAyahTitle(String a, int b) { return formatVerseLabel(a, b); }
+    default String nameWithNumber(String a, int b) { return formatVerseLabel(a, b); }
+    default String surahAyahLabel(String a, int b) { return formatVerseLabel(a, b); }
+    default String surahAyahReference(String a, int b) { return formatVerseLabel(a, b); }
+    default String surahAyahTitle(String a, int b) { return formatVerseLabel(a, b); }
+    default String eventsTitle() { return getTextE6(); }
+    default String adhanChannelName() { return getTextE7(); }
+    default String endDateLabel() { return getTextF(); }
+    default String hoursLabel() { return getTextF0(); }
+    default String mineralsTitle() { return getTextF1(); }
+    default String getStopRecitation() { return getTextF2(); }
+    default String freeModeLabel() { return getTextF3(); }
+    default String asrHanafiLabel() { return getTextF4(); }
+    default String exampleHint(int a) { return formatF5(a); }
+    default String getCountText(int a) { return formatF5(a); }
+    default String adhanTitle(String a) { return formatPrayerTimeNow(a); }
+    default String otherAssetsLabel() { return getTextF7(); }
+    default String moneySubtitle() { return getTextG(); }
+    default String calculationMethod() { return getTextG1(); }
+    default String calculationMethodLabel() { return getTextG1(); }
+    default String themeSepia() { return getTextG3(); }
+    default String yaminLabel() { return getTextG5(); }
+    default String countLabel(int a) { return formatG6(a); }
+    default String getCaption() { return getTextG7(); }
+    default String getEmptyText() { return getTextH0(); }
+    default String getQuoteEvidence() { return getTextH1(); }
+    default String hDateLabel() { return getTextH2(); }
+    default String getFullRoundsLabel() { return getTextH3(); }
+    default String subtitle() { return getTextH3(); }
+    default String eachLabel(String a) { return formatI0(a); }
+    default String visibleLabel() { return getTextI1(); }
+    default String wideRangeLabel() { return getTextI2(); }
+    default String downloadFailedMessage() { return getTextI3(); }
+    default String rowTitle() { return getTextI3(); }
+    default String addItemLabel() { return getTextI4(); }
+    default String getMoreTafsirs() { return getTextI4(); }
+    default String fidyaScreenTitle() { return getTextI5(); }
+    default String amountSuffix() { return getTextI6(); }
+    default String reciterTitle() { return getTextI7(); }
+    default String getNumberName(int a) { return formatJ(a); }
+    default String verseCount(int a) { return formatJ(a); }
+    default String tradeStocksLabel() { return getTextJ0(); }
+    default String getMessage() { return getTextJ1(); }
+    default String calculationMethodSubtitle() { return getTextJ2(); }
+    default String locationHint() { return getTextJ2(); }
+    default String getAppearance() { return getTextJ3(); }
+    default String theme() { return getTextJ3(); }
+    default String getRangeSurah() { return getTextJ4(); }
+    default String getSurah() { return getTextJ4(); }
+    default String unselectedLabel() { return getTextJ6(); }
+    default String getReset() { return getTextJ7(); }
+    default String menuHeader() { return getTextK(); }
+    default String deviceOptionLabel() { return getTextK1(); }
+    default String getDeviceLanguage() { return getTextK1(); }
+    default String systemLabel() { return getTextK1(); }
+    default String pause() { return getTextK2(); }
+    default String getName(int a) { return getListK4().get(a - 1); }
+    default List<String> names() { return getListK4(); }
+    default String surahName(int a) { return getListK4().get(a - 1); }
+    default List<String> surahNames() { return getListK4(); }
+    default String getTranslation() { return getTextK5(); }
+    default String getTranslationLabel() { return getTextK5(); }
+    default String textTitle() { return getTextK5(); }
+    default String getUnit() { return getTextK6(); }
+    default String priceNote() { return getTextK6(); }
+    default String sectionTitle() { return getTextK7(); }
+    default String fidyaLabel() { return getTextL(); }
+    default String surahKeyword() { return getTextL0(); }
+    default String surahsCategory() { return getTextL0(); }
+    default String moneyLabel() { return getTextL1(); }
+    default String expiationDescription() { return getTextL2(); }
+    default String citiesCategory() { return getTextL4(); }
+    default String completedHint() { return getTextL5(); }
+    default String getDoneLabel() { return getTextL5(); }
+    default String getNativeTitle() { return getTextL5(); }
+    default String goalReachedDescription() { return getTextL5(); }
+    default String progressDoneText() { return getTextL5(); }
+    default String femaleOption() { return getTextL6(); }
+    default String currentPositionLabel() { return getTextL7(); }
+    default String getContinueReading() { return getTextL7(); }
+    default String progressLabel() { return getTextL7(); }
+    default String selectedLabel() { return getTextL7(); }
+    default Map<String, String> toolKeywords() { return getMapM(); }
+    default String silverNoNisab() { return getTextM1(); }
+    default String longTermStocksLabel() { return getTextM2(); }
+    default String getOnDevice() { return getTextM4(); }
+    default String installedDescription() { return getTextM4(); }
+    default String durationLabel() { return getTextM5(); }
+    default String asrMethodLabel() { return getTextM6(); }
+    default String displaySettingsTitle() { return getTextM7(); }
+    default String getDisplayTitle() { return getTextM7(); }
+    default String gapTitle() { return getTextN(); }
+    default String hintActive() { return getTextN1(); }
+    default String getPage() { return getTextN2(); }
+    default String getRangePage() { return getTextN2(); }
+    default String summaryText() { return getTextN3(); }
+    default String getAboutName() { return getTextN4(); }
+    default String nextPrayerLabel(String a) { return formatNextPrayer(a); }
+    default String dhikrCategory() { return getTextN6(); }
+    default String missingValueText() { return getTextN7(); }
+    default String partialStatus() { return getTextN7(); }
+    default String dayCount(long a) { return formatO(a); }
+    default String spanNote(String a) { return formatO0(a); }
+    default String tasbihSubtitle() { return getTextO1(); }
+    default String getTodayDate() { return getTextO2(); }
+    default String presetsHint() { return getTextO3(); }
+    default String fitrScreenSubtitle() { return getTextO5(); }
+    default String livestockTitle() { return getTextO6(); }
+    default String productLabel() { return getTextP(); }
+    default String muyassarTitle() { return getTextP0(); }
+    default String getDateVariationNote() { return getTextP2(); }
+    default String secondNote() { return getTextP2(); }
+    default String weightHint() { return getTextP3(); }
+    default String versesCategory() { return getTextP5(); }
+    default String cropsTitle() { return getTextP6(); }
+    default String fidyaTitle() { return getTextP7(); }
+    default String dueLabel() { return getTextQ(); }
+    default String getDetailLabel() { return getTextQ(); }
+    default String fidyaScreenSubtitle() { return getTextQ0(); }
+    default String hoursUnit() { return getTextQ1(); }
+    default Map getHeirGroups() { return getMapQ2(); }
+    default Map labels() { return getMapQ2(); }
+    default String formatValue(String a) { return formatQ3(a); }
+    default String getCodeName(String a) { return formatQ3(a); }
+    default String tafsirName(String a) { return formatQ3(a); }
+    default String titleFor(String a) { return formatQ3(a); }
+    default String monthYear(int a, int b) { return formatTableEntry(a, b); }
+    default String valueLabel(String a) { return formatQ5(a); }
+    default Map<String, String> eventNames() { return getMapQ6(); }
+    default Map<String, String> events() { return getMapQ6(); }
+    default Map<String, String> getDescriptors() { return getMapQ6(); }
+    default String countHint() { return getTextQ7(); }
+    default String getSearchQuranHint() { return getTextR(); }
+    default String getEvidenceTitle() { return getTextR0(); }
+    default String getDelete() { return getTextR1(); }
+    default String clockFormatSubtitle() { return getTextR2(); }
+    default String extraSettingSummary() { return getTextR2(); }
+    default List<String> gregorianMonthNames() { return getListR3(); }
+    default String hintDefault() { return getTextR4(); }
+    default String labelText() { return getTextR5(); }
+    default String locationTitle() { return getTextR6(); }
+    default List<String> hijriMonthNames() { return getListS(); }
+    default String minusOneLabel() { return getTextS1(); }
+    default Map<String, String> getOverrides() { return getMapS2(); }
+    default Map<String, String> heirNames() { return getMapS2(); }
+    default String getLangPackHint() { return getTextS3(); }
+    default String resultUnit() { return getTextS4(); }
+    default String cashLabel() { return getTextS5(); }
+    default String spanTitle() { return getTextS6(); }
+    default String getSurahLabel(int a) { return formatT(a); }
+    default String getTextLarger() { return getTextT0(); }
+    default String showLabel() { return getTextT0(); }
+    default String fidyaHint() { return getTextT1(); }
+    default String highlightedNote() { return getTextT2(); }
+    default String formatMonthDay(int a, int b, int c) { return formatT3(a, b, c); }
+    default String hijriDate(int a, int b, int c) { return formatT3(a, b, c); }
+    default String factorLabel() { return getTextT4(); }
+    default String getDescription(int a) { return formatT5(a); }
+    default String juz(int a) { return formatT5(a); }
+    default String juzLabel(int a) { return formatT5(a); }
+    default String cattle() { return getTextT6(); }
+    default String secondFieldLabel() { return getTextT6(); }
+    default String getSurahsTab() { return getTextT7(); }
+    default String surahsOptionLabel() { return getTextT7(); }
+    default String zakatTitle() { return getTextU(); }
+    default String zakatTitleFull() { return getTextU(); }
+    default String locationUpdated() { return getTextU0(); }
+    default String goldNoNisab() { return getTextU2(); }
+    default String dateDetailLabel() { return getTextU3(); }
+    default String unavailableText() { return getTextU4(); }
+    default String unknownHijri() { return getTextU4(); }
+    default String expiationHint() { return getTextU5(); }
+    default String ageSubtitle() { return getTextU7(); }
+    default String getNoBookmarks() { return getTextV(); }
+    default String getTafsirLibraryNote() { return getTextV0(); }
+    default String monthHint() { return getTextV1(); }
+    default String notificationsNote() { return getTextV1(); }
+    default String title() { return getTextV1(); }
+    default String emptyMessageFor(String a) { return formatV3(a); }
+    default String tabDescription(String a) { return formatV3(a); }
+    default String pricesTitle() { return getTextV5(); }
+    default String presetListen() { return getTextW(); }
+    default String reciterNote() { return getTextW0(); }
+    default String speedTitle() { return getTextW1(); }
+    default String getAvailableDownloads() { return getTextW2(); }
+    default String g2hTitle() { return getTextW3(); }
+    default String infoLabel() { return getTextW3(); }
+    default String livestockSubtitle() { return getTextW4(); }
+    default String cropsSubtitle() { return getTextW5(); }
+    default String getPagesLabel() { return getTextW6(); }
+    default String searchHint() { return getTextX(); }
+    default String noZakatStatus() { return getTextX1(); }
+    default String getBack() { return getTextX2(); }
+    default String bodyText() { return getTextX3(); }
+    default String getAboutText() { return getTextX3(); }
+    default String getPrevMonth() { return getTextX4(); }
+    default String eventsCategory() { return getTextX5(); }
+    default String audioSettingsTitle() { return getTextX6(); }
+    default String presetReview() { return getTextX7(); }
+    default String availableText() { return getTextY(); }
+    default String infoValue() { return getTextY(); }
+    default String secondLabel() { return getTextY(); }
+    default String getZeroLabel() { return getTextY0(); }
+    default String rateLabel() { return getTextY0(); }
+    default String closingDhikrMeaning() { return getTextY1(); }
+    default String prayersCategory() { return getTextY2(); }
+    default String yaminAlternativeValue(int a) { return formatY3(a); }
+    default String dayLabel() { return getTextY4(); }
+    default String irrigationLabel() { return getTextY5(); }
+    default String hintPositive(int a) { return formatAmountMessage(a); }
+    default String differenceLabel() { return getHeirsLabel(); }
+    default String screenTitle() { return getTakeoverLabel(); }
+    default String hijriSubtitle() { return getDeceasedLabel(); }
+    default String getQuranSources() { return getSpouseLabel(); }
+    default String getQuranEvidence() { return getDaughtersLabel(); }
+    default String yearLabel() { return getFatherLabel(); }
+    default String yaminAlternativeLabel() { return getSonsLabel(); }
+    default String hijriHint() { return getMotherLabel(); }
+    default String toolsCategory() { return getGrandfatherLabel(); }
+    default String getName() { return getFaraidTitle(); }
+    default String getListen() { return getResidueLabel(); }
+    default String describeShare(ShareType a, boolean b) { return formatHeirShareType(a, b); }
+    default String daysApart(long a) { return formatDaysRemaining(a); }
+    default String labelFor(long a) { return formatDaysRemaining(a); }
+    default String getSubtitle() { return getBrotherLabel(); }
+    default String percentLabel(int a) { return formatDescentProgress(a); }
+    default String fitrScreenTitle() { return getSisterLabel(); }
+    default String extraLabel() { return getAuntLabel(); }
+    default String ratioLabel() { return getAuntLabel(); }
+    default String rangeTitle() { return getWifeLabel(); }
+    default String debtsLabel() { return getHusbandLabel(); }
+    default String sleepTimerTitle() { return getGranddaughterLabel(); }
+    default String monthLabel() { return getAppTitle(); }
+    default String yaminDescription(int a) { return formatExpiationCount(a); }
+    default String getThemeAuto() { return getCousinLabel(); }
+    default String getAyahsLabel() { return getNephewLabel(); }
+    default String breakdownTitle() { return getNieceLabel(); }
+    default String presetMemorize() { return getGrandsonLabel(); }
+    default String pagesProgress(int a, int b) { return formatPageOf(a, b); }
+    default String progressOf(int a, int b) { return formatPageOf(a, b); }
+    default String getTextSmaller() { return getStepLabel(); }
+    default String hideLabel() { return getStepLabel(); }
+    default String foodTitle() { return getLabelc0(); }
+    default String quantityLabel() { return getLabelc0(); }
+    default String getTafsirHintLabel() { return getLabelc1(); }
+    default String quranSubtitle() { return getLabelc1(); }
+    default String getOutlinedLabel() { return getRadd(); }
+    default String shareTitle() { return getRadd(); }
+    default String getThemeDark() { return getMissingLabel(); }
+    default String themeDark() { return getMissingLabel(); }
+    default String getSourceLabel() { return getInheritanceLabel(); }
+    default String formatPrice(int a) { return formatHeirCount(a); }
+    default String unitSuffix() { return getLabelC6(); }
+    default String valueLabel(long a) { return formatShareCount(a); }
+    default String fieldLabel() { return getGhayn(); }
+    default String priceUnit() { return getGhayn(); }
+    default String inactiveLabel() { return getDecreaseLabelD0(); }
+    default String getWarningLabel() { return getLabeld2(); }
+    default String systemBrightnessLabel() { return getSubtractLabel(); }
+    default String decreaseLabel() { return getDecreaseLabel(); }
+    default String getPrivacyText() { return getLabeld7(); }
+    default String secondsLabel() { return getLabeld8(); }
+    default String primaryLabel() { return getMizanLabel(); }
+    default String targetCountLabel(int a) { return formatFromCount(a); }
+    default String mixedLabel() { return getPayLabel(); }
+    default String locationUnavailable() { return getTitleE3(); }
+    default String firstIconDescription() { return getAmountLabel(); }
+    default String getCopy() { return getAmountLabel(); }
+    default String platformActionLabel() { return getAmountLabel(); }
+    default String getLanguage() { return getLabelE7(); }
+    default String language() { return getLabelE7(); }
+    default String languageLabel() { return getLabelE7(); }
+    default String languageSwitchText() { return getLabelE7(); }
+    default String secondaryIconDescription() { return getLabelE7(); }
+    default String settingsSectionTitle() { return getLabelE7(); }
+    default String getZakatNote() { return getLabele8(); }
+    default String unknownGregorian() { return getMessageF(); }
+    default String getMoreLanguages() { return getTypeLabel(); }
+    default String getOptionLabel() { return getTypeLabel(); }
+    default String listLabel() { return getLabelf2(); }
+    default String getFocusMode() { return getValueLabel(); }
+    default String thirdSectionTitle() { return getLabelf4(); }
+    default String hintText() { return getTasbihLabel(); }
+    default String minutesLabel() { return getOrderLabel(); }
+    default String coordinatesLabel() { return getOrderLabelF7(); }
+    default String getAyahActionsHint() { return getLabelf8(); }
+    default String toLabel() { return getDefaultLabel(); }
+    default String ageTitle() { return getLabelg0(); }
+    default String valueStatusLabel() { return getLabelg3(); }
+    default String resultLabel() { return getMoneyLabel(); }
+    default String titleText() { return getSalahLabel(); }
+    default String getNameText() { return getLabelg6(); }
+    default String khatmaLabel() { return getLabelg6(); }
+    default String khatmaTitle() { return getLabelg6(); }
+    default String android12SettingTitle() { return getLabelg7(); }
+    default String pendingHint() { return getLabelg8(); }
+    default String fontSizeTitle() { return getGuideLabel(); }
+    default String femaleValueLabel() { return getLinkLabel(); }
+    default String progressHeading() { return getTotalLabelH1(); }
+    default String statTitle() { return getLabelh2(); }
+    default String karatLabel(int a) { return formatGoldPrice(a); }
+    default String mineralsSubtitle() { return getLabelh4(); }
+    default String play() { return getLabelh5(); }
+    default String coordinatesText(String a, String b) { return formatZakatMessage(a, b); }
+    default String yaminTitle() { return getResultLabel(); }
+    default String defaultRatioLabel() { return getSelectLabel(); }
+    default String getTotalLabel() { return getLabelI(); }
+    default String summary() { return getLabelI(); }
+    default String getEmptyHint() { return getHelpLabel(); }
+    default String getNoneLabel() { return getHelpLabel(); }
+    default String secondSectionTitle() { return getListLabel(); }
+    default List<String> weekdayShortNames() { return getHeirTypesList(); }
+    default String accentIconDescription() { return getCaptionLabel(); }
+    default String getDownload() { return getCaptionLabel(); }
+    default String bankLabel() { return getCheckLabel(); }
+    default String expiationTitle() { return getUnitsLabel(); }
+    default String android12SettingSummary() { return getButtonLabel(); }
+    default String getHifzHint() { return getLabelj0(); }
+    default String settingsCategory() { return getTitleJ2(); }
+    default String buttonLabel() { return getLabelJ3(); }
+    default String getSummary() { return getReportLabel(); }
+    default String thresholdLabel() { return getReportLabel(); }
+    default String getDetailName(String a) { return translateAnimalType(a); }
+    default String getPrevAyah() { return getTotalsLabel(); }
+    default String previousLabel() { return getTotalsLabel(); }
+    default String sourceTitle() { return getLabelD6(); }
+    default String startDateLabel() { return getLabelk3(); }
+    default String rainFedLabel() { return getLabelk4(); }
+    default String sizeInMegabytes(String a) { return megabytesApprox(a); }
+    default Map<String, String> methods() { return getMapK(); }
+    default Map<String, String> nameTranslations() { return getMapK(); }
+    default String hijriTitle() { return getLabelK2(); }
+    default String goodsLabel() { return getLabell0(); }
+    default String getValueText() { return getLabell1(); }
+    default String silverPriceLabel() { return getLabell1(); }
+    default String hijriMonthName(int a, int b) { return ordinalDayOfMonth(a, b); }
+    default String locateLabel() { return getLabell3(); }
+    default String firstNote() { return getLabell4(); }
+    default String getEventsNote() { return getLabell4(); }
+    default List<String> getPages() { return getListK6(); }
+    default String daysLabel() { return getLabell6(); }
+    default String brightnessTitle() { return getLabell7(); }
+    default String levelUpMessage() { return getLabell8(); }
+    default String locationLabel(String a) { return nextPrayerFor(a); }
+    default String periodTitle(String a) { return nextPrayerFor(a); }
+    default String hintNegative(int a) { return degreesLeftPhone(a); }
+    default String offsetLabel(int a) { return ordinalSuffix(a); }
+    default String eventsSubtitle() { return getLabelm5(); }
+    default List<String> chipLabels() { return getListm6(); }
+    default List<String> dhikrNames() { return getListm6(); }
+    default List<String> dhikrTitles() { return getListm6(); }
+    default String getQiblaTitle() { return getLabelm7(); }
+    default String dueStatus() { return getLabelm8(); }
+    default String positiveValueText() { return getLabelm8(); }
+    default String getNextSurah() { return getLabeln(); }
+    default String label() { return getLabeln(); }
+    default String firstSwitchLabel() { return getLabeln0(); }
+    default String currentLabel() { return getLabeln1(); }
+    default String getPrevSurah() { return getLabeln1(); }
+    default String juzOptionLabel() { return getLabeln2(); }
+    default String getSettingsTitle() { return getLabeln3(); }
+    default String tasbihTitle() { return getLabeln4(); }
+    default String gregorianToHijri() { return getLabeln5(); }
+    default String getNewKhatma() { return getLabeln6(); }
+    default String adhanBody(String a) { return cityLivePrayer(a); }
+    default String addToQueueLabel() { return getLabelo(); }
+    default String getBookmarkAyah() { return getLabelo(); }
+    default String thirdIconDescription() { return getLabelo(); }
+    default String jalalaynTitle() { return getLabelo0(); }
+    default String thirdNote() { return getLabelo1(); }
+    default String currencyLabel() { return getLabelo2(); }
+    default String totalLabel() { return getLabelo4(); }
+    default String asrStandardLabel() { return getLabelo5(); }
+    default String getDualNumber() { return getLabelo6(); }
+    default String meccan() { return getLabelo6(); }
+    default String typeName(boolean a) { return a ? getLabelo6() : getLabelu5(); }
+    default String receivableLabel() { return getLabelo7(); }
+    default String rangeLabel(int a, int b) { return interpretVerses(a, b); }
+    default String clockFormat() { return getLabelp0(); }
+    default String extraSettingTitle() { return getLabelp0(); }
+    default String optionName(int a) { return daysPlural(a); }
+    default String secondSwitchLabel() { return getLabelp2(); }
+    default String tradeSubtitle() { return getLabelp4(); }
+    default Map getTools() { return getMapK2(); }
+    default Map sectionTitles() { return getMapK2(); }
+    default Map tools() { return getMapK2(); }
+    default String metalChoiceLabel() { return getLabelp6(); }
+    default String getCancel() { return getLabelp7(); }
+    default String getCustom() { return getLabelq(); }
+    default String getRangeCustom() { return getLabelq(); }
+    default String zakatSubtitle() { return getLabelq0(); }
+    default String emptyLabel() { return getLabelq1(); }
+    default String noTargetLabel() { return getLabelq1(); }
+    default String profileTitle() { return getLabelq2(); }
+    default String jimaLabel() { return getLabelq3(); }
+    default String goldLabel() { return getLabelq4(); }
+    default String foodLabel() { return getLabelq5(); }
+    default String sameDayLabel() { return getLabelq6(); }
+    default String primaryActionSummary() { return getLabelq7(); }
+    default String targetLabel() { return getLabelr(); }
+    default String secondaryActionTitle() { return getLabelr0(); }
+    default String tafsirLibraryTitle() { return getLabelr0(); }
+    default String activeLabel() { return getLabelr1(); }
+    default String sheep() { return getLabelr2(); }
+    default String thirdFieldLabel() { return getLabelr2(); }
+    default String fromLabel() { return getLabelr3(); }
+    default String daysUnit() { return getLabelr4(); }
+    default String emptyMessage() { return getLabelr5(); }
+    default String getListenFromHere() { return getLabelr6(); }
+    default String secondaryActionLabel() { return getLabelr6(); }
+    default String detailsSubtitle() { return getLabelr7(); }
+    default String getEvidenceSub() { return getLabelr7(); }
+    default String debtsHint() { return getLabels(); }
+    default String trade() { return getLabels0(); }
+    default String repeatTitle() { return getLabels1(); }
+    default String maleOption() { return getLabels3(); }
+    default String captionText() { return getLabels5(); }
+    default String description() { return getLabels6(); }
+    default String getTodayLabel() { return getLabels6(); }
+    default String inputTitle() { return getLabels7(); }
+    default String kmUnit() { return getLabelt(); }
+    default String itemCount(int a) { return memoriesPlural(a); }
+    default String fieldPlaceholder() { return getLabelt1(); }
+    default String dailyVerseLabel() { return getLabelt3(); }
+    default String getTitle() { return getLabelt3(); }
+    default String firstSectionTitle() { return getLabelt4(); }
+    default String threeQuartersLabel() { return getLabelt5(); }
+    default String getLocale() { return getLabelt6(); }
+    default String gregorianHint() { return getLabelt7(); }
+    default String currencyAmount(String a) { return approxSuffix(a); }
+    default String ratioText(String a) { return approxSuffix(a); }
+    default String oneLabel() { return getLabelu0(); }
+    default String roundCompleteMessage(int a) { return completedCount(a); }
+    default String adhanSubtitle() { return getLabelu2(); }
+    default String notificationsSubtitle() { return getLabelu2(); }
+    default String getThemeLight() { return getLabelu3(); }
+    default String themeLight() { return getLabelu3(); }
+    default List<String> getAccentNames() { return getListu4(); }
+    default String getNumber() { return getLabelu5(); }
+    default String medinan() { return getLabelu5(); }
+    default String multiplierLabel() { return getLabelu6(); }
+    default String infoSuffix() { return getLabelu7(); }
+    default String quantityUnit() { return getLabelu7(); }
+    default String unitLabel() { return getLabelu7(); }
+    default String getPeopleEvidence() { return getLabelv(); }
+    default String fidyaDescription(int a) { return everyDayPhrase(a); }
+    default String getShare() { return getLabelv1(); }
+    default String secondIconDescription() { return getLabelv1(); }
+    default String textActionLabel() { return getLabelv1(); }
+    default String rangeRepeatTitle() { return getLabelv2(); }
+    default String salahModeLabel() { return getLabelv3(); }
+    default String amountLabel() { return getLabelv6(); }
+    default String inputLabel() { return getLabelv6(); }
+    default String valueLabel() { return getLabelv6(); }
+    default String amountNote() { return getLabelv7(); }
+    default String reverseTitle() { return getLabelw(); }
+    default String thresholdHint(String a) { return lineageTo(a); }
+    default String thresholdText(String a) { return lineageTo(a); }
+    default String primaryActionTitle() { return getLabelw1(); }
+    default String narrowRangeLabel() { return getLabelw2(); }
+    default String allLevelsCompleteMessage() { return getLabelw3(); }
+    default String weeksUnit() { return getLabelw4(); }
+    default String heightLabel() { return getLabelw5(); }
+    default String localizedDirection(String a) { return directionTo(a); }
+    default String savedOptionLabel() { return getLabelx(); }
+    default String semanticsDescription() { return getLabelx0(); }
+    default String hijriToGregorian() { return getLabelx1(); }
+    default String firstLabel() { return getLabelx3(); }
+    default String distanceLabel() { return getLabelx4(); }
+    default String distanceTitle() { return getLabelx4(); }
+    default String getRemoveBookmark() { return getLabelx5(); }
+    default String inQueueLabel() { return getLabelx5(); }
+    default String formatDuration(int a, int b, int c) { return formatDate(a, b, c); }
+    default String formatSpan(int a, int b, int c) { return formatDate(a, b, c); }
+    default String getGoldSilverGramsLabel() { return getLabelx7(); }
+    default String yaminHint() { return getLabely(); }
+    default String themeTitle() { return getLabely0(); }
+    default List<String> directionNames() { return getListy1(); }
+    default String presetsTitle() { return getLabely2(); }
+    default String money() { return getLabely3(); }
+    default String zakatTitleShort() { return getLabely3(); }
+    default String mushafLabel() { return getLabely4(); }
+    default String hiddenLabel() { return getLabely7(); }
+    default String commentaryTitle() { return getLabelz(); }
+    default String getTafsir() { return getLabelz(); }
+    default String getTafsirLabel() { return getLabelz(); }
+    default String getTafsirTitle() { return getLabelz(); }
+    default String primaryActionLabel() { return getLabelz(); }
+    default String benefitTitle() { return getLabelz0(); }
+    default String typeLabel() { return getLabelz1(); }
+    default String secondaryLabel() { return getLabelz3(); }
+    default String page(int a) { return pageNumber(a); }
+    default String formatGregorian(int a, int b, int c) { return formatDateMonthName(a, b, c); }
+    default String getInhDisclaimer() { return getLabelz6(); }
+    default String sizeLabel(String a) { return megabytesApprox(a); }
+    default String atTimeLabel(String a) { return atTime(a); }
+    default String format(String a) { return formatI(a); }
 }

@@ -20,7 +20,7 @@ public final class SwitchLambda implements w3.a {
 
     @Override
     public Object b() {
-        PackEntry pack = (PackEntry) (Object) language.numberFormat;
+        PackEntry pack = language.numberFormat;
         return new TranslationSource(pack != null ? pack : new PackEntry(Collections.singletonMap("code", language.code)));
     }
 }

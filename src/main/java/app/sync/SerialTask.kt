@@ -30,3 +30,6 @@ suspend fun <T, R> CoroutineScope.SerialTask(
         current.compareAndSet(running, null)
     }
 }
+
+/** The task SerialTask has in flight: its job and the value made for it. */
+class RunningTask<T>(val job: kotlinx.coroutines.Job, val value: T)

@@ -38,8 +38,12 @@ object TafsirDownloads {
     fun allSources(): List<RemoteTafsir> = TafsirCatalog.loadEditions()
 }
 
-/** The editions suggested first for a language: the ones written in it. */
+/** The editions on the device the library lists for a language: its own first, then related ones, Arabic and the rest. */
 object TafsirRecommendations {
-    fun forLanguage(language: app.strings.Language): List<String> =
-        TafsirCatalog.loadEditions().filter { it.lang == language }.map { it.slug }
+    fun forLanguage(language: app.strings.Language): List<TafsirSource> = TafsirEditions.getEditionsForLanguage(language)
+}
+
+/** A verse reference typed in a search ("2:255"): its ayah index, or null. */
+object AyahReferenceParser {
+    fun parse(query: String): Int? = QuranSearch.parseAyahKey(query)
 }

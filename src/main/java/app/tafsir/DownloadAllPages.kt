@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun DownloadAllPages(
     scope: CoroutineScope,
@@ -36,22 +38,29 @@ suspend fun DownloadAllPages(
                 FileCodec.writeFile(gzPath, FileCodec.gzip(bytes))
             }
             // Progress also advances for pages skipped because they already exist.
-            TafsirCatalog.mutex[edition] = RunningProgress(page = p)
+            TafsirCatalog.mutex[edition] = RunningProgress(p)
         }
         // The marker is written only after all 114 pages exist.
         FileCodec.writeFile(AppSettings.joinPaths(editionDir, "complete"), "1".toByteArray())
         TafsirCatalog.mutex.remove(edition)
         // Signal that an edition finished downloading.
-        TafsirCatalog.requestQueue.value++
-        onComplete.onComplete()
+        TafsirCatalog.requestQueue.intValue++
+        onComplete.b()
     } catch (e: CancellationException) {
         // Rethrown so a cancel is not recorded as a failure.
         throw e
     } catch (t: Throwable) {
-        // Any other failure replaces the progress entry with PackEntry.
-        TafsirCatalog.mutex[edition] = PackEntry
+        // Any other failure replaces the progress entry with DownloadFailed.
+        TafsirCatalog.mutex[edition] = DownloadFailed.INSTANCE
     } finally {
         // Runs on success, failure and cancel alike.
         TafsirCatalog.cache.remove(edition)
     }
+}
+
+/** The launch block CacheTaskAction builds: runs [DownloadAllPages] on the launching scope (the last argument is the unused continuation). */
+@Suppress("UNCHECKED_CAST")
+class DownloadAllPages(val editionDir: String, val edition: String, val onComplete: CacheTaskAction, c: Any?) : w3.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? =
+        suspend { DownloadAllPages(p1 as CoroutineScope, editionDir, edition, onComplete) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -1,5 +1,5 @@
 package app.tafsir;
 
 /** The state of a tafsir download: RunningProgress while it runs, DownloadFailed after a failure. */
-public interface InstallContinuation {
+public interface InstallContinuation extends DownloadState {
 }

@@ -27,6 +27,27 @@ public final class KhatmaTracker {
     public static final d0 streak = new d0(0);
     public static final d0 completed = new d0(0);
     public static R3.w_2 lastReadDay = null;
+    /** The names the Quran screens and the khatma widget use for the counters above. */
+    public static final d0 pagesRead = count, totalProgress = count, todayPages = todayCount, todayProgress = todayCount;
+
+    /** Loads the khatma on first use, else rolls today over when the date changed. */
+    public static void refreshDay() {
+        load();
+    }
+
+    public static void refresh() {
+        load();
+    }
+
+    /** Pages to read a day to finish the plan in time (0 for an open plan). */
+    public static int dailyTarget() {
+        return estimatedDays();
+    }
+
+    /** The juz of the first page not read yet. */
+    public static int currentJuz() {
+        return PrayerTypeNames.juzOf(PrayerTypeNames.pageAyahs(nextUnread()).get(0));
+    }
 
     public static void load() {
         if (loaded) {

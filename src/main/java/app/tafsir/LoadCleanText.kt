@@ -1,5 +1,7 @@
 package app.tafsir
 
+import app.tafsir.TafsirTexts as TafsirCache
+
 /**
  * Lines of quran/clean.txt; search treats each index as an ayah.
  */

@@ -1,5 +1,7 @@
 package app.tafsir
 
+import app.tafsir.TafsirTexts as TafsirCache
+
 /**
  * Loaded by edition id; matches share the same index space as Arabic.
  */

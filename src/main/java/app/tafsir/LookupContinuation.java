@@ -1,9 +1,8 @@
 package app.tafsir;
 
-import i18n.TextBundle;
 
 public final class LookupContinuation extends o3.c_2 {
-    public TextBundle L$0;
+    public Object L$0;
     public Object result;
     public int state;
 

@@ -46,7 +46,7 @@ public final class PlaybackListener implements L_2 {
                 L0_2 controller = RecitationPlayer.controller;
                 // Pause between ayahs unless the previous clip was a basmala
                 if (controller != null && autoAdvance != 0) {
-                    Clip previous = RecitationPlayer.currentClip;
+                    Clip previous = RecitationPlayer.currentItem;
                     if (previous != null && !previous.basmala) {
                         // -1 selects the automatic pause, 0 means no pause, and other values are
                         // whole seconds.
@@ -67,7 +67,7 @@ public final class PlaybackListener implements L_2 {
                             // waits out the pause.
                             RecitationPlayer.stopRequested = true;
                             controller.S();
-                            RecitationPlayer.pauseJob = I3.w_2.p(RecitationPlayer.scope, null, new PauseTimer(delay, null), 3);
+                            RecitationPlayer.playbackJob = I3.w_2.p(RecitationPlayer.scope, null, new PauseTimer(delay, null), 3);
                         }
                     }
                 }
@@ -86,11 +86,11 @@ public final class PlaybackListener implements L_2 {
                 boolean basmala = clip.basmala;
                 Boolean basmalaValue = basmala;
                 RecitationPlayer.isBasmala.setValue(basmalaValue);
-                RecitationPlayer.currentClip = clip;
+                RecitationPlayer.currentItem = clip;
                 L0_2 current = RecitationPlayer.controller;
                 if (current != null) {
-                    int ordinal = (RecitationPlayer.verseRepeat <= 0 && !basmala ? RepeatMode.ONE
-                            : RecitationPlayer.rangeEnd >= 0 && RecitationPlayer.rangeRepeat <= 0 ? RepeatMode.ALL : RepeatMode.OFF).ordinal();
+                    int ordinal = (RecitationPlayer.playbackSpeed <= 0 && !basmala ? RepeatMode.ONE
+                            : RecitationPlayer.startAyah >= 0 && RecitationPlayer.repeatTimes <= 0 ? RepeatMode.ALL : RepeatMode.OFF).ordinal();
                     int repeatMode;
                     // Ordinals 0, 1 and 2 map directly to player modes 0, 1 and 2, so RepeatMode's
                     // constant order must stay in step with them.
@@ -124,7 +124,7 @@ public final class PlaybackListener implements L_2 {
                         listeners.b();
                     }
                     // At the last queued item, append the next surah
-                    if (RecitationPlayer.rangeEnd < 0) {
+                    if (RecitationPlayer.startAyah < 0) {
                         int itemIndex = player.m();
                         player.getClass();
                         if (itemIndex >= player.o().o() - 1) {
@@ -132,7 +132,7 @@ public final class PlaybackListener implements L_2 {
                             // With no range set, queueing continues surah by surah and stops after
                             // surah 114.
                             if (surah < 114) {
-                                ArrayList items = L0_2.Q(RecitationPlayer.mediaItems(Q0.w_2.i0(PrayerTypeNames.surahStarts[surah], RecitationPlayer.verseRepeat, -1)));
+                                ArrayList items = L0_2.Q(RecitationPlayer.mediaItems(Q0.w_2.i0(PrayerTypeNames.surahStarts[surah], RecitationPlayer.playbackSpeed, -1)));
                                 player.F();
                                 ArrayList mediaSources = player.i(items);
                                 player.F();

@@ -19,6 +19,11 @@ public abstract class PlaybackQueue {
     public static final g0_2 mode = P.b_2.t("");
     public static final g0_2 source = P.b_2.t("");
     public static final Z.t_2 hidden = new Z.t_2();
+    /** The name TafsirEditions uses for {@link #hidden}: the ids of the editions turned off (q_hidden). */
+    public static final Z.t_2 disabledEditions = hidden;
+    /** The names the ayah sheet uses: the chosen source (q_src) and the editions left out (q_hidden). */
+    public static final g0_2 selectedSourceId = source;
+    public static final Z.t_2 hiddenSources = hidden;
     public static final g0_2 tone = P.b_2.t("");
     public static final c0_2 brightness = new c0_2(-1.0f);
     public static final g0_2 reciter = P.b_2.t("");
@@ -31,6 +36,45 @@ public abstract class PlaybackQueue {
     public static final d0 gap = new d0(0);
     public static final c0_2 speed = new c0_2(1.0f);
     public static final d0 sleep = new d0(0);
+    /** The names the reader's controls (app.ui) use for the states above. */
+    public static final d0 fontSize = size, queueSize = size, lastRead = lastIndex, repeatCount = repeat, rangeStart = rangeFrom,
+            rangeEnd = rangeTo, rangeRepeatCount = rangeRepeat, sleepTimer = sleep;
+    public static final g0_2 reciterKey = reciter, reciterId = reciter, sourceState = source, theme = tone, viewModeState = mode;
+    public static final Z.t_2 queuedIds = bookmarks;
+
+    /** The passage mode of the recitation (repeatMode: continue, page, surah or custom). */
+    public static String rangeMode() {
+        return getRepeatMode();
+    }
+
+    public static String getMode() {
+        return getRepeatMode();
+    }
+
+    public static void setRangeMode(String v) {
+        setRepeatMode(v);
+    }
+
+    public static void setMode(String v) {
+        setRepeatMode(v);
+    }
+
+    public static void setCustomRange(int from, int to) {
+        setRange(from, to);
+    }
+
+    /** The ayah to go on from (lastIndex, q_last): the one selected, or the one in view when the reader closes. */
+    public static void select(int i) {
+        setLastIndex(i);
+    }
+
+    public static void selectIndex(int i) {
+        setLastIndex(i);
+    }
+
+    public static void enqueue(int i) {
+        setLastIndex(i);
+    }
 
     public static String getRepeatMode() {
         return (String) repeatMode.getValue();

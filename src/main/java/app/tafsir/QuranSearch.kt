@@ -17,6 +17,9 @@ object QuranSearch {
      */
     val cache = LruCache<String, Array<String>>(1)
 
+    /** The lines of the text resource [path] when they are loaded already, else null (no load starts). */
+    fun lines(path: String): Array<String>? = TafsirCache.getTextLines(path)
+
     /** `"2:255"` → ayah index, or null if the query isn't a valid surah:ayah reference. */
     fun parseAyahKey(q: String): Int? {
         val n = ArabicSearch.normalizeArabic(q)

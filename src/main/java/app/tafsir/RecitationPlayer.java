@@ -16,7 +16,6 @@ import P.g0_2;
 import androidx.lifecycle.P_2;
 
 import app.quran.ui.QuranComposeUtils;
-import app.screen.ContextHelpers;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -64,6 +63,23 @@ public final class RecitationPlayer {
 
     public static final P_2 sessionState;
 
+    /** The player as the reader's controls and the listener name it (the same instance as {@link #player}). */
+    public static L0_2 controller;
+    /** Length in ms of the ayah now playing, once the player knows it. */
+    public static long durationMs;
+    /** Whether the item now playing is the bismillah before a surah. */
+    public static final g0_2 isBasmala = P.b_2.t(false);
+
+    /** Whether a recitation queue is set (an ayah is current). */
+    public static boolean isActive() {
+        return currentIndex.k() >= 0;
+    }
+
+    /** {@link #buildAyahItems}: the player items of the queued ayat. */
+    public static ArrayList mediaItems(List ayahs) {
+        return buildAyahItems(ayahs);
+    }
+
     static {
         Boolean bool_ = false;
         isPlaying = P.b_2.t(bool_);
@@ -76,9 +92,13 @@ public final class RecitationPlayer {
         sleepDeadline = new e0_2(0L);
         j0_2 job = new j0_2(null);
         P3.e_2 defaultDispatcher = I3.E_2.a;
-        scope = new N3.c_2(ContextHelpers.plus(job, N3.n_2.a));
+        scope = new N3.c_2(job.plus(N3.n_2.a));
         sessionState = new P_2(2);
     }
+
+    /** The names the reader's controls read the states above by. */
+    public static final d0 currentAyah = currentIndex;
+    public static final g0_2 playing = isPlaying, loading = isActive, state = isPlaying, playbackState = isPlaying;
 
     /** Arm, re-arm or cancel the auto-stop timer from the stored minutes. 0 clears it. */
     public static void scheduleSleepTimer() {
@@ -128,14 +148,14 @@ public final class RecitationPlayer {
     }
 
     /** Pairs each queued ayah's media id with its EveryAyah MP3 URL. */
-    public static ArrayList buildAyahItems(AbstractList ayahs) {
+    public static ArrayList buildAyahItems(List ayahs) {
         ArrayList out = new ArrayList(i3.n_2.W(ayahs, 10));
         for (Object obj : ayahs) {
             Clip b = (Clip) obj;
             // Basmala entries get a separate id but use the audio of surah 1, ayah 1.
             String id = b.basmala ? A0.c_2.k("b", b.index) : String.valueOf(b.index);
             String rid = reciterId;
-            h3.f_2 surahAyah = b.basmala ? new h3.f_2(1, 1) : TitleContent.toSurahAyah(b.index);
+            h3.f_2 surahAyah = b.basmala ? new h3.f_2(1, 1) : PrayerTypeNames.toSurahAyah(b.index);
             int surah = ((Number) surahAyah.i).intValue();
             int ayah = ((Number) surahAyah.j).intValue();
             // The URL is built from the reciter slug and the surah and ayah numbers, so the slug
@@ -170,6 +190,7 @@ public final class RecitationPlayer {
             p = new L0_2(13);
             p.j = sessionState;
             player = p;
+            controller = p;
         }
         p.Z(AudioSettings.repeatMode.k());
         // Any negative start becomes -1 (no repeat). A start before the queued ayah is raised to
@@ -181,7 +202,7 @@ public final class RecitationPlayer {
         }
         int speed = playbackSpeed;
         int repeats = repeatTimes;
-        AbstractList ayahs = QuranComposeUtils.buildPageRange(g, speed, startAyah_);
+        List ayahs = QuranComposeUtils.buildPageRange(g, speed, startAyah_);
         // Repeats only with a range and a count above 1. The list is concatenated, for example 3
         // ayat repeated 3 times gives 9 items.
         if (startAyah_ >= 0 && repeats > 1) {

@@ -22,7 +22,7 @@ public final class Reciter {
 
     /** Localized reciter name for an explicit language. */
     public final String nameFor(Language lang) {
-        x3.Intrinsics.checkNotNullParameter(lang, "lang");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lang, "lang");
         Language arabic = Language.ARABIC;
         // Arabic, Urdu and Persian get the Arabic-script name. Every other language gets the
         // English transliteration.

@@ -57,7 +57,7 @@ public abstract class ReciterCatalog {
     /** Resolves a stored reciter slug, defaulting to the first entry if unknown. */
     public static Reciter findReciter(String id) {
         // Matching is exact and case-sensitive on the slug, not on either display name.
-        x3.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         Iterator it = RECITERS.iterator();
         Object found = null;
         while (true) {

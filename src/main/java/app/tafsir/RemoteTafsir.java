@@ -24,6 +24,14 @@ public final class RemoteTafsir {
      */
     public final Object names;
     public final String translit;
+    /** The names the source rows use: the edition's language, and its author for readers of that language or of another. */
+    public final Language language;
+    public final String sameLanguageAuthor, otherLanguageAuthor;
+
+    /** A built-in edition: no transliteration. */
+    public RemoteTafsir(String slug, Language lang, String author, String authorEnglish, float sizeMb, Map names) {
+        this(slug, lang, author, authorEnglish, sizeMb, names, null);
+    }
 
     public RemoteTafsir(String slug, Language lang, String author, String authorEnglish, float sizeMb, Map names, String translit) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lang, "lang");
@@ -34,6 +42,9 @@ public final class RemoteTafsir {
         this.sizeMb = sizeMb;
         this.names = names;
         this.translit = translit;
+        this.language = lang;
+        this.sameLanguageAuthor = author;
+        this.otherLanguageAuthor = authorEnglish;
     }
 
     /** Localized display name for {@code lang}, falling back to Arabic or English. */

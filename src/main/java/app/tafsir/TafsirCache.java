@@ -32,7 +32,7 @@ public abstract class TafsirCache {
         if (intValue2 == 1 && intValue != 1 && intValue != 9) {
             List words = l_2.Z(str, new char[]{' '});
             if (words.size() > 4
-                    && x3.j_2.a(ArabicSearch.normalize(i3.l_2.k0(i3.l_2.t0(4, words), " ", null, null, null, 62)), ArabicSearch.normalize(strArr[0]))) {
+                    && x3.j_2.a(ArabicSearch.normalizeArabic(i3.l_2.k0(i3.l_2.t0(4, words), " ", null, null, null, 62)), ArabicSearch.normalizeArabic(strArr[0]))) {
                 return i3.l_2.k0(i3.l_2.c0(4, words), " ", null, null, null, 62);
             }
         }
@@ -43,7 +43,7 @@ public abstract class TafsirCache {
      * Returns the cached array directly, or hands the load to a background dispatcher and may
      * suspend, so callers must accept either result.
      */
-    public static Object loadLines(String str, o3.c_2 continuation) {
+    public static Object loadLines(String str, kotlin.coroutines.Continuation continuation) {
         String[] lines = (String[]) TafsirCache.linesCache.get(str);
         if (lines == null) {
             P3.e_2 dispatchers = I3.E_2.a;
@@ -52,7 +52,7 @@ public abstract class TafsirCache {
         return lines;
     }
 
-    public static Object loadTafsir(String str, o3.c_2 continuation) {
+    public static Object loadTafsir(String str, kotlin.coroutines.Continuation continuation) {
         return TafsirCache.loadLines("tafsir/" + str + ".txt", continuation);
     }
 

@@ -6,6 +6,7 @@ import app.core.httpGet
 import app.core.joinPath
 import app.data.Json
 import app.io.AppSettings
+import androidx.compose.runtime.MutableIntState
 import app.strings.Language
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -33,7 +34,14 @@ object TafsirCatalog {
     @JvmField val jobs = cache
     @JvmField val mutex = states
     @JvmField val progress = states
-    @JvmField val requestQueue = counter
+    /** [counter] as an int state (ActionRunner and DownloadAllPages bump it when the editions change). */
+    @JvmField val requestQueue: MutableIntState = object : MutableIntState {
+        override var intValue: Int
+            get() = counter.k()
+            set(value) = counter.l(value)
+        override fun component1(): Int = intValue
+        override fun component2(): (Int) -> Unit = { intValue = it }
+    }
     @JvmField val rateLimiter = gate
     @JvmField val jobTracker = queue
     @JvmField val networkClient = tracker
@@ -43,6 +51,12 @@ object TafsirCatalog {
     fun defaultFor(lang: Language) = TafsirEditions.getDefaultTranslation(lang)
     fun all() = TafsirEditions.getAvailableEditions()
     fun forLanguage(lang: Language) = TafsirEditions.getEditionsForLanguage(lang)
+    /** The ids of the editions the reader leaves out (pref q_hidden). */
+    val hiddenIds get() = PlaybackQueue.hidden
+    /** Loads the reader's tafsir settings (source, hidden editions) once. */
+    fun ensureLoaded() {
+        if (!PlaybackQueue.loaded) PlaybackQueue.load()
+    }
 
     /** Built-in remote editions; the slug names the edition's folder under tafsir/. */
     private val EDITIONS = listOf(
@@ -198,12 +212,12 @@ object TafsirCatalog {
         for (lang in AppSettings.languages()) {
             // Built-in editions win over a datasource entry with the same slug. A language whose
             // datasource is null throws here.
-            val fromDs = lang.datasource!!.tafsirs.filter { ds -> EDITIONS.none { it.slug == ds.slug } }
+            val fromDs = lang.numberFormat!!.tafsirs.filter { ds -> EDITIONS.none { it.slug == ds.slug } }
             dsEntries.addAll(fromDs.map { d ->
                 RemoteTafsir(
-                    slug = d.slug, language = lang, name = d.author, author = d.authorEnglish,
-                    sizeMb = d.sizeMb, names = mapOf(lang to d.text, Language.ENGLISH to (d.altText ?: d.text)),
-                    realAuthor = d.translit,
+                    d.slug, lang, d.author, d.authorEnglish,
+                    d.sizeMb, mapOf(lang to d.text, Language.ENGLISH to (d.altText ?: d.text)),
+                    d.translit,
                 )
             })
         }

@@ -3,6 +3,7 @@ package app.tafsir
 import app.quran.QuranHelpers
 import app.strings.Language
 import app.strings.StringResources
+import app.tafsir.TafsirTexts as TafsirCache
 
 object TafsirEditions {
     // Names the Java callers use for members written below.
@@ -52,7 +53,7 @@ object TafsirEditions {
             .mapNotNull { lang ->
                 val nf = lang.numberFormat ?: return@mapNotNull null
                 val info = nf.quranTranslation ?: return@mapNotNull null
-                TafsirSource(info.i, lang, EditionType.TRANSLATION, info.j, null)
+                TafsirSource(info.i as String, lang, EditionType.TRANSLATION, info.j as String, null)
             }
         return bundledEditions + quranTranslations
     }
@@ -77,11 +78,11 @@ object TafsirEditions {
         val remote = filtered
             .map { td ->
                 TafsirSource(
-                    id = "dl:${td.slug}",
-                    lang = td.lang,
-                    kind = EditionType.TAFSIR,
-                    displayName = td.author,
-                    remote = td,
+                    "dl:${td.slug}",
+                    td.lang,
+                    EditionType.TAFSIR,
+                    td.author,
+                    td,
                 )
             }
         return bundled + remote
@@ -91,6 +92,7 @@ object TafsirEditions {
      * A remote edition's own localized name wins; bundled editions without a title here fall back
      * to their language's native name.
      */
+    @JvmStatic
     fun getDisplayName(edition: TafsirSource, s: StringResources, lang: Language?): String =
         edition.remote?.nameFor(lang)
             ?: when (edition.id) {
@@ -115,8 +117,12 @@ object TafsirEditions {
     }
 
     /** First bundled translation for the language. */
+    @JvmStatic
     fun getDefaultTranslation(lang: Language): TafsirSource? =
         getBundledEditions().find { it.lang == lang && it.kind == EditionType.TRANSLATION }
+
+    /** The line of ([surah], [ayah]) in an edition's ayah lines. */
+    private fun verseKey(surah: Int, ayah: Int): Int = PrayerTypeNames.indexOf(surah, ayah)
 
     suspend fun loadVerse(edition: TafsirSource, surah: Int, ayah: Int): VerseResult {
         // Remote editions bypass the local tafsir cache.

@@ -2,7 +2,6 @@ package app.tafsir;
 
 import app.screen.O0_2;
 import app.i18n.Transliterator;
-import i18n.TransliteratorRegistry;
 
 import java.util.HashMap;
 
@@ -52,7 +51,7 @@ public final class TafsirFileLoader extends o3.i_2 implements w3.e_2 {
             // filled it while this one waited.
             lines = (String[]) TafsirCache.linesCache.get(path);
             if (lines == null) {
-                byte[] bytes = (byte[]) TafsirCache.resourceLoader.load(path);
+                byte[] bytes = (byte[]) TafsirCache.resourceLoader.invoke(path);
                 if (bytes == null) {
                     throw new IllegalStateException("missing " + path);
                 }
@@ -69,7 +68,7 @@ public final class TafsirFileLoader extends o3.i_2 implements w3.e_2 {
                     // parseLines always returns 6236 non-null slots. Lines are converted before
                     // caching, so cached text is never converted twice.
                     for (int i = 0; i < 6236; i++) {
-                        lines[i] = Transliterator.apply(table, lines[i]);
+                        lines[i] = Transliterator.transliterate(table, lines[i]);
                     }
                 }
                 TafsirCache.linesCache.put(path, lines);

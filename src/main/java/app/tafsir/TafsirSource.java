@@ -12,6 +12,10 @@ public final class TafsirSource {
     public final EditionType kind;
     public final String author;
     public final RemoteTafsir remote;
+    /** The language a source's badge shows: its own. */
+    public final Language badge;
+    /** The name the source rows use for {@link #kind}. */
+    public final EditionType editionType;
 
     public TafsirSource(String id, Language lang, EditionType kind,
                         String author, RemoteTafsir remote) {
@@ -20,6 +24,8 @@ public final class TafsirSource {
         this.kind = kind;
         this.author = author;
         this.remote = remote;
+        this.badge = lang;
+        this.editionType = kind;
     }
 
     @Override

@@ -3,14 +3,14 @@ package app.tafsir;
 /**
  * Continuation state for {@link TafsirEditions#loadVerse}.
  */
-public final class TafsirSuspendState extends o3.ContinuationImpl {
+public final class TafsirSuspendState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedResult;
     public int resumeFlags;
     public final TafsirEditions owner;
     public int savedInt0;
     public int savedInt1;
 
-    public TafsirSuspendState(TafsirEditions owner, o3.ContinuationImpl o6) {
+    public TafsirSuspendState(TafsirEditions owner, kotlin.coroutines.Continuation o6) {
         super(o6);
         this.owner = owner;
     }

@@ -145,13 +145,13 @@ public final class VerseLoader extends o3.i_2 implements w3.e_2 {
                 // Only loads reorder the key list; hits at the lookup above do not, so eviction
                 // follows load order rather than use.
                 synchronized (TafsirCatalog.networkClient) {
-                    i3.j_2 recent = TafsirCatalog.jobTracker;
+                    kotlin.collections.ArrayDeque recent = TafsirCatalog.jobTracker;
                     recent.remove(str2);
                     recent.addLast(str2);
                     // Evict the oldest entries beyond six
                     while (true) {
-                        i3.j_2 queue = TafsirCatalog.jobTracker;
-                        if (queue.k <= 6) {
+                        kotlin.collections.ArrayDeque queue = TafsirCatalog.jobTracker;
+                        if (queue.size() <= 6) {
                             break;
                         }
                         Y.l_2 cache = TafsirCatalog.rateLimiter;

@@ -9,7 +9,6 @@ import m.AnimatedVisibilityScope;
 import P.Composer;
 import P.MutableState;
 import app.tafsir.PrayerTypeNames;
-import C3.IntProgression;
 import app.actions.ActionRunner;
 import app.actions.SetStateAction;
 import A0.ComposerUtils;
@@ -55,7 +54,7 @@ public final class AnimatedMenuContent implements Function3 {
         boolean hasSelection = true;
         x3.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
         int[] ids = PrayerTypeNames.ids;
-        IntProgression range = PrayerTypeNames.rangeOf(this.chapterInfo.j() + 1);
+        C3.b_2 range = PrayerTypeNames.rangeOf(this.chapterInfo.j() + 1);
         // A null mode throws here.
         boolean equals = this.mode.equals("mushaf");
         // True when some entry of the range is not in the current selection

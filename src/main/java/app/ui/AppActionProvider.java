@@ -83,7 +83,7 @@ public final class AppActionProvider implements w3.a {
     }
 
     // The passed values are not kept; this form always acts as kind 2
-    public AppActionProvider(int kind, P.d0 first, P.d0 second, String text, w.t_2 listState, y.d_2 extra) {
+    public AppActionProvider(int kind, Object first, Object second, String text, Object listState, Object extra) {
         this.kind = 2;
     }
 }

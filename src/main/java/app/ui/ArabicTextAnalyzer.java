@@ -1,6 +1,5 @@
 package app.ui;
 
-import C3.IntRange;
 import app.quran.ui.QuranComposeUtils;
 import java.util.ArrayList;
 
@@ -42,7 +41,7 @@ public final class ArabicTextAnalyzer {
         if (!F3.l_2.N(bareText, "لله")) {
             // Collects the positions of non-mark characters, so that marks between two letters do
             // not separate them.
-            IntRange intRange = new IntRange(0, str.length() - 1, 1);
+            C3.d_2 intRange = new C3.d_2(0, str.length() - 1, 1);
             ArrayList arrayList = new ArrayList();
             C3.c_2 it = intRange.iterator();
             while (it.k) {
@@ -66,5 +65,13 @@ public final class ArabicTextAnalyzer {
             }
         }
         this.index = joinIndex;
+        this.sign = str3;
+        this.ayahEnd = str2;
+        this.ayahLabel = Q0.k_2.z(i5);
     }
+
+    /** The names the page drawing uses: the pause mark, the ayah-end glyph and the ayah number as drawn. */
+    public final String sign;
+    public final String ayahEnd;
+    public final String ayahLabel;
 }

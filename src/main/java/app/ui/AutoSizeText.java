@@ -1,8 +1,6 @@
 package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import highlight.HighlightResolver;
-import semantics.SemanticsSetter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,11 +22,11 @@ public final class AutoSizeText implements w3.f_2 {
     public final String tag;
     public final P.Y_2 selection;
     public final P.Y_2 overlayState;
-    public final SentinelType interactionSource;
+    public final SurahPalette interactionSource;
 
     public AutoSizeText(X0.c_2 density, int cacheId, String[] originalTexts, List blocks, TextMeasurer textMeasurer, int maxLines,
             boolean enabled, Set expandedItems, boolean shouldMeasure, String tag, P.Y_2 selection,
-            P.Y_2 overlayState, SentinelType interactionSource) {
+            P.Y_2 overlayState, SurahPalette interactionSource) {
         this.density = density;
         this.cacheId = cacheId;
         this.originalTexts = originalTexts;
@@ -299,7 +297,7 @@ public final class AutoSizeText implements w3.f_2 {
                             candidates.add(position);
                         }
                     }
-                    List fill = i3.l_2.t0(2, i3.l_2.s0(candidates, new StretchComparator(textBlock, lineIndices, 0)));
+                    List fill = i3.l_2.t0(2, i3.l_2.s0(candidates, new WordOrderComparator(textBlock, lineIndices, 0)));
                     // Tatweels are handed out one per listed word per round, for at most 3 rounds.
                     // So no word gets more than 3, and any count left over is dropped.
                     for (int round = 0; kashidas > 0 && !fill.isEmpty() && round < 3; round++) {
@@ -392,7 +390,7 @@ public final class AutoSizeText implements w3.f_2 {
                     float textWidth = textWidths[position];
                     float nameWidth = scaledNameWidths[((Number) lineIndices.get(position)).intValue()];
                     String text = lineTexts[position];
-                    placedWords.add(new WordPlacement(word, left, wordRight, textWidth, text));
+                    placedWords.add(new WordPlacement(word, left, wordRight, textWidth, text, word.name != null ? left + (nameWidth + 10.0F * scale) / 2 : left));
                     position++;
                 }
                 items.add(new ItemGroup(0, lineHeight, 0, placedWords, 4));
@@ -425,9 +423,9 @@ public final class AutoSizeText implements w3.f_2 {
             Object element = items.get(groupIndex);
             groupIndex++;
             ItemGroup group = (ItemGroup) element;
-            int weight = group.weight;
+            int weight = group.index;
             float height = group.size;
-            RowLayout row;
+            DimensionPair row;
             // Kind 1 (header) keeps the block index, kind 2 (footer) only a position, and kind 0
             // its placed words.
             if (weight != 1) {
@@ -435,11 +433,11 @@ public final class AutoSizeText implements w3.f_2 {
                     List groupItems = group.items;
                     row = new ItemListLayout(top, height, groupItems);
                 } else {
-                    row = new OffsetLayout(top, height);
+                    row = new Offset(top, height);
                 }
             } else {
                 int offset = group.offset;
-                row = new IndexedOffsetLayout(top, height, offset);
+                row = new IndexedOffset(top, height, offset);
             }
             top += height + rowSpacing;
             rows.add(row);
@@ -449,9 +447,9 @@ public final class AutoSizeText implements w3.f_2 {
         float layoutHeight = fits ? maxHeight : contentHeight;
         boolean centeredVertically = fits && centered != 0;
         ItemLayout layout = new ItemLayout(fontSize, lineHeight, rows, layoutHeight, fits, centeredVertically);
-        a3.f_2 lock = ComposableUtils.cache_lock;
+        a3.f_2 lock = IconRegistry.holder;
         synchronized (lock) {
-            LinkedHashMap cache = ComposableUtils.cache;
+            LinkedHashMap cache = IconRegistry.cache;
             // A put on an existing LinkedHashMap key keeps its old place in insertion order.
             // Removing it first moves the key to the end, so eviction does not drop a layout that
             // was just stored.
@@ -459,7 +457,7 @@ public final class AutoSizeText implements w3.f_2 {
             cache.put(key, layout);
             // keep at most 12 layouts, dropping the oldest first
             while (true) {
-                LinkedHashMap entries = ComposableUtils.cache;
+                LinkedHashMap entries = IconRegistry.cache;
                 if (entries.size() <= 12) {
                     // Return happens inside the synchronized block, once the map holds 12 entries
                     // or fewer.
@@ -476,7 +474,7 @@ public final class AutoSizeText implements w3.f_2 {
      * does not fit gets an explicit height and a scrolling wrapper.
      */
     public static final void drawLayout(X0.c_2 density, String tag, P.Y_2 selection, P.Y_2 overlayState,
-            SentinelType interactionSource, n.d_2 maxLinesAnim, n.d_2 highlightAnim, TextMeasurer textMeasurer,
+            SurahPalette interactionSource, n.d_2 maxLinesAnim, n.d_2 highlightAnim, TextMeasurer textMeasurer,
             String[] texts, w3.c_2 highlightAlpha, P.d0 highlightIndex, P.d0 pressedIndex, P.d0 maxLinesState,
             ItemLayout layout, w3.a alpha, boolean interactive, P.o_2 composer) {
         composer.U(1477625031);
@@ -520,7 +518,7 @@ public final class AutoSizeText implements w3.f_2 {
         boolean alphaChanged = composer.h(alpha);
         Object layerSlot = composer.I();
         if (alphaChanged || layerSlot == empty) {
-            layerSlot = new LayerBlock(0, alpha);
+            layerSlot = new MultiActionLambda(0, alpha);
             composer.e0(layerSlot);
         }
         w3.c_2 layerBlock = (w3.c_2) layerSlot;
@@ -531,7 +529,7 @@ public final class AutoSizeText implements w3.f_2 {
                 | composer.j(highlightAnim) | composer.j(textMeasurer) | composer.j(texts) | composer.h(highlightAlpha);
         Object drawSlot = composer.I();
         if (drawChanged || drawSlot == empty) {
-            DrawLayoutBlock drawBlock = new DrawLayoutBlock(layout, interactionSource, maxLinesAnim, interactive,
+            LyricsBackgroundDraw drawBlock = new LyricsBackgroundDraw(layout, interactionSource, maxLinesAnim, interactive,
                     highlightAnim, textMeasurer, texts, highlightAlpha, pressedIndex, maxLinesState, highlightIndex);
             composer.e0(drawBlock);
             drawSlot = drawBlock;
@@ -601,12 +599,12 @@ public final class AutoSizeText implements w3.f_2 {
             // The cache is consulted only when the slot is unset. On a miss with shouldMeasure
             // false, the state holds null and the current-layout branch below draws nothing.
             if (layoutSlot == empty) {
-                a3.f_2 lock = ComposableUtils.cache_lock;
+                a3.f_2 lock = IconRegistry.holder;
                 ItemLayout cached;
                 // Reads take the same lock computeLayout holds while it writes and trims the
                 // cache.
                 synchronized (lock) {
-                    cached = (ItemLayout) ComposableUtils.cache.get(key);
+                    cached = (ItemLayout) IconRegistry.cache.get(key);
                 }
                 if (cached == null) {
                     if (shouldMeasure) {
@@ -728,7 +726,7 @@ public final class AutoSizeText implements w3.f_2 {
             boolean alphaChanged = composer.j(enabledAnim) | composer.j(expandedAnim);
             Object alphaSlot = composer.I();
             if (alphaChanged || alphaSlot == empty) {
-                alphaSlot = new HighlightResolver(enabledAnim, expandedAnim, expandedState, changedItemsState, 1);
+                alphaSlot = new app.ContentLambda(enabledAnim, expandedAnim, expandedState, changedItemsState, 1);
                 composer.e0(alphaSlot);
             }
             w3.c_2 highlightAlpha = (w3.c_2) alphaSlot;
@@ -758,7 +756,7 @@ public final class AutoSizeText implements w3.f_2 {
             Object measurerSlot = composer.I();
             if (measurerSlot == empty) {
                 // touches the shared holder before the drawing measurer is created
-                h3.k_2 holder = MeasureDefaults.lazyHolder;
+                h3.k_2 holder = ThemeHolder.themeLazy;
                 measurerSlot = new TextMeasurer();
                 composer.e0(measurerSlot);
             }
@@ -779,7 +777,7 @@ public final class AutoSizeText implements w3.f_2 {
                 }
                 w3.a alphaProvider = (w3.a) alphaProviderSlot;
                 composer.q(false);
-                SentinelType interactionSource = this.interactionSource;
+                SurahPalette interactionSource = this.interactionSource;
                 String[] texts = originalTexts;
                 drawLayout(density, tag, this.selection, overlayState, interactionSource, maxLinesAnim, highlightAnim,
                         drawMeasurer, texts, highlightAlpha, highlightIndex, pressedIndex, maxLinesState, previousLayout,
@@ -798,7 +796,7 @@ public final class AutoSizeText implements w3.f_2 {
                 }
                 w3.a alphaProvider = (w3.a) alphaProviderSlot;
                 composer.q(false);
-                SentinelType interactionSource = this.interactionSource;
+                SurahPalette interactionSource = this.interactionSource;
                 String[] texts = originalTexts;
                 drawLayout(density, tag, this.selection, overlayState, interactionSource, maxLinesAnim, highlightAnim,
                         drawMeasurer, texts, highlightAlpha, highlightIndex, pressedIndex, maxLinesState, currentLayout,
@@ -806,5 +804,11 @@ public final class AutoSizeText implements w3.f_2 {
             }
         }
         return h3.v_2.a;
+    }
+
+    /** computeLayout under the name the background measuring (FetchLyricsCoroutine) calls. */
+    public static final ItemLayout measureParagraph(List blocks, float maxWidth, float maxHeight, float unitPx,
+            TextMeasurer textMeasurer, String key) {
+        return computeLayout(blocks, maxWidth, maxHeight, unitPx, textMeasurer, key);
     }
 }

@@ -139,7 +139,7 @@ public final class AyahItemLambda implements Function2 {
         // The reciter name is resolved from PlaybackQueue.reciterKey at every recomposition and
         // drawn at 0.75 alpha.
         M.k2_2.Text(
-                ReciterCatalog.findReciter((String) PlaybackQueue.reciterKey.getValue()).displayName(ayahInfo),
+                ReciterCatalog.findReciter((String) PlaybackQueue.reciterKey.getValue()).nameFor(ayahInfo),
                 null, j0.p_2.withAlpha(0.75f, j0.p_2.defaultColor), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                 ((M.p2_2) composer.consume(M.q2.local)).textStyle, composer, 384, 3120, 55290);
 

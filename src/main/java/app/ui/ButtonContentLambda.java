@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.actions2.AnimationSettings;
 import app.actions2.BrightnessEffect;
 import app.actions2.ProgressAnimator;
 import app.actions2.RevealState;
@@ -171,7 +170,7 @@ public final class ButtonContentLambda implements w3.f_2 {
                 if (remembered == empty) {
                     RevealState revealState = (RevealState) stateObject;
                     // Items among the first ten shown within 450 ms of the reveal start invisible and fade in.
-                    if (!AnimationSettings.reduceMotion && position < 10) {
+                    if (!app.actions2.TafsirStore.animationsDisabled && position < 10) {
                         long now = G3.d_2.a();
                         G3.c_2 nanos = G3.c_2.NANOSECONDS;
                         x3.j_2.e(nanos, "unit");

@@ -16,10 +16,10 @@ public final class CallbackLambda3 extends x3.k_2 implements w3.c_2 {
     public final Object second;
 
     public CallbackLambda3(int kind, Object first, Object second) {
+        super(1);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(1);
     }
 
     @Override // w3.c_2

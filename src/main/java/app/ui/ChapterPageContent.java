@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import P.Composer;
 import P.MutableState;
 import app.tafsir.PrayerTypeNames;
-import h3.Pair;
 import kotlin.Unit;
 import app.quran.ui.QuranComposeUtils;
 
@@ -49,7 +48,7 @@ public final class ChapterPageContent implements Function2 {
             String[] strArr = this.labels;
             if (strArr != null) {
                 int[] ids = PrayerTypeNames.ids;
-                Pair position = PrayerTypeNames.positionOf(this.currentPage.k());
+                h3.f_2 position = PrayerTypeNames.positionOf(this.currentPage.k());
                 // The first component of the position keys all three cached lambdas and the card.
                 // The second is only passed through to the card.
                 int intValue = ((Number) position.first).intValue();
@@ -88,7 +87,7 @@ public final class ChapterPageContent implements Function2 {
                 boolean changedPage = composer.f(intValue);
                 Object cachedState = composer.I();
                 if (changedPage || cachedState == P.k_2.a) {
-                    cachedState = new StateLambda(intValue, this.selectedIndex, this.pageState, this.pageCount, this.visible, 1);
+                    cachedState = new StateLambda(intValue, (P.Y_2) this.selectedIndex, (P.Y_2) this.pageState, this.pageCount, (P.Y_2) this.visible, 1);
                     composer.e0(cachedState);
                 }
                 Function1 function12 = (Function1) cachedState;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that sets the held state to null.
  */
-public final class ClearValueCoroutine extends SuspendLambda implements Function2 {
+public final class ClearValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public ClearValueCoroutine(MutableState state, Continuation continuation) {

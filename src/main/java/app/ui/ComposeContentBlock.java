@@ -6,7 +6,6 @@ import app.actions.ActionRunner;
 import app.actions.ComposableContentLambda;
 import app.actions.PageActionHandler;
 import app.actions2.AppComponents;
-import components.ChipClickAction;
 import app.util.Heir;
 import app.util.Prefs;
 import app.strings.Language;
@@ -221,7 +220,7 @@ public final class ComposeContentBlock implements w3.f_2 {
                             // The fill comes from heir and a border of width 1 from heirBonus. The
                             // row content gets the resolved count, so a missing entry shows as 0.
                             M.c2_2.a(null, B.e_2.a(14), ((j0.p_2) heir.getValue()).a, 0L, 0.0F, 0.0F,
-                                    BorderKt.stroke(1, ((j0.p_2) heirBonus.getValue()).a),
+                                    app.screen.P0_2.b(1, ((j0.p_2) heirBonus.getValue()).a),
                                     X.j_2.d(181009055,
                                             new RowItemContent((StringResources) onAction, heirKey, migCase, heirCounts),
                                             composer4),
@@ -285,7 +284,7 @@ public final class ComposeContentBlock implements w3.f_2 {
                         Object cached = composer6.I();
                         if (invalid || cached == empty) {
                             // The action depends only on onSelect, so only that is compared.
-                            cached = new CallbackAction(13, onSelect);
+                            cached = new TabItemAction(13, onSelect);
                             composer6.e0(cached);
                         }
                         w3.a onClick = (w3.a) cached;

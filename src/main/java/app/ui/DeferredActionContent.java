@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import P.Composer;
 import app.adhkar.ProgressInfo;
 import app.adhkar.AdhkarGroup;
-import V2.Verse;
+import app.adhkar.AdhkarItem;
 import app.strings.Language;
 import app.screen.AdhkarScreen;
 import kotlin.Function;
@@ -58,7 +58,7 @@ public final class DeferredActionContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = P.b_2.C(24577);
-                Verse verse = (Verse) this.subject;
+                AdhkarItem verse = (AdhkarItem) this.subject;
                 String[] strArr = (String[]) this.value;
                 Function0 callback = (Function0) this.action;
                 AdhkarScreen.verseSheet(verse, (ProgressInfo) this.target, (Language) this.extra, strArr, callback, composer2, changedFlags2);

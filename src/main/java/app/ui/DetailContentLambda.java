@@ -1,11 +1,12 @@
 package app.ui;
 
+import app.screen.TitleContent;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions2.AppComponents;
 import app.actions2.SectionContentLambda;
 import app.navigation.MainScreenContent;
 import app.quran.ui.QuranUi;
-import app.settings.LanguagePrefs;
 import app.strings.Language;
 import app.strings.StringResources;
 import app.tafsir.DownloadFailed;
@@ -170,11 +171,11 @@ public final class DetailContentLambda implements w3.e_2 {
                     P.U0 localTypography = M.q2.a;
                     L0.N_2 titleStyle = ((M.p2_2) composer.l(localTypography)).i;
                     M.k2_2.b(name, null, 0L, 0L, P0.w_2.p, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 196608, 3120, 55262);
-                    // The alternative names are shown unless both languages match or both are right-to-left
-                    String authorText = QuranUi.wrapBidi(!language.equals(tafsirLanguage) && (!language.rightToLeft || !tafsirLanguage.rightToLeft) ? remoteTafsir.names : remoteTafsir.author);
+                    // The English author name is shown unless both languages match or both are right-to-left
+                    String authorText = QuranUi.wrapBidi(!language.equals(tafsirLanguage) && (!language.rightToLeft || !tafsirLanguage.rightToLeft) ? remoteTafsir.authorEnglish : remoteTafsir.author);
                     double sizeMb = remoteTafsir.sizeMb;
                     Language defaultLanguage = Language.DEFAULT;
-                    Language lang = LanguagePrefs.current();
+                    Language lang = app.quran.QuranHelpers.currentLanguage();
                     // The size uses the separators of LanguagePrefs.current(), not those of the
                     // tafsir language or the reader language passed in.
                     String details = A0.c_2.y(authorText, " · ",
@@ -210,7 +211,7 @@ public final class DetailContentLambda implements w3.e_2 {
                         // still empty. The running branch builds variant 0 and the idle branch
                         // builds variant 1.
                         if (changed || cached == empty) {
-                            cached = new RemoteTafsirAction(remoteTafsir, 0);
+                            cached = new CacheTaskAction(remoteTafsir, 0);
                             composer.e0(cached);
                         }
                         w3.a onClick = (w3.a) cached;
@@ -224,7 +225,7 @@ public final class DetailContentLambda implements w3.e_2 {
                         boolean changed = composer.j(remoteTafsir);
                         Object cached = composer.I();
                         if (changed || cached == empty) {
-                            cached = new RemoteTafsirAction(remoteTafsir, 1);
+                            cached = new CacheTaskAction(remoteTafsir, 1);
                             composer.e0(cached);
                         }
                         w3.a onClick = (w3.a) cached;

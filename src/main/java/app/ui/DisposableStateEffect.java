@@ -28,7 +28,7 @@ public final class DisposableStateEffect implements P.E_2 {
     @Override
     public final void a() {
         if ((Integer) this.state.getValue() == null) {
-            boolean active = PlaybackQueue.active;
+            boolean active = PlaybackQueue.loaded;
             PlaybackQueue.enqueue(QuranHelpers.resolveSurahIndex(this.text, this.style, this.fontFamily, this.maxLines, this.colors));
         }
     }

@@ -23,7 +23,7 @@ suspend fun PressGestureScope.DragOffsetCollector(
     if (pos >= 0) {
         hoveredIndex.intValue = pos
         // Waits for the press to end.
-        f()
+        tryAwaitRelease()
         hoveredIndex.intValue = -1
     }
 }

@@ -4,12 +4,12 @@ import app.actions.StateActions;
 import app.quran.QuranHelpers;
 import kotlin.Unit;
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.foundation.lazy.LazyListState;
+import w.LazyListState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import A0.ComposerUtils;
-import androidx.compose.runtime.IntState;
-import androidx.compose.runtime.MutableState;
+import P.IntState;
+import P.MutableState;
 
 /**
  * Builds three callbacks for ReaderControls. Remembered slots are read in a fixed order (provider,

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
-import lambdas.Lambdas;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import A0.ComposerUtils;
@@ -72,7 +71,7 @@ public final class DropdownMenuContent implements Function3 {
                     Modifier headerModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 16, 6);
                     TextStyle textStyle = ((M.p2_2) composer.consume(M.q2.current)).headerStyle;
                     M.p2_2 typography = (M.p2_2) composer.consume(M.q2.current);
-                    long headerColor = typography.subtle;
+                    long headerColor = ((M.K) composer.consume(M.M_2.a)).s;
                     M.k2_2.text(header, headerModifier, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                     composer.startReplaceGroup(-1883670381);
                     SelectionStore store = SelectionStore.INSTANCE;
@@ -81,7 +80,7 @@ public final class DropdownMenuContent implements Function3 {
                     Iterator it = SelectionStore.options.iterator();
                     while (it.hasNext()) {
                         int option = ((Number) it.next()).intValue();
-                        X.d_2 itemText = Lambdas.composableLambda(2048501811, new DropdownItemContent(option, 0, strings), composer);
+                        X.d_2 itemText = X.j_2.composableLambda(2048501811, new DropdownItemContent(option, 0, strings), composer);
                         composer.startReplaceGroup(-1746271574);
                         // Remembered clicks are positional, so a slot is rebuilt when a different
                         // option lands at its position or the store instance changes.
@@ -95,14 +94,14 @@ public final class DropdownMenuContent implements Function3 {
                         composer.end(false);
                         // The trailing lambda shows the selected marker only on the option that
                         // matches the selected value.
-                        M.s1_2.item(itemText, onClick, null, null, Lambdas.composableLambda(-1856598097, new SelectedIconContent(option), composer), false, null, null, composer, 24582, 492);
+                        M.s1_2.item(itemText, onClick, null, null, X.j_2.composableLambda(-1856598097, new SelectedIconContent(option), composer), false, null, null, composer, 24582, 492);
                     }
                     composer.end(false);
                     SelectionStore store2 = SelectionStore.INSTANCE;
                     // The divider and footer appear only while extraCount is positive.
                     if (SelectionStore.extraCount.getIntValue() > 0) {
                         M.s1_2.divider(0.0f, 6, 6, 0L, composer, androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0f, 4, 1));
-                        X.d_2 footerText = Lambdas.composableLambda(-944187504, new TextContent(strings, 2), composer);
+                        X.d_2 footerText = X.j_2.composableLambda(-944187504, new TextContent(strings, 2), composer);
                         composer.startReplaceGroup(-1633490746);
                         // Only the store instance is checked, so a different expanded instance
                         // does not rebuild the footer click.
@@ -136,7 +135,7 @@ public final class DropdownMenuContent implements Function3 {
                 }
                 Function0 onButtonClick = (Function0) buttonRemembered;
                 composer2.end(false);
-                M.s1_2.button(onButtonClick, null, false, B.e_2.shape, ReaderControls.leadingContent, j0.p_2.white, 0.0f, ReaderControls.trailingContent, null, Lambdas.composableLambda(-2147240230, new TextContent(strings, 12), composer2), composer2, 100884480, 710);
+                M.s1_2.button(onButtonClick, null, false, B.e_2.shape, ReaderControls.leadingContent, j0.p_2.white, 0.0f, ReaderControls.trailingContent, null, X.j_2.composableLambda(-2147240230, new TextContent(strings, 12), composer2), composer2, 100884480, 710);
                 return unit;
             case 2:
                 RowScope textButtonScope = (RowScope) obj;
@@ -172,7 +171,7 @@ public final class DropdownMenuContent implements Function3 {
                         if (myLocation == null) {
                             p0.d_2 builder = new p0.d_2("Filled.MyLocation", false);
                             int fillType = p0.A_2.fillType;
-                            SolidColor fill = new SolidColor(j0.p_2.black);
+                            j0.K fill = new j0.K(j0.p_2.black);
                             PathBuilder path = ComposerUtils.pathFrom(12.0f, 8.0f);
                             path.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
                             path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
@@ -203,7 +202,7 @@ public final class DropdownMenuContent implements Function3 {
                             path.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
                             path.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
                             path.close();
-                            p0.d_2.addPath(builder, path.nodes, fill);
+                            p0.d_2.addPath(builder, path.getNodes(), fill);
                             myLocation = builder.build();
                             J.c_2.myLocation = myLocation;
                         }

@@ -13,10 +13,10 @@ public final class FetchLyricsCoroutine extends o3.i_2 implements w3.e_2 {
     public final float minWidth;
     public final float maxWidth;
     public final float height;
-    public final TextPainter onSelect;
+    public final TextMeasurer onSelect;
     public final String title;
 
-    public FetchLyricsCoroutine(final List items, final float minWidth, final float maxWidth, final float height, final TextPainter painter, final String surahName, final m3.c_2 continuation) {
+    public FetchLyricsCoroutine(final List items, final float minWidth, final float maxWidth, final float height, final TextMeasurer painter, final String surahName, final m3.c_2 continuation) {
         super(2, continuation);
         this.items = items;
         this.minWidth = minWidth;
@@ -34,7 +34,7 @@ public final class FetchLyricsCoroutine extends o3.i_2 implements w3.e_2 {
 
     @Override
     public final m3.c_2 k(final Object value, final m3.c_2 continuation) {
-        final TextPainter painter = this.onSelect;
+        final TextMeasurer painter = this.onSelect;
         final String surahName = this.title;
         // The value argument is ignored. All captured fields are copied to a new instance bound to
         // the given continuation.

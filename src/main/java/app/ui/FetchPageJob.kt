@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import app.ui.TextMeasurer as ActionCallback
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Loads the layout for [trackKey] and cross-fades to it.
@@ -27,7 +29,7 @@ suspend fun CoroutineScope.FetchPageJob(
     a: Float, b: Float, c: Float, d: ActionCallback,
 ) {
     // Cache read is guarded by IconRegistry.lock, which is held only for the lookup.
-    val cached = synchronized(IconRegistry.lock) { IconRegistry.cache[trackKey] }
+    val cached = synchronized(IconRegistry.holder) { IconRegistry.cache[trackKey] } as ItemLayout?
     if (cached != null) {
         // Identity check, so an equal but distinct layout still cross-fades.
         if (cached !== outState.value) {
@@ -42,7 +44,7 @@ suspend fun CoroutineScope.FetchPageJob(
     // The first load, with nothing shown, skips the 140 ms wait.
     if (outState.value != null) delay(140L)
     val fresh = withContext(Dispatchers.Default) {
-        FetchLyricsCoroutine(wheelEntries, a, b, c, d, trackKey)
+        suspendCoroutineUninterceptedOrReturn<ItemLayout?> { FetchLyricsCoroutine(wheelEntries, a, b, c, d, trackKey, null).f(m3.c_2.w(this), m3.c_2.w(it)) }
     }
     if (fresh !== outState.value) {
         // The old layout moves out before the new one is published, so both exist while transition

@@ -147,7 +147,7 @@ public final class FlowRowLambda implements w3.f_2 {
 
                         w3.a onClick = (w3.a) remembered;
                         composer.q(false);
-                        ToolPages.ToolCard(page, weight, onClick, composer, 0);
+                        ToolPages.ToolCard(page, b0.r_2.w(weight), onClick, composer, 0);
                         maxWeight = Float.MAX_VALUE;
                     }
 

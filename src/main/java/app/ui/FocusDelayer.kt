@@ -13,10 +13,10 @@ class FocusDelayer(
         // Cancelling during this wait drops the index, so only one that stays put for 700 ms is
         // applied.
         delay(700)
-        if (loadingFlag.value == null) PlaybackQueue.select(lastFocus)
+        if (loadingFlag.value == null) PlaybackQueue.setLastIndex(lastFocus)
         // Skipping an unchanged index avoids a needless preference write.
-        if (focusEnabled.value && lastFocus != PlaybackQueue.currentIndex.intValue) {
-            PlaybackQueue.currentIndex.intValue = lastFocus
+        if (focusEnabled.value && lastFocus != PlaybackQueue.focusLast.intValue) {
+            PlaybackQueue.focusLast.intValue = lastFocus
             Prefs.setIntPref("q_focus_last", lastFocus)
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 import app.screen.DhikrUiHelpers;
 import P.Composer;
 import kotlin.jvm.functions.Function1;

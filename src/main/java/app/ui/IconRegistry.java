@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.io.Holder;
 import java.util.LinkedHashMap;
 
 public abstract class IconRegistry {
-    public static final Holder holder = new Holder();
+    public static final a3.f_2 holder = new a3.f_2();
     /**
      * Static state shared by all users; LinkedHashMap keeps insertion order and has no
      * synchronisation.

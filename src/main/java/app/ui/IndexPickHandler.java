@@ -28,9 +28,9 @@ public final class IndexPickHandler implements w3.c_2 {
                 int hitIndex = itemLayout.hitTestIndex(x, y);
                 // A negative hit index means no item was hit, and then no callback runs.
                 if (hitIndex >= 0) {
-                    w3.c_2 callback = (w3.c_2) this.state.getValue();
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.state.getValue();
                     if (callback != null) {
-                        callback.a(hitIndex);
+                        callback.invoke(hitIndex);
                     }
                 }
                 return h3.v_2.a;
@@ -40,7 +40,7 @@ public final class IndexPickHandler implements w3.c_2 {
                 ItemLayout itemLayout2 = this.layout;
                 int hitIndex2 = itemLayout2.hitTestIndex(x2, y2);
                 if (hitIndex2 >= 0) {
-                    ((w3.c_2) this.state.getValue()).a(hitIndex2);
+                    ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(hitIndex2);
                 }
                 return h3.v_2.a;
         }

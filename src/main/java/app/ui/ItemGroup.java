@@ -19,5 +19,13 @@ public final class ItemGroup {
         this.weight = weight;
         this.count = resolvedCount;
         this.columnWidths = widths;
+        this.size = weight;
+        this.items = widths;
+        this.offset = resolvedCount;
     }
+
+    /** the row's height, its placed words and the surah of a header row, as the page layout reads them */
+    public final float size;
+    public final List items;
+    public final int offset;
 }

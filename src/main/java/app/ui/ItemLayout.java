@@ -21,6 +21,31 @@ public final class ItemLayout {
         this.width = f11;
         this.rtl = z2;
         this.justified = z4;
+        this.fontSize = f5;
+        this.lineHeight = f10;
+        this.rows = arrayList;
+        this.height = f11;
+        this.fitsHeight = z2;
+        this.centered = z4;
+        this.framed = z4;
+    }
+
+    /**
+     * What the fields hold, as the page layout (AutoSizeText.computeLayout) fills them: the font
+     * size, the line height, the rows, the height, whether it fits its box, whether it is centred.
+     */
+    public final float fontSize;
+    public final float lineHeight;
+    public final ArrayList rows;
+    public final float height;
+    public final boolean fitsHeight;
+    public final boolean centered;
+    /** a centred layout is drawn in a frame */
+    public final boolean framed;
+
+    /** The ayah of the word nearest to (x, y), or -1 when the point is away from every line. */
+    public final int hitTestIndex(float x, float y) {
+        return wordIndexAt(x, y);
     }
 
     // Returns the index of the word nearest to the point, or -1 when no line is close enough
@@ -32,7 +57,7 @@ public final class ItemLayout {
         while (i < size) {
             Object item = items.get(i);
             i++;
-            if (item instanceof TextLine) {
+            if (item instanceof ItemListLayout) {
                 lines.add(item);
             }
         }
@@ -48,7 +73,7 @@ public final class ItemLayout {
         } else {
             nearestLine = it.next();
             if (it.hasNext()) {
-                TextLine line = (TextLine) nearestLine;
+                ItemListLayout line = (ItemListLayout) nearestLine;
                 float lineTop = line.top;
                 float f5;
                 if (y < lineTop) {
@@ -59,7 +84,7 @@ public final class ItemLayout {
                 }
                 do {
                     Object candidate = it.next();
-                    TextLine line2 = (TextLine) candidate;
+                    ItemListLayout line2 = (ItemListLayout) candidate;
                     float f12 = line2.top;
                     float f13;
                     if (y < f12) {
@@ -79,7 +104,7 @@ public final class ItemLayout {
                 } while (it.hasNext());
             }
         }
-        TextLine lineInfo = (TextLine) nearestLine;
+        ItemListLayout lineInfo = (ItemListLayout) nearestLine;
         if (lineInfo != null) {
             float height = lineInfo.height;
             float lineTop = lineInfo.top;
@@ -91,7 +116,7 @@ public final class ItemLayout {
                 if (it2.hasNext()) {
                     obj = it2.next();
                     if (it2.hasNext()) {
-                        WordSpan span2 = (WordSpan) obj;
+                        WordPlacement span2 = (WordPlacement) obj;
                         float f14 = span2.start;
                         float f15 = span2.end;
                         // The same rule applies across x: the distance is 0 inside start..end and
@@ -100,7 +125,7 @@ public final class ItemLayout {
                         float f16 = x <= f15 && f14 <= x ? 0.0F : Math.min(Math.abs(x - f14), Math.abs(x - f15));
                         do {
                             Object candidate = it2.next();
-                            WordSpan span = (WordSpan) candidate;
+                            WordPlacement span = (WordPlacement) candidate;
                             float f17 = span.start;
                             float f18 = span.end;
                             float f19;
@@ -116,9 +141,9 @@ public final class ItemLayout {
                         } while (it2.hasNext());
                     }
                 }
-                WordSpan span3 = (WordSpan) obj;
+                WordPlacement span3 = (WordPlacement) obj;
                 if (span3 != null) {
-                    return span3.word.index;
+                    return span3.word.start;
                 }
             }
         }

@@ -9,10 +9,13 @@ public final class ItemListLayout extends DimensionPair {
 
 
     public final List items;
+    /** the placed words (WordPlacement) of the row, as the page drawing reads them */
+    public final List words;
 
     public ItemListLayout(float width, float height, List items) {
         super(width, height);
         this.items = items;
+        this.words = items;
 
     }
 

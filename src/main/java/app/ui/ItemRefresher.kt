@@ -3,8 +3,8 @@ package app.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import app.state.Request
-import app.surah.resolveSurahIndex
+import y.d_2 as Request
+import app.quran.QuranHelpers.resolveSurahIndex
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import w.t_2

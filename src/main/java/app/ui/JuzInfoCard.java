@@ -139,7 +139,7 @@ public final class JuzInfoCard implements Function2 {
             composer.q(true);
 
             // Read on every pass. A negative value hides both the spacer and the button.
-            int surahNumber = PlaybackQueue.queue.current();
+            int surahNumber = PlaybackQueue.lastIndex.k();
 
             // Matched by composer.q(false) whether or not the button is drawn.
             composer.U(715401699);

@@ -67,7 +67,7 @@ public final class LabelComposable implements w3.e_2 {
                     composer2.O();
                 } else {
                     // The second argument is true only when value is non-null.
-                    QuranComposeUtils.VerseListCard(IconId.verses, (ToolItem) value != null, composer2, 0, 0);
+                    QuranComposeUtils.VerseListCard(app.quran.evidence.Evidences.inheritance, (ToolItem) value != null, composer2, 0, 0);
                 }
                 break;
             default:
@@ -82,7 +82,7 @@ public final class LabelComposable implements w3.e_2 {
                     if (remembered == P.k_2.a) {
                         // The TransitionLambda is created once and stored with e0, so
                         // recompositions reuse it.
-                        remembered = new TransitionLambda(28);
+                        remembered = new app.transitions.TransitionSpecs(28);
                         composer3.e0(remembered);
                     }
                     final w3.c_2 transitionSpec = (w3.c_2) remembered;

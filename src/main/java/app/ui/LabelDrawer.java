@@ -59,7 +59,7 @@ public final class LabelDrawer implements Function1 {
             // becomes 16.4 sp.
             long unitBits = 0xff00000000L & size;
             QuranComposeUtils.checkTextUnit(size);
-            textSize = QuranComposeUtils.textUnit(TextUnitKt.value(size) * 0.82f, unitBits);
+            textSize = QuranComposeUtils.textUnit(Float.intBitsToFloat((int) size) * 0.82f, unitBits);
         } else {
             textSize = size;
         }

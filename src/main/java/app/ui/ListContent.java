@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 import app.prayer.ui.PrayerCallback;
 import app.screen.DhikrUiHelpers;
 

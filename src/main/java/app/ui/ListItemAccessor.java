@@ -10,9 +10,9 @@ public final class ListItemAccessor extends x3.k_2 implements w3.c_2 {
     public final List $items$inlined;
 
     public ListItemAccessor(int kind, List items) {
+        super(1);
         this.kind = kind;
         this.$items$inlined = items;
-        super(1);
     }
 
     @Override // w3.c_2

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.actions2.ItemContentLambda;
-import app.actions2.OptionRow;
+import app.actions2.ActionsContent;
+import app.actions2.AppComponents;
 import A0.ComposerUtils;
 import app.i18n.PackRepository;
 import app.i18n.RemotePack;
@@ -87,12 +87,12 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // slot still holds the sentinel. The new action is then stored for later
                     // passes.
                     if (changed || remembered == empty) {
-                        remembered = new SourceClickAction(0, source);
+                        remembered = new IdSelectionAction(0, source);
                         composer.e0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    OptionRow.show(label, isSelected, onClick, composer, 0);
+                    AppComponents.OptionChip(label, isSelected, onClick, composer, 0);
                     composer.q(false);
                 } else {
                     composer.O();
@@ -127,14 +127,14 @@ public final class ListItemContent extends Lambda implements Function4 {
                     } else {
                         installed = false;
                     }
-                    String title = DhikrUiHelpers.packLabel(language, code, pack.fallbackName);
-                    float size = pack.size;
+                    String title = DhikrUiHelpers.packLabel(language, code, pack.englishName);
+                    float size = pack.sizeMb;
                     StringResources strings = this.strings;
                     // The size suffix is added only when size is above 0. Otherwise the subtitle
                     // is just the title.
                     String subtitle = ComposerUtils.concat(title,
-                            size > 0.0f ? ComposerUtils.concatPair(" · ", strings.sizeLabel(DecimalCache.format(size, z3.a.digits(1, 0, 2), language.numberLocale, language.numerals))) : "");
-                    X.d_2 icon = X.j_2.d(180577758, new ItemContentLambda(progress, pack, installed, (Function1) selected, strings, 2), fVar);
+                            size > 0.0f ? ComposerUtils.concatPair(" · ", strings.sizeLabel(DecimalCache.formatNumber(size, z3.a.g(1, 0, 2), language.decimalSeparator, language.groupSeparator))) : "");
+                    X.d_2 icon = X.j_2.d(180577758, new ActionsContent(progress, pack, installed, (Function1) selected, strings, 2), fVar);
                     fVar.U(-1224400529);
                     // The rebuild test combines a check on each of progress, pack, installed and
                     // onSelect. An input left out of it would not cause a rebuild.
@@ -143,12 +143,12 @@ public final class ListItemContent extends Lambda implements Function4 {
                     boolean disabled = z2 | fVar.h(onSelect);
                     Object remembered = fVar.I();
                     if (disabled || remembered == empty) {
-                        remembered = new SaveAction(progress, pack, installed, onSelect);
+                        remembered = new SaveAction(progress, pack, installed, (w3.c_2) onSelect);
                         fVar.e0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     fVar.q(false);
-                    DhikrUiHelpers.listItem(pack.title, subtitle, false, icon, onClick, fVar, 3456, 0);
+                    DhikrUiHelpers.listItem(pack.nativeName, subtitle, false, icon, onClick, fVar, 3456, 0);
                     fVar.q(false);
                 } else {
                     fVar.O();

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.ProduceStateScope
-import app.tafsir.TafsirCache
+import app.tafsir.TafsirTexts as TafsirCache
 import app.tafsir.TafsirSource
 
 /**
@@ -12,5 +12,5 @@ suspend fun ProduceStateScope<Array<String>?>.LoadNamesJob(
     source: TafsirSource?,
 ) {
     // A null source clears the published names rather than keeping the previous ones.
-    value = if (source == null) null else TafsirCache.loadTaf(source.id)
+    value = if (source == null) null else TafsirCache.loadTafsir(source.id)
 }

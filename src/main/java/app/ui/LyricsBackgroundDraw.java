@@ -14,11 +14,11 @@ import app.tafsir.PrayerTypeNames;
  */
 public final class LyricsBackgroundDraw implements w3.c_2 {
 
-    public final PageLayout lyrics;
+    public final ItemLayout lyrics;
     public final SurahPalette palette;
     public final n.d_2 progressState;
     public final n.d_2 alphaState;
-    public final TextPainter backgroundState;
+    public final TextMeasurer backgroundState;
     public final String[] texts;
     public final boolean showSecondary;
     public final w3.c_2 measureLambda;
@@ -26,7 +26,7 @@ public final class LyricsBackgroundDraw implements w3.c_2 {
     public final P.d0 colorSecondary;
     public final P.d0 colorTertiary;
 
-    public LyricsBackgroundDraw(final PageLayout markerLayout, final SurahPalette surahPalette, final n.d_2 progress, final boolean showTertiary, final n.d_2 accent, final TextPainter surahHeader, final String[] chapterStates, final w3.c_2 playbackProgress, final P.d0 colorPrimary, final P.d0 colorSecondary, final P.d0 colorTertiary) {
+    public LyricsBackgroundDraw(final ItemLayout markerLayout, final SurahPalette surahPalette, final n.d_2 progress, final boolean showTertiary, final n.d_2 accent, final TextMeasurer surahHeader, final String[] chapterStates, final w3.c_2 playbackProgress, final P.d0 colorPrimary, final P.d0 colorSecondary, final P.d0 colorTertiary) {
         this.lyrics = markerLayout;
         this.palette = surahPalette;
         this.progressState = progress;
@@ -50,15 +50,15 @@ public final class LyricsBackgroundDraw implements w3.c_2 {
         // The two marker factors always sum to 1. With progress 0.25 this layer gets 0.75 and the
         // colorSecondary layer gets 0.25.
         float fadeOut = 1.0f - ((Number) progress.d()).floatValue();
-        PageLayout layout = this.lyrics;
-        QuranComposeUtils.drawMarkers(scope, layout, markerColorInt, textColor, fadeOut);
+        ItemLayout layout = this.lyrics;
+        PageMarkers.drawMarkers(scope, layout, markerColorInt, textColor, fadeOut);
         int markerColorInt2 = this.colorSecondary.k();
         float fadeIn = ((Number) progress.d()).floatValue();
-        QuranComposeUtils.drawMarkers(scope, layout, markerColorInt2, surahPalette.arabicOlive, fadeIn);
+        PageMarkers.drawMarkers(scope, layout, markerColorInt2, surahPalette.arabicOlive, fadeIn);
         if (this.showSecondary) {
             int markerColorInt3 = this.colorTertiary.k();
             float accentAlpha = ((Number) this.alphaState.d()).floatValue();
-            QuranComposeUtils.drawMarkers(scope, layout, markerColorInt3, surahPalette.accentColor, accentAlpha);
+            PageMarkers.drawMarkers(scope, layout, markerColorInt3, surahPalette.accentColor, accentAlpha);
         }
         // Only the first entry of texts is used. It is centred on every Offset row.
         String str = this.texts[0];
@@ -169,7 +169,7 @@ public final class LyricsBackgroundDraw implements w3.c_2 {
             rowIndex++;
             DimensionPair row = (DimensionPair) item;
             boolean isWordRow = row instanceof ItemListLayout;
-            TextPainter painter = this.backgroundState;
+            TextMeasurer painter = this.backgroundState;
             float fontSize = layout.fontSize;
             if (isWordRow) {
                 painter.setTextSize(fontSize);
@@ -180,7 +180,7 @@ public final class LyricsBackgroundDraw implements w3.c_2 {
                 // height 60 and fontSize 30: 100 + 30 + 8.1 = 138.1.
                 float baseline = fontSize * 0.27f + (rowHeight / two + rowTop);
                 for (WordPlacement wordPlacement : (List<WordPlacement>) ((ItemListLayout) row).words) {
-                    Integer wordIndex = wordPlacement.info.index;
+                    Integer wordIndex = wordPlacement.info.start;
                     // measureLambda maps a word index to progress. Above 0 adds a highlight, below
                     // 1 draws the text, and at 1 or more the text is not drawn here.
                     float wordProgress = ((Number) this.measureLambda.a(wordIndex)).floatValue();
@@ -206,7 +206,7 @@ public final class LyricsBackgroundDraw implements w3.c_2 {
                                 (long) Float.floatToRawIntBits(highlightRadius) << 32 | Float.floatToRawIntBits(highlightRadius) & 0xffffffffL,
                                 null, 240);
                     }
-                    WordInfo info = wordPlacement.info;
+                    ArabicTextAnalyzer info = wordPlacement.info;
                     if (wordProgress < 1.0f) {
                         int wordColor;
                         if (wordProgress <= 0.0f) {
@@ -230,7 +230,7 @@ public final class LyricsBackgroundDraw implements w3.c_2 {
                     // The ayah marker is drawn whatever the word's progress.
                     if (info.ayahEnd != null) {
                         float markerFontSize = layout.fontSize;
-                        QuranComposeUtils.drawAyahMarker(canvas, painter, info.ayahLabel, wordPlacement.markerX, baseline, markerFontSize, color2, color);
+                        PageMarkers.drawAyahMarker(canvas, painter, info.ayahLabel, wordPlacement.markerX, baseline, markerFontSize, color2, color);
                     }
                 }
                 continue;

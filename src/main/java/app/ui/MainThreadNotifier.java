@@ -12,9 +12,9 @@ public final class MainThreadNotifier extends o3.i_2 implements w3.e_2 {
     public final P.d0 themeState;
 
     public MainThreadNotifier(X2.s_2 statusSource, P.d0 themeState, m3.c_2 continuation) {
+        super(2, continuation);
         this.statusSource = statusSource;
         this.themeState = themeState;
-        super(2, continuation);
     }
 
     @Override // w3.e_2

@@ -3,8 +3,8 @@ package app.ui;
 import app.actions.DismissAction;
 import app.lambdas.OffsetLambda;
 import app.motion.Easings;
-import app.motion.PageSheetContent;
-import app.navigation.TextSheetContent;
+import app.actions2.SectionContentLambda;
+import app.navigation.ScreenLambda;
 import app.screen.ComposeHelpers;
 import app.sheets.SheetHelpers;
 import app.strings.StringResources;
@@ -12,6 +12,7 @@ import app.tafsir.RecitationPlayer;
 import app.tafsir.TafsirSource;
 import app.transitions.TransitionSpecs;
 import app.quran.QuranHelpers;
+import app.quran.ui.QuranComposeUtils;
 import java.util.WeakHashMap;
 
 /**
@@ -271,7 +272,7 @@ public final class ModalContent implements w3.e_2 {
                 q0.a transition = this.transition;
                 androidx.compose.animation.a.a(text, null, transitionSpec, null, "mode", null,
                         X.j_2.d(-1955525152,
-                        new ModeContent(topSpacing, bottomSpacing, style, value5, item, mode, selection, loader, retries, transition, enabled, colors, config, expanded, offsetX, offsetY, header, error, shape), composer),
+                        new TabContent(topSpacing, bottomSpacing, style, value5, item, mode, selection, loader, retries, transition, enabled, colors, config, expanded, offsetX, offsetY, header, error, shape), composer),
                         composer, 1597824, 42);
                 composer.q(false);
             }
@@ -310,7 +311,7 @@ public final class ModalContent implements w3.e_2 {
             composer.U(1849434622);
             Object invoke10 = composer.I();
             if (invoke10 == empty) {
-                invoke10 = new SlideOffset(0);
+                invoke10 = new MultiActionLambda2(0);
                 composer.e0(invoke10);
             }
             w3.c_2 warningEnterOffset = (w3.c_2) invoke10;
@@ -321,7 +322,7 @@ public final class ModalContent implements w3.e_2 {
             composer.U(1849434622);
             Object invoke11 = composer.I();
             if (invoke11 == empty) {
-                invoke11 = new SlideOffset(1);
+                invoke11 = new MultiActionLambda2(1);
                 composer.e0(invoke11);
             }
             w3.c_2 warningExitOffset = (w3.c_2) invoke11;
@@ -362,7 +363,7 @@ public final class ModalContent implements w3.e_2 {
             composer.U(1849434622);
             Object invoke12 = composer.I();
             if (invoke12 == empty) {
-                invoke12 = new SlideOffset(2);
+                invoke12 = new MultiActionLambda2(2);
                 composer.e0(invoke12);
             }
             w3.c_2 hintEnterOffset = (w3.c_2) invoke12;
@@ -400,7 +401,7 @@ public final class ModalContent implements w3.e_2 {
             P.Y_2 note = this.note;
             P.Y_2 badge = this.badge;
             ComposeHelpers.animatedVisibility(toolbarVisible, null, kVar3, lVar3, null,
-                    X.j_2.d(-165797828, new ToolbarContent(config, text, enabled, style, mode, note, header, offsetY, offsetX, shape, badge, hint, visible), composer), composer,
+                    X.j_2.d(-165797828, new AnimatedMenuContent(config, text, enabled, style, mode, note, header, offsetY, offsetX, shape, badge, hint, visible), composer), composer,
                     1597446, 18);
             composer.q(true);
             P.g0_2 state = RecitationPlayer.isPlaying;
@@ -435,7 +436,7 @@ public final class ModalContent implements w3.e_2 {
             w3.c_2 playerExitOffset = (w3.c_2) invoke16;
             composer.q(false);
             ComposeHelpers.animatedVisibilityBox(playerVisible, playerModifier, animateEnterSlideRtl, lVar.a(androidx.compose.animation.b_2.l(playerSlideOutSpec, playerExitOffset)), null,
-                    X.j_2.d(1810488464, new PlayerBarContent(mode, offsetX, shape, text, style, config), composer), composer, 199680, 16);
+                    X.j_2.d(1810488464, new AnimatedHeaderContent(mode, offsetX, shape, text, style, config), composer), composer, 199680, 16);
             // values is read a second time here. The sheets below use this array, not value5.
             String[] array = (String[]) values.getValue();
             boolean booleanValue2 = (Boolean) this.confirm.getValue();
@@ -454,7 +455,7 @@ public final class ModalContent implements w3.e_2 {
             composer.U(1849434622);
             Object invoke17 = composer.I();
             if (invoke17 == empty) {
-                invoke17 = new SlideOffset(3);
+                invoke17 = new MultiActionLambda2(3);
                 composer.e0(invoke17);
             }
             w3.c_2 confirmEnterOffset = (w3.c_2) invoke17;
@@ -512,7 +513,7 @@ public final class ModalContent implements w3.e_2 {
             w3.c_2 pageSheetExitOffset = (w3.c_2) invoke20;
             composer.q(false);
             ComposeHelpers.animatedVisibilityBox(pageSheetVisible, pageSheetModifier, k4, pageSheetFadeOut.a(androidx.compose.animation.b_2.l(pageSheetSlideOutSpec, pageSheetExitOffset)), null,
-                    X.j_2.d(621695890, new PageSheetContent(array, intState, error, offsetX, dismissed, badge, 1), composer), composer, 199680, 16);
+                    X.j_2.d(621695890, new SectionContentLambda(array, intState, error, offsetX, dismissed, badge, 1), composer), composer, 199680, 16);
             // The badge sheet is driven only by the badge state. closeBadge is built once around
             // that state.
             boolean booleanValue3 = (Boolean) badge.getValue();
@@ -524,7 +525,7 @@ public final class ModalContent implements w3.e_2 {
             }
             w3.a closeBadge = (w3.a) invoke21;
             composer.q(false);
-            SheetHelpers.bottomSheet(booleanValue3, closeBadge, false, X.j_2.d(-402726424, new NoteSheetContent(mode, badge, offsetX, shape, text, style, config), composer), composer,
+            SheetHelpers.bottomSheet(booleanValue3, closeBadge, false, X.j_2.d(-402726424, new DropdownContent(mode, badge, offsetX, shape, text, style, config), composer), composer,
                     28038, 0);
             // The text sheet is driven only by the visible state and receives just the text.
             boolean booleanValue4 = (Boolean) visible.getValue();
@@ -536,7 +537,7 @@ public final class ModalContent implements w3.e_2 {
             }
             w3.a closeVisible = (w3.a) invoke22;
             composer.q(false);
-            SheetHelpers.bottomSheet(booleanValue4, closeVisible, false, X.j_2.d(-1445265441, new TextSheetContent(text, 7), composer), composer, 28038, 0);
+            SheetHelpers.bottomSheet(booleanValue4, closeVisible, false, X.j_2.d(-1445265441, new ScreenLambda(text, 7), composer), composer, 28038, 0);
             composer.U(1849434622);
             Object invoke23 = composer.I();
             // Mirrors intState for the dismissed index. It starts at 0 and is updated only when
@@ -562,7 +563,7 @@ public final class ModalContent implements w3.e_2 {
             // DetailSheetContent gets the stored index offsetY5 and both the error and dismissed
             // states, so it can see either one change.
             SheetHelpers.bottomSheet(detailVisible, closeDismissed, false,
-                    X.j_2.d(107821920, new DetailSheetContent(array, colors, text, config, style, onDismiss, offsetY5, dismissed, offsetX, shape, error, badge), composer), composer, 24966,
+                    X.j_2.d(107821920, new ChapterPageContent(array, colors, text, config, style, onDismiss, offsetY5, dismissed, offsetX, shape, error, badge), composer), composer, 24966,
                     4);
             composer.q(true);
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 whose behaviour depends on kind. Every branch ends by calling onAction, except
  * kind 0, which uses its return value instead.
  */
-public final class MultiActionLambda implements Function1 {
+public final class MultiActionLambda implements w3.c_2 {
     public final int kind;
     public final Function0 onAction;
 
@@ -25,7 +25,7 @@ public final class MultiActionLambda implements Function1 {
     public final Object invoke(Object i) {
         switch (kind) {
             case 0: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) i;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) shim.Real.u(i);
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // onAction must return a Number here; its float value becomes the layer alpha.
                 layerScope.setAlpha(((Number) this.onAction.invoke()).floatValue());
@@ -91,5 +91,10 @@ public final class MultiActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 }

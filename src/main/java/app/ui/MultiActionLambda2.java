@@ -14,7 +14,6 @@ import app.theme.DhikrColors;
 import app.util.City;
 import app.util.Place;
 import app.util.Prefs;
-import h3.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Each index is a separate lambda. Any index above 28 takes the default branch.
  */
-public final class MultiActionLambda2 implements Function1 {
+public final class MultiActionLambda2 implements ItemLambda {
 
     public final int index;
 
@@ -64,14 +63,14 @@ public final class MultiActionLambda2 implements Function1 {
             case 7: {
                 // The VerseResult is replaced by whether it was present. ("x", 3, null) becomes
                 // ("x", 3, false), and any non-null third value gives true.
-                Triple destruct = (Triple) obj;
+                h3.l_2 destruct = (h3.l_2) obj;
                 Intrinsics.checkNotNullParameter(destruct, "<destruct>");
                 String i = (String) destruct.first;
                 int intValue = ((Number) destruct.second).intValue();
                 VerseResult k = (VerseResult) destruct.third;
                 Integer integer = intValue;
                 Boolean b = k != null ? true : fallback;
-                return new Triple(i, integer, b);
+                return new h3.l_2(i, integer, b);
             }
             case 8:
                 Intrinsics.checkNotNullParameter((m.o_2) obj, "$this$AnimatedContent");
@@ -160,7 +159,7 @@ public final class MultiActionLambda2 implements Function1 {
                 ComposeKey prefsKey = Prefs.prefs;
                 // The Place is built from the chosen city's fields, with false as the last
                 // argument. This branch never reads Prefs.prefs itself.
-                Prefs.setLocation(new Place(city.name, city.latitude, city.longitude, city.country, city.timezone, false));
+                Prefs.setLocation(new Place(city.key, city.lat, city.lng, city.tz, city.method, false));
                 Function1 restart = AppSettings.defaultFactory;
                 Context appContext = AppSettings.appContext;
                 if (appContext != null) {
@@ -277,11 +276,11 @@ public final class MultiActionLambda2 implements Function1 {
                 return "dl:" + remotePack.code;
             }
             case 25: {
-                Triple dstr = (Triple) obj;
+                h3.l_2 dstr = (h3.l_2) obj;
                 Intrinsics.checkNotNullParameter(dstr, "it");
                 // Only the city name in the first slot is used, so two entries for cities with the
                 // same name give the same value.
-                return ((City) dstr.first).name;
+                return ((City) dstr.first).key;
             }
             case 26:
                 Intrinsics.checkNotNullParameter((m.o_2) obj, "$this$AnimatedContent");
@@ -297,5 +296,10 @@ public final class MultiActionLambda2 implements Function1 {
                 Intrinsics.checkNotNullParameter((m.o_2) obj, "$this$AnimatedContent");
                 return androidx.compose.animation.a.d(androidx.compose.animation.b_2.e(n.e_2.r(320, 60, null, 4), 2).a(androidx.compose.animation.b_2.g(n.e_2.r(320, 0, null, 6), 0.97f, 4)), androidx.compose.animation.b_2.f(n.e_2.r(180, 0, null, 6), 2));
         }
+    }
+
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 }

@@ -3,7 +3,6 @@ package app.ui;
 import kotlinx.coroutines.CoroutineScope;
 import app.actions.ActionRunner;
 import app.actions.ComposableContentLambda;
-import app.actions.StateSetter;
 import app.actions2.SpacerContent;
 import app.strings.StringResources;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 import app.actions.ActionRunner;
 import app.actions.DisposableEffectFactory;
 import app.actions.PageActionHandler;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.quran.QuranHelpers;
-import app.settings.SettingsStore;
 import app.strings.Language;
 import app.tafsir.PrayerTypeNames;
 import app.tafsir.TafsirSource;
@@ -11,7 +10,7 @@ public final class PagerItemContent implements w3.g_2 {
     public final TafsirSource selectedTafsir;
     public final int pageCount;
     public final int lastIndex;
-    public final SettingsStore selectionManager;
+    public final q0.a selectionManager;
     public final boolean enabled;
     public final P.d0 overlayViewModel;
     public final P.Y_2 onSelect;
@@ -20,7 +19,7 @@ public final class PagerItemContent implements w3.g_2 {
     public final P.Y_2 onSelectPositions;
 
     public PagerItemContent(String[] labels, TafsirSource selectedTafsir, int pageCount, int lastIndex,
-            SettingsStore selectionManager, boolean enabled, P.d0 overlayViewModel, P.Y_2 onSelect, P.d0 onToggle,
+            q0.a selectionManager, boolean enabled, P.d0 overlayViewModel, P.Y_2 onSelect, P.d0 onToggle,
             P.Y_2 onDismiss, P.Y_2 onSelectPositions) {
         this.labels = labels;
         this.selectedTafsir = selectedTafsir;
@@ -68,7 +67,7 @@ public final class PagerItemContent implements w3.g_2 {
             boolean selected = onToggle.k() == mushafPage;
             boolean isLast = position == lastIndex;
             composer.U(-1224400529);
-            SettingsStore selectionManager = this.selectionManager;
+            q0.a selectionManager = this.selectionManager;
             boolean selectChanged = composer.j(selectionManager) | composer.f(mushafPage);
             Object selectSlot = composer.I();
             P.T_2 empty = P.k_2.a;

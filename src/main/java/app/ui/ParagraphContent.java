@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
 
 /**
  * Composable body with two modes, fixed by the constructor used. Mode 0 lays out a text as styled
- * paragraphs in a column; mode 1 hands its three values to a nested body. content and options are
+ * paragraphs in a column; mode 1 does the same with an adhkar item's text. content and options are
  * cast back in f, so their types must match the mode.
  */
 public final class ParagraphContent implements w3.e_2 {
@@ -15,7 +15,7 @@ public final class ParagraphContent implements w3.e_2 {
     public final Object content;
     public final Object options;
 
-    public ParagraphContent(long time, V2.e_2 content, V2.d_2 options) {
+    public ParagraphContent(long time, app.adhkar.AdhkarItem content, app.adhkar.AdhkarTranslations options) {
         this.mode = 1;
         this.time = time;
         this.content = content;
@@ -23,10 +23,9 @@ public final class ParagraphContent implements w3.e_2 {
     }
 
     /**
-     * Mode 0: content must be an app.tafsir.B_2 and options an app.tafsir.J_2, because both are
-     * cast to those types while rendering.
+     * Mode 0: content is the text and options whether it reads right to left.
      */
-    public ParagraphContent(app.tafsir.B_2 content, long time, app.tafsir.J_2 options) {
+    public ParagraphContent(CharSequence content, long time, Boolean options) {
         this.mode = 0;
         this.content = content;
         this.time = time;
@@ -72,7 +71,7 @@ public final class ParagraphContent implements w3.e_2 {
                     // "a\n  \nb" therefore yields "a" and "b".
                     Pattern pattern = Pattern.compile("\\n\\s*\\n");
                     x3.j_2.d(pattern, "compile(...)");
-                    CharSequence input = ((app.tafsir.B_2) this.content).a;
+                    CharSequence input = (CharSequence) this.content;
                     x3.j_2.e(input, "input");
                     // Split the text into paragraphs at blank lines
                     Matcher matcher = pattern.matcher(input);
@@ -115,7 +114,7 @@ public final class ParagraphContent implements w3.e_2 {
                             F3.h_2 match = (F3.h_2) iterator.next();
                             builder.b(paragraph, start, match.a().i);
                             // this.time is passed as the first value of the span style.
-                            int styleIndex = builder.f(new L0.F_2(this.time, 0L, null, null, null, SpanFont.family(), null, 0L, null, null, null, 0L, null, null, 65502));
+                            int styleIndex = builder.f(new L0.F_2(this.time, 0L, null, null, null, ThemeHolder.getTheme(), null, 0L, null, null, null, 0L, null, null, 65502));
                             // The finally block pops the pushed style even if appending fails, so
                             // the style cannot leak onto the following text.
                             try {
@@ -136,7 +135,7 @@ public final class ParagraphContent implements w3.e_2 {
                         L0.g_2 annotated = builder.g();
                         b0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         // The value 2 is used when options.b.c is set, otherwise 1.
-                        L0.N_2 textStyle = L0.N_2.a(((M.p2_2) composer.l(M.q2.a)).j, 0L, 0L, null, null, 0L, ((app.tafsir.J_2) this.options).b.c ? 2 : 1, Q0.w_2.R(28), null, 16580607);
+                        L0.N_2 textStyle = L0.N_2.a(((M.p2_2) composer.l(M.q2.a)).j, 0L, 0L, null, null, 0L, (Boolean) this.options ? 2 : 1, Q0.w_2.R(28), null, 16580607);
                         M.K colorScheme = (M.K) composer.l(M.M_2.a);
                         M.k2_2.c(annotated, fillWidth, colorScheme.q, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 131064);
                     }
@@ -152,13 +151,22 @@ public final class ParagraphContent implements w3.e_2 {
                 P.o_2 composer2 = (P.o_2) o1;
                 int changed2 = ((Number) o2).intValue();
                 if ((changed2 & 3) != 2 || !composer2.y()) {
-                    // Mode 1 wraps an e3.p_2 holding time, content and options under a fixed key,
-                    // with spacing 8.
-                    u.c_2.b(null, u.j_2.g(8), null, null, 0, 0, X.j_2.d(2022483265, new e3.p_2(this.time, (V2.e_2) this.content, (V2.d_2) this.options), composer2), composer2, 1572912, 61);
+                    // Mode 1 lays out the dhikr text of the app language the same way.
+                    new ParagraphContent(text((app.adhkar.AdhkarItem) this.content, (app.adhkar.AdhkarTranslations) this.options), this.time, rtl()).f(composer2, 0);
                 } else {
                     composer2.O();
                 }
                 return h3.v_2.a;
         }
+    }
+
+    /** The dhikr's text in the app language: its translation when the language has one, else the original. */
+    static CharSequence text(app.adhkar.AdhkarItem item, app.adhkar.AdhkarTranslations tr) {
+        app.adhkar.ItemOverride override = tr == null ? null : (app.adhkar.ItemOverride) tr.itemTexts.get(item.id);
+        return override != null && override.text != null ? override.text : item.text;
+    }
+
+    static Boolean rtl() {
+        return app.quran.QuranHelpers.currentLanguage().rightToLeft;
     }
 }

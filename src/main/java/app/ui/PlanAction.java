@@ -22,6 +22,10 @@ public final class PlanAction implements w3.a {
         this.plan = plan;
     }
 
+    public PlanAction(int page, androidx.compose.runtime.MutableState plan) {
+        this(page, P.Y_2.w(plan));
+    }
+
     public PlanAction(int page, P.d0 plan) {
         kind = 1;
         this.page = page;
@@ -53,7 +57,7 @@ public final class PlanAction implements w3.a {
                 return unit;
             }
             default: {
-                List screens = CalendarScreens.screens;
+                List screens = CalendarScreens.occasions;
                 ((P.d0) plan).l(num);
                 return unit;
             }

@@ -12,7 +12,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(u0.v_2 scope, m3.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         Object result;
         n3.a suspended = n3.a.COROUTINE_SUSPENDED;
         switch (this.mode) {
@@ -20,7 +20,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 Object gestureResult = q.M0_2.c(scope, new GestureScopeBlock(new StateCallback(2, this.state), null), continuation);
                 return gestureResult == suspended ? gestureResult : h3.v_2.a;
             default:
-                result = q.u1_2.e(scope, null, null, new StateCallback(3, this.state), continuation, 7);
+                result = q.u1_2.e(scope, null, null, new StateCallback(3, this.state), 7, continuation);
                 if (result != suspended) {
                     result = h3.v_2.a;
                 }

@@ -9,7 +9,7 @@ import app.theme.DhikrColors;
  * "more languages" note (the captured value is the strings), and a search result row (variant 4:
  * the result, the keyboard controller and the query state).
  */
-public final class PrayerSettingsItemContent implements w3.e_2, w3.f_2 {
+public class PrayerSettingsItemContent implements w3.e_2, w3.f_2 {
     public final Object value;
     public final B0.e1 keyboard;
     public final P.Y_2 query;
@@ -51,7 +51,9 @@ public final class PrayerSettingsItemContent implements w3.e_2, w3.f_2 {
         switch (variant) {
             case 0: label(c, s.getNewKhatma()); break;
             case 1: label(c, s.getContinueReading()); break;
+            case 8: label(c, s.getCancel()); break;
             case 14: label(c, s.getTodayDate()); break;
+            case 16: label(c, s.getReset()); break;
             case 18: label(c, s.getToday()); break;
             case 20:
                 text(c, s.getAboutName(), null, type.i, 16L);

@@ -5,7 +5,7 @@ import l0.Stroke;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ProgressRingDrawer2 implements Function1 {
+public final class ProgressRingDrawer2 implements w3.c_2 {
 
     public final long trackColor;
     public final long progressColor;
@@ -45,5 +45,10 @@ public final class ProgressRingDrawer2 implements Function1 {
         // o'clock.
         DrawScope.i0(drawScope, progressArcColor, -90.0f, sweepAngle, progressTopLeft, arcSize, stroke2, 832);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 }

@@ -1,22 +1,21 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions2.AppComponents;
-import app.actions2.AyahStep;
+import app.actions2.CountActionLambda;
 import app.actions2.IconLabel;
-import app.actions2.PresetPanelRestart;
-import app.actions2.PresetSelect;
+import app.actions2.SegmentClick;
 import app.actions2.RangeOptions;
-import app.actions2.StringsContent;
-import app.actions2.SwatchRestart;
-import app.actions2.ToggleButtonRestart;
+import app.actions2.SpacerContent;
+import app.actions2.TextCallAction;
+import app.actions2.SwitchedAction;
 import app.callbacks.SettingCallbacks;
-import app.settings.ThemeSelector;
+import app.StringSupplier;
 import app.shared.CallbacksRestart;
-import app.shared.IconTextRestart;
-import app.shared.IntRestart;
+import app.actions.ComposableBinder;
+import app.actions.NavFunction2;
 import app.shared.StateToggle;
 import app.strings.Language;
 import app.strings.LocaleFormatKt;
@@ -27,9 +26,10 @@ import app.tafsir.PrayerTypeNames;
 import app.tafsir.RecitationPlayer;
 import app.tafsir.ReciterCatalog;
 import app.util.Prefs;
-import app.widgets.TextContent;
-import app.widgets.TextRestart;
+import app.navigation.ScreenLambda;
+import app.navigation.DispatchLambda;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -69,7 +69,7 @@ public abstract class ReaderControls {
             Language language = (Language) composer.l(LocaleFormatKt.fallbackCache);
             // The reciter name is looked up from the current reciterId on every run and passed to
             // the reciter chips.
-            String reciterName = ReciterCatalog.findReciter((String) PlaybackQueue.reciterId.getValue()).name;
+            String reciterName = ReciterCatalog.findReciter((String) PlaybackQueue.reciter.getValue()).slug;
             b0.o_2 modifierCompanion = b0.o_2.a;
             b0.r_2 scrollModifier = app.screen.Z0_2.U(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                     app.screen.Z0_2.L(composer));
@@ -143,7 +143,7 @@ public abstract class ReaderControls {
             // Each source hands the same onChanged to InvokeOnChange with its own number: listen
             // 2, memorize 3, review 4, range start 5, range end 6, repeat 7, range repeat 8.
             if (listenChanged || listenValue == empty) {
-                listenValue = new InvokeOnChange(2, onChanged);
+                listenValue = new MultiActionLambda(2, onChanged);
                 composer.e0(listenValue);
             }
             w3.c_2 onListen = (w3.c_2) listenValue;
@@ -155,7 +155,7 @@ public abstract class ReaderControls {
             boolean memorizeChanged = onChangedBits == 4;
             Object memorizeValue = composer.I();
             if (memorizeChanged || memorizeValue == empty) {
-                memorizeValue = new InvokeOnChange(3, onChanged);
+                memorizeValue = new MultiActionLambda(3, onChanged);
                 composer.e0(memorizeValue);
             }
             w3.c_2 onMemorize = (w3.c_2) memorizeValue;
@@ -189,7 +189,7 @@ public abstract class ReaderControls {
             boolean reviewChanged = onChangedBits == 4;
             Object reviewValue = composer.I();
             if (reviewChanged || reviewValue == empty) {
-                reviewValue = new InvokeOnChange(4, onChanged);
+                reviewValue = new MultiActionLambda(4, onChanged);
                 composer.e0(reviewValue);
             }
             w3.c_2 onReview = (w3.c_2) reviewValue;
@@ -215,7 +215,7 @@ public abstract class ReaderControls {
                 boolean startChanged = onChangedBits == 4;
                 Object startValue = composer.I();
                 if (startChanged || startValue == empty) {
-                    startValue = new InvokeOnChange(5, onChanged);
+                    startValue = new MultiActionLambda(5, onChanged);
                     composer.e0(startValue);
                 }
                 w3.c_2 onStartChange = (w3.c_2) startValue;
@@ -227,7 +227,7 @@ public abstract class ReaderControls {
                 boolean endChanged = onChangedBits == 4;
                 Object endValue = composer.I();
                 if (endChanged || endValue == empty) {
-                    endValue = new InvokeOnChange(6, onChanged);
+                    endValue = new MultiActionLambda(6, onChanged);
                     composer.e0(endValue);
                 }
                 w3.c_2 onEndChange = (w3.c_2) endValue;
@@ -250,7 +250,7 @@ public abstract class ReaderControls {
             boolean repeatChanged = onChangedBits == 4;
             Object repeatSelectValue = composer.I();
             if (repeatChanged || repeatSelectValue == empty) {
-                repeatSelectValue = new InvokeOnChange(7, onChanged);
+                repeatSelectValue = new MultiActionLambda(7, onChanged);
                 composer.e0(repeatSelectValue);
             }
             w3.c_2 onRepeatSelect = (w3.c_2) repeatSelectValue;
@@ -277,7 +277,7 @@ public abstract class ReaderControls {
                 boolean rangeRepeatChanged = onChangedBits == 4;
                 Object rangeRepeatSelectValue = composer.I();
                 if (rangeRepeatChanged || rangeRepeatSelectValue == empty) {
-                    rangeRepeatSelectValue = new InvokeOnChange(8, onChanged);
+                    rangeRepeatSelectValue = new MultiActionLambda(8, onChanged);
                     composer.e0(rangeRepeatSelectValue);
                 }
                 w3.c_2 onRangeRepeatSelect = (w3.c_2) rangeRepeatSelectValue;
@@ -292,7 +292,7 @@ public abstract class ReaderControls {
             boolean gapStringsChanged = composer.j(strings);
             Object gapLabelValue = composer.I();
             if (gapStringsChanged || gapLabelValue == empty) {
-                gapLabelValue = new StringsLambda(strings, 2);
+                gapLabelValue = new SemanticsFormatter(strings, 2);
                 composer.e0(gapLabelValue);
             }
             w3.c_2 gapLabel = (w3.c_2) gapLabelValue;
@@ -336,7 +336,7 @@ public abstract class ReaderControls {
             boolean sleepStringsChanged = composer.j(strings);
             Object sleepLabelValue = composer.I();
             if (sleepStringsChanged || sleepLabelValue == empty) {
-                sleepLabelValue = new StringsLambda(strings, 1);
+                sleepLabelValue = new SemanticsFormatter(strings, 1);
                 composer.e0(sleepLabelValue);
             }
             w3.c_2 sleepLabel = (w3.c_2) sleepLabelValue;
@@ -352,7 +352,7 @@ public abstract class ReaderControls {
             optionRow(sleepOptions, sleepTimer, sleepLabel, onSleepSelect, composer, 3078);
             sectionTitle(strings.reciterTitle(), composer, 0);
             u.c_2.b(null, u.j_2.g(chipSpacing), u.j_2.g(chipSpacing), null, 0, 0,
-                    X.j_2.d(-1176001141, new ContentLambda(language, reciterName, onChanged, 0), composer),
+                    X.j_2.d(-1176001141, new ComposeContentBlock(language, reciterName, onChanged, 0), composer),
                     composer, 1573296, 57);
             AppComponents.noteText(strings.reciterNote(), false, composer, 0, 2);
             composer.U(106428668);
@@ -375,7 +375,7 @@ public abstract class ReaderControls {
         }
         P.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PresetPanelRestart(onChanged, onStop, selectedIndex, onNext, changed);
+            scope.d = new app.actions2.MultiActionLambda(onChanged, onStop, selectedIndex, onNext, changed);
         }
     }
 
@@ -466,7 +466,7 @@ public abstract class ReaderControls {
             w3.a openMenu = (w3.a) openValue;
             composer.q(false);
             M.s1_2.h(openMenu, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null,
-                    null, null, X.j_2.d(-1001122576, new SurahLabel(surah, 0, strings), composer), composer,
+                    null, null, X.j_2.d(-1001122576, new ButtonContentLambda(surah, 0, strings), composer), composer,
                     805306422, 508);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.U(5004770);
@@ -479,7 +479,7 @@ public abstract class ReaderControls {
             composer.q(false);
             M.n_2.a(expanded, dismissMenu, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.0F, 360, 1),
                     0L, null, null, null, 0L, 0.0F, 0.0F,
-                    X.j_2.d(-706414691, new ContentLambda(onChange, strings, menuExpanded, 1), composer), composer,
+                    X.j_2.d(-706414691, new ComposeContentBlock(onChange, strings, menuExpanded, 1), composer), composer,
                     432, 2040);
             composer.q(true);
             composer.U(-1633490746);
@@ -490,7 +490,7 @@ public abstract class ReaderControls {
             boolean decrementChanged = valueBits == 32 | onChangeBits == 256;
             Object decrementValue = composer.I();
             if (decrementChanged || decrementValue == empty) {
-                decrementValue = new AyahStep(value, 4, onChange);
+                decrementValue = new CountActionLambda(value, 4, onChange);
                 composer.e0(decrementValue);
             }
             w3.a decrement = (w3.a) decrementValue;
@@ -507,7 +507,7 @@ public abstract class ReaderControls {
             boolean incrementChanged = valueBits == 32 | onChangeBits == 256;
             Object incrementValue = composer.I();
             if (incrementChanged || incrementValue == empty) {
-                incrementValue = new AyahStep(value, 3, onChange);
+                incrementValue = new CountActionLambda(value, 3, onChange);
                 composer.e0(incrementValue);
             }
             w3.a increment = (w3.a) incrementValue;
@@ -517,7 +517,7 @@ public abstract class ReaderControls {
         }
         P.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AyahSelectorRestart(label, value, onChange, changed);
+            scope.d = new ComposeActionLambda(label, value, onChange, changed);
         }
     }
 
@@ -582,7 +582,7 @@ public abstract class ReaderControls {
         }
         P.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconButtonRestart(icon, description, enabled, tint, onClick, changed, defaults);
+            scope.d = new ButtonLambda(icon, description, enabled, tint, onClick, changed, defaults);
         }
     }
 
@@ -597,7 +597,7 @@ public abstract class ReaderControls {
         }
         P.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IntRestart(changed, 12);
+            scope.d = new NavFunction2(changed, 11);
         }
     }
 
@@ -621,12 +621,12 @@ public abstract class ReaderControls {
         } else {
             float chipSpacing = 8;
             u.c_2.b(null, u.j_2.g(chipSpacing), u.j_2.g(chipSpacing), null, 0, 0,
-                    X.j_2.d(-1228098475, new OptionRowContent(options, label, selected, onSelect), composer),
+                    X.j_2.d(-1228098475, new FlowRowLambda(options, label, selected, onSelect), composer),
                     composer, 1573296, 57);
         }
         P.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OptionRowRestart(options, selected, label, onSelect, changed);
+            scope.d = new ListLambda(options, selected, label, onSelect, changed);
         }
     }
 
@@ -870,14 +870,14 @@ public abstract class ReaderControls {
                 boolean decreaseChanged = composer.f(fontSize);
                 Object decreaseValue = composer.I();
                 if (decreaseChanged || decreaseValue == empty) {
-                    decreaseValue = new FontSizeStep(fontSize, 1);
+                    decreaseValue = new SeekCounterAction(fontSize, 1);
                     composer.e0(decreaseValue);
                 }
                 w3.a decrease = (w3.a) decreaseValue;
                 composer.q(false);
                 // Font size steps stay between 18 and 40: minus is disabled at 18 and plus at 40.
                 M.s1_2.f(decrease, null, fontSize > 18, null,
-                        X.j_2.d(-1036416702, new StringsContent(strings, 6), composer), composer, 196608, 26);
+                        X.j_2.d(-1036416702, new SpacerContent(strings, 6), composer), composer, 196608, 26);
                 M.k2_2.b(String.valueOf(fontSize), androidx.compose.foundation.layout.c_2.n(modifierCompanion, 48), 0L,
                         0L, null, 0L, new W0.k_2(3), 0L, 0, false, 0, 0, ((M.p2_2) composer.l(localTypography)).h,
                         composer, 48, 0, 65020);
@@ -885,13 +885,13 @@ public abstract class ReaderControls {
                 boolean increaseChanged = composer.f(fontSize);
                 Object increaseValue = composer.I();
                 if (increaseChanged || increaseValue == empty) {
-                    increaseValue = new FontSizeStep(fontSize, 2);
+                    increaseValue = new SeekCounterAction(fontSize, 2);
                     composer.e0(increaseValue);
                 }
                 w3.a increase = (w3.a) increaseValue;
                 composer.q(false);
                 M.s1_2.f(increase, null, fontSize < 40, null,
-                        X.j_2.d(270859193, new StringsContent(strings, 7), composer), composer, 196608, 26);
+                        X.j_2.d(270859193, new SpacerContent(strings, 7), composer), composer, 196608, 26);
                 composer.q(true);
             }
             composer.q(false);
@@ -899,7 +899,7 @@ public abstract class ReaderControls {
         }
         P.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BooleanRestart(changed, 1, showFontSize);
+            scope.d = new ToggleEffectLambda(changed, 1, showFontSize);
         }
     }
 
@@ -931,7 +931,7 @@ public abstract class ReaderControls {
             B.d_2 shape = B.e_2.a;
             long contentColor = j0.p_2.c;
             X.d_2 content = X.j_2.d(1407325123,
-                    new PlayerBarContent(playing, hifzActive, strings, onHifz, canRevealNext, onRevealNext,
+                    new VisibilityToggleLambda(playing, hifzActive, strings, onHifz, canRevealNext, onRevealNext,
                             canHideAll, onHideAll, onAudio, onDisplay, onSkip, onPlay),
                     composer);
             o.v_2 border = cardBorder;
@@ -939,7 +939,7 @@ public abstract class ReaderControls {
         }
         P.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PlayerBarRestart(playing, hifzActive, canRevealNext, canHideAll, onPlay, onSkip, onAudio,
+            scope.d = new ThemedToolbarContent(playing, hifzActive, canRevealNext, canHideAll, onPlay, onSkip, onAudio,
                     onHifz, onDisplay, onRevealNext, onHideAll, changed);
         }
     }
@@ -956,14 +956,14 @@ public abstract class ReaderControls {
             B.d_2 shape = B.e_2.a(18);
             long contentColor = j0.p_2.c;
             b0.r_2 widthModifier = androidx.compose.foundation.layout.c_2.o(b0.o_2.a, 380);
-            X.d_2 content = X.j_2.d(-300957100, new TextContent(text, 6), composer);
+            X.d_2 content = X.j_2.d(-300957100, new ScreenLambda(text, 6), composer);
             o.v_2 border = cardBorder;
             M.c2_2.a(widthModifier, shape, cardColor, contentColor, 0.0F, 0.0F, border, content, composer, 14159238,
                     48);
         }
         P.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextRestart(changed, 3, text);
+            scope.d = new DispatchLambda(changed, 3, text);
         }
     }
 
@@ -995,7 +995,7 @@ public abstract class ReaderControls {
             long background = j0.p_2.f;
             M.c2_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(
                     modifierCompanion, 480), 1.0F), shape, background, 0L, 0.0F, 10, null,
-                    X.j_2.d(1423480478, new PlaybackCardContent(onPlay, onStop, strings, surah, ayah, language),
+                    X.j_2.d(1423480478, new AyahItemLambda(onPlay, onStop, strings, surah, ayah, language),
                             composer), composer, 12779904, 88);
             appliedModifier = modifierCompanion;
         }
@@ -1017,7 +1017,7 @@ public abstract class ReaderControls {
         }
         P.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextRestart(changed, 4, text);
+            scope.d = new DispatchLambda(changed, 4, text);
         }
     }
 
@@ -1058,7 +1058,7 @@ public abstract class ReaderControls {
             B.d_2 shape = B.e_2.a;
             long accent = M.K.accent;
             b0.r_2 buttonSize = androidx.compose.foundation.layout.c_2.j(modifierCompanion, size - 8);
-            X.d_2 content = X.j_2.d(-549692939, new PlayButtonContent(playing, strings, size), composer);
+            X.d_2 content = X.j_2.d(-549692939, new PlayerAnimatedContent(playing, strings, size), composer);
             M.c2_2.b(onClick, buttonSize, false, shape, accent, ReaderControls.accentColor, 0.0F, null, null, content,
                     composer, dirty & 0xe | 0x36000, 964);
             composer.U(-506038298);
@@ -1072,7 +1072,7 @@ public abstract class ReaderControls {
         }
         P.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PlayButtonRestart(size, changed, onClick);
+            scope.d = new ToolbarSlotContent(size, changed, onClick);
         }
     }
 
@@ -1087,13 +1087,13 @@ public abstract class ReaderControls {
             StringResources strings = (StringResources) composer.l(LocaleFormatKt.arabicCache);
             B.d_2 shape = B.e_2.a;
             long contentColor = j0.p_2.c;
-            X.d_2 content = X.j_2.d(-503665375, new StringsContent(strings, 9), composer);
+            X.d_2 content = X.j_2.d(-503665375, new SpacerContent(strings, 9), composer);
             o.v_2 border = cardBorder;
             M.c2_2.a(null, shape, cardColor, contentColor, 0.0F, 0.0F, border, content, composer, 14159232, 49);
         }
         P.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IntRestart(changed, 11);
+            scope.d = new NavFunction2(changed, 12);
         }
     }
 
@@ -1158,7 +1158,7 @@ public abstract class ReaderControls {
             boolean onSelectChanged = (dirty & 0x70000) == 131072;
             Object clickValue = composer.I();
             if (onSelectChanged || clickValue == P.k_2.a) {
-                clickValue = new PresetSelect(onSelect, preset, 1);
+                clickValue = new SegmentClick(onSelect, preset, 1);
                 composer.e0(clickValue);
             }
             w3.a onClick = (w3.a) clickValue;
@@ -1168,7 +1168,7 @@ public abstract class ReaderControls {
         }
         P.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PresetButtonRestart(preset, icon, label, activePreset, onSelect, changed);
+            scope.d = new DeferredActionContent(preset, icon, label, activePreset, onSelect, changed);
         }
     }
 
@@ -1236,7 +1236,7 @@ public abstract class ReaderControls {
             boolean streakChanged = composer.j(strings) | composer.j(progress);
             Object streakSemanticsValue = composer.I();
             if (streakChanged || streakSemanticsValue == empty) {
-                streakSemanticsValue = new StringsLambda(strings);
+                streakSemanticsValue = new SemanticsFormatter(strings);
                 composer.e0(streakSemanticsValue);
             }
             w3.c_2 streakSemantics = (w3.c_2) streakSemanticsValue;
@@ -1383,7 +1383,7 @@ public abstract class ReaderControls {
                 boolean drawChanged = trackChanged | composer.g(ringColor) | composer.h(khatmaFraction);
                 Object drawValue = composer.I();
                 if (drawChanged || drawValue == empty) {
-                    RingDrawer drawer = new RingDrawer(trackColor, ringColor, khatmaFraction);
+                    ProgressRingDrawer2 drawer = new ProgressRingDrawer2(trackColor, ringColor, khatmaFraction);
                     composer.e0(drawer);
                     drawValue = drawer;
                 }
@@ -1401,7 +1401,7 @@ public abstract class ReaderControls {
         }
         P.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifier, changed, 2);
+            scope.d = new SurahCardPainter(modifier, changed, 2);
         }
     }
 
@@ -1448,7 +1448,7 @@ public abstract class ReaderControls {
         }
         P.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifier, changed, 1);
+            scope.d = new SurahCardPainter(modifier, changed, 1);
         }
     }
 
@@ -1517,7 +1517,7 @@ public abstract class ReaderControls {
         }
         P.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconTextRestart(changed, 3, icon, title);
+            scope.d = new ComposableBinder(changed, 3, icon, title);
         }
     }
 
@@ -1550,7 +1550,7 @@ public abstract class ReaderControls {
             boolean onToggleChanged = (dirty & 0x1c00) == 2048;
             Object valueChangeValue = composer.I();
             if (onToggleChanged || valueChangeValue == P.k_2.a) {
-                valueChangeValue = new InvokeOnChange(1, onToggle);
+                valueChangeValue = new MultiActionLambda(1, onToggle);
                 composer.e0(valueChangeValue);
             }
             w3.c_2 onValueChange = (w3.c_2) valueChangeValue;
@@ -1609,7 +1609,7 @@ public abstract class ReaderControls {
         }
         P.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ToggleButtonRestart(checked, icon, description, onToggle, changed);
+            scope.d = new SwitchedAction(checked, icon, description, onToggle, changed);
         }
     }
 
@@ -1676,7 +1676,7 @@ public abstract class ReaderControls {
             // The select callback is created once per call site and not rebuilt if theme changes.
             // Every call site passes a literal theme.
             if (selectValue == P.k_2.a) {
-                selectValue = new ThemeSelector(theme, 1);
+                selectValue = new StringSupplier(theme, 1);
                 composer.e0(selectValue);
             }
             w3.a onSelect = (w3.a) selectValue;
@@ -1700,7 +1700,7 @@ public abstract class ReaderControls {
         }
         P.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SwatchRestart(changed, 1, theme, label);
+            scope.d = new TextCallAction(changed, 1, theme, label);
         }
     }
 
@@ -1761,5 +1761,127 @@ public abstract class ReaderControls {
         // Used when the daily goal is 0 or negative. 151 pages gives 0.25 and 302 gives 0.5; no
         // bounds are applied on this path.
         return DailyProgress.pagesRead.k() / 604.0F;
+    }
+
+    // The reader's lambda classes and screens call the composables above by these names.
+
+    /** Height of the player bar's row. */
+    public static final float rowHeight = 56;
+    /** Size of the play button in the mini player. */
+    public static final float BUTTON_SIZE = 52;
+    /** The card look (colour and border) other reader pieces share. */
+    public static final o.v_2 DEFAULTS = cardBorder;
+    public static final long leadingContent = cardColor;
+    public static final o.v_2 trailingContent = cardBorder;
+
+    static w3.a fn0(Object f) {
+        return f == null || f instanceof w3.a ? (w3.a) f : () -> ((kotlin.jvm.functions.Function0) f).invoke();
+    }
+
+    static w3.c_2 fn1(Object f) {
+        return f == null || f instanceof w3.c_2 ? (w3.c_2) f : v -> ((kotlin.jvm.functions.Function1) f).invoke(v);
+    }
+
+    public static void ControlBar(w3.a onChanged, w3.a onStop, int selectedIndex, w3.a onNext, P.o_2 composer, int changed) {
+        presetPanel(onChanged, onStop, selectedIndex, onNext, composer, changed);
+    }
+
+    public static void render(Object onChanged, Object onStop, int selectedIndex, Object onNext, Composer composer, int changed) {
+        presetPanel(fn0(onChanged), fn0(onStop), selectedIndex, fn0(onNext), P.o_2.x(composer), changed);
+    }
+
+    public static void ControlBar(b0.r_2 modifier, P.o_2 composer, int changed) {
+        progressLine(modifier, composer, changed);
+    }
+
+    public static void ControlPanel(b0.r_2 modifier, P.o_2 composer, int changed) {
+        dailyProgressBar(modifier, composer, changed);
+    }
+
+    public static void progressSummary(b0.r_2 modifier, P.o_2 composer, int changed) {
+        dailyProgressBar(modifier, composer, changed);
+    }
+
+    public static void sectionPreview(int changed, Composer composer) {
+        hintCard(changed, P.o_2.x(composer));
+    }
+
+    public static void dividerLine(int changed, Composer composer) {
+        verticalDivider(changed, P.o_2.x(composer));
+    }
+
+    public static void iconButton(p0.e_2 icon, String description, boolean enabled, long tint, Object onClick,
+            Composer composer, int changed, int defaults) {
+        roundIconButton(icon, description, enabled, tint, fn0(onClick), P.o_2.x(composer), changed, defaults);
+    }
+
+    public static void actionButton(Object onClick, float size, Composer composer, int changed) {
+        playButton(fn0(onClick), size, P.o_2.x(composer), changed);
+    }
+
+    public static void ToolbarSlot(Object onClick, float size, Composer composer, int changed) {
+        playButton(fn0(onClick), size, P.o_2.x(composer), changed);
+    }
+
+    public static void playButton(Object onClick, float size, Composer composer, int changed) {
+        playButton(fn0(onClick), size, P.o_2.x(composer), changed);
+    }
+
+    public static void numberStepper(String label, int value, w3.c_2 onChange, P.o_2 composer, int changed) {
+        ayahSelector(label, value, onChange, composer, changed);
+    }
+
+    public static void displaySettings(int changed, P.o_2 composer, boolean showFontSize) {
+        displaySettingsPanel(changed, composer, showFontSize);
+    }
+
+    public static void ReaderBar(int changed, P.o_2 composer, boolean showFontSize) {
+        displaySettingsPanel(changed, composer, showFontSize);
+    }
+
+    public static void ReaderMenu(boolean playing, boolean hifzActive, boolean canRevealNext, boolean canHideAll,
+            Object onPlay, Object onSkip, Object onAudio, Object onHifz, Object onDisplay, Object onRevealNext,
+            Object onHideAll, Composer composer, int changed) {
+        playerBar(playing, hifzActive, canRevealNext, canHideAll, fn0(onPlay), fn1(onSkip), fn0(onAudio), fn0(onHifz),
+                fn0(onDisplay), fn0(onRevealNext), fn0(onHideAll), P.o_2.x(composer), changed);
+    }
+
+    public static void HeaderBar(Object onPlay, Object onStop, b0.r_2 modifier, Composer composer, int changed) {
+        playbackCard(fn0(onPlay), fn0(onStop), modifier, P.o_2.x(composer), changed);
+    }
+
+    public static void toggleSwitch(int changed, Composer composer, String description, p0.e_2 icon, Object onToggle,
+            boolean checked) {
+        toggleButton(changed, P.o_2.x(composer), description, icon, fn0(onToggle), checked);
+    }
+
+    public static void ControlButton(int changed, Composer composer, String description, p0.e_2 icon, Object onToggle,
+            boolean checked) {
+        toggleButton(changed, P.o_2.x(composer), description, icon, fn0(onToggle), checked);
+    }
+
+    public static void colorSwatch(String theme, String label, P.o_2 composer, int changed) {
+        themeSwatch(theme, label, composer, changed);
+    }
+
+    public static void chipGroup(List options, int selected, w3.c_2 label, w3.c_2 onSelect, P.o_2 composer, int changed) {
+        optionRow(options, selected, label, onSelect, composer, changed);
+    }
+
+    public static void IconTextField(String preset, p0.e_2 icon, String label, String activePreset, Object onSelect,
+            Composer composer, int changed) {
+        presetButton(preset, icon, label, activePreset, fn1(onSelect), P.o_2.x(composer), changed);
+    }
+
+    public static void LabelText(String text, P.o_2 composer, int changed) {
+        messageCard(text, composer, changed);
+    }
+
+    public static void HintText(String text, P.o_2 composer, int changed) {
+        sectionTitle(text, composer, changed);
+    }
+
+    public static void iconLabel(p0.e_2 icon, String title, P.o_2 composer, int changed) {
+        panelHeader(icon, title, composer, changed);
     }
 }

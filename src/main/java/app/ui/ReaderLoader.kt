@@ -17,7 +17,7 @@ internal suspend fun readerLoader(
 ) {
     if (mode == "mushaf") {
         // Pager pages are zero-based, hence one less than surahIndex.
-        val page = app.tafsir.surahIndex(selectedSurah) - 1
+        val page = app.tafsir.PrayerTypeNames.toIndex(selectedSurah) - 1
         state.scrollToPage(page)
     } else if (totalSurahs == surahIndex.intValue) {
         // Animated, unlike the instant pager jump above.
@@ -27,6 +27,11 @@ internal suspend fun readerLoader(
 
 /** The launch block SelectTabAction builds: runs readerLoader with its arguments (the last is the unused continuation). */
 @Suppress("UNCHECKED_CAST")
-internal class ReaderLoader(val mode: String, val state: PagerState, val selectedSurah: Int, val totalSurahs: Int, val repository: LazyListState, val index: Int, val surahIndex: IntState, c: Any?) : w3.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? = suspend { readerLoader(mode, state, selectedSurah, totalSurahs, repository, index, surahIndex) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+internal class ReaderLoader(val mode: String, val state: PagerState, val selectedSurah: Int, val totalSurahs: Int, val repository: Any, val index: Int, val surahIndex: Any, c: Any?) : w3.e_2 {
+    /** The surah index as Compose's IntState (the app's int states, P.IntState, are read through it). */
+    private val surahIndexState: IntState = surahIndex as? IntState ?: object : IntState {
+        override val intValue: Int get() = (surahIndex as P.IntState).intValue
+    }
+
+    override fun f(p1: Any?, p2: Any?): Any? = suspend { readerLoader(mode, state, selectedSurah, totalSurahs, shim.Real.u(repository) as LazyListState, index, surahIndexState) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -7,7 +7,7 @@ import app.screen.DhikrUiHelpers;
 import app.strings.Language;
 import app.strings.StringResources;
 import app.tafsir.ReadingState;
-import app.theme.AppColors;
+import app.theme.DhikrColors;
 import app.util.DecimalCache;
 
 /**
@@ -349,7 +349,7 @@ public final class ReadingProgress implements w3.e_2 {
         P.d0 juzNumber = ReadingState.juzNumber;
         // The icon is tinted with the highlight colour only while the juz number is above 0;
         // otherwise it takes the background colour.
-        M.d0.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier2, 17.0F), juzNumber.k() > 0 ? AppColors.highlightColor : backgroundColor, $composer, 432, 0);
+        M.d0.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier2, 17.0F), juzNumber.k() > 0 ? DhikrColors.highlightColor : backgroundColor, $composer, 432, 0);
 
         String juzText = A0.c_2.m(" ", infoBase.juzLabel(juzNumber.k()));
 

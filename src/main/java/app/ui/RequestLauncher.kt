@@ -2,7 +2,9 @@ package app.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.snapshotFlow
-import app.state.Request
+import y.d_2 as Request
+import app.ui.AppActionProvider as Token
+import app.ui.PageChangeCollector as RequestCollector
 import kotlinx.coroutines.CoroutineScope
 import w.t_2
 
@@ -10,8 +12,8 @@ class RequestLauncher(
     private val key: String,
     private val request: Request,
     private val repository: t_2,
-    private val count: MutableIntState,
-    private val limit: MutableIntState,
+    private val count: P.d0,
+    private val limit: P.d0,
 ) {
     suspend operator fun CoroutineScope.invoke() {
         val tokens = snapshotFlow(Token(1))

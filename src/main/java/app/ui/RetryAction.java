@@ -3,10 +3,10 @@ package app.ui;
 import app.quran.QuranHelpers;
 import kotlin.Unit;
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.foundation.lazy.LazyListState;
+import w.LazyListState;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.IntState;
-import androidx.compose.runtime.MutableState;
+import P.IntState;
+import P.MutableState;
 
 /**
  * The first constructor gives mode 1 and the second gives mode 0. Mode 0 needs state to hold a
@@ -28,7 +28,7 @@ public final class RetryAction implements Function0 {
         this.label = label;
         this.options = options;
         this.flag = flag;
-        this.state = state;
+        this.state = (MutableState) state;
         this.callbacks = callbacks;
         this.index = index;
     }

@@ -29,7 +29,7 @@ public final class ScaffoldContent implements w3.e_2 {
                 if ((intValue & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    QuranUi.ContinueButton(PlaybackQueue.current.currentIndex(), function1, null, composer, 0);
+                    QuranUi.ContinueButton(PlaybackQueue.lastIndex.k(), function1, null, composer, 0);
                 }
                 return h3.v_2.a;
             case 1:

@@ -39,10 +39,10 @@ public final class ScreenComposable implements w3.e_2 {
                 Q0.k_2.i(this.$$changed, (w3.c_2) this.$onClick, composer, P.b_2.C(1));
                 return h3.v_2.a;
             case 2:
-                R.i_2.j(this.$$changed, (w3.c_2) this.$onClick, composer, P.b_2.C(1));
+                app.quran.QuranHelpers.AyahPager(this.$$changed, (w3.c_2) this.$onClick, composer, P.b_2.C(1));
                 return h3.v_2.a;
             default:
-                app.screen.I0_2.a((w3.a) this.$onClick, composer, P.b_2.C(this.$$changed | 1));
+                app.screen.DhikrUiHelpers.showDialog((w3.a) this.$onClick, composer, P.b_2.C(this.$$changed | 1));
                 return h3.v_2.a;
         }
     }

@@ -2,6 +2,8 @@ package app.ui
 
 import app.tafsir.PrayerTypeNames
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Moves [listState] by [region] items from its current index, clamped to
@@ -15,4 +17,13 @@ suspend fun CoroutineScope.ScrollToItemJob(
     // coerceIn throws.
     val target = (listState.j() + region).coerceIn(0, PrayerTypeNames.names.size - 1)
     y.E_2.g(listState, target)
+}
+
+/** The launch block SurahTurnCallback builds: runs ScrollToItemJob (the last argument is the unused continuation). */
+class ScrollToItemJob(val listState: y.d_2, val region: Int, c: Any?) : w3.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { (p1 as CoroutineScope).ScrollToItemJob(listState, region) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

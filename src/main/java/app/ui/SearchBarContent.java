@@ -49,9 +49,9 @@ public final class SearchBarContent implements w3.e_2 {
                     composer2.O();
                 } else {
                     String str = (String) this.textState.getValue();
-                    // Text matching "fidya" or "yamin" under x3.j_2.a picks that icon; any other
-                    // text, including empty, gets defaultIcon.
-                    QuranComposeUtils.VerseListCard(x3.j_2.a(str, "fidya") ? IconId.fidyaIcon : x3.j_2.a(str, "yamin") ? IconId.yaminIcon : IconId.defaultIcon, false, composer2, 0, 2);
+                    // The mode "fidya" or "yamin" picks its evidence list; any other mode, including
+                    // empty, is the expiation of a broken fast.
+                    QuranComposeUtils.VerseListCard(x3.j_2.a(str, "fidya") ? app.quran.evidence.Evidences.fidya : x3.j_2.a(str, "yamin") ? app.quran.evidence.Evidences.oath : app.quran.evidence.Evidences.fastExpiation, false, composer2, 0, 2);
                 }
                 return h3.v_2.a;
             case 2:
@@ -79,7 +79,7 @@ public final class SearchBarContent implements w3.e_2 {
                     }
                     w3.a onClick2 = (w3.a) rememberedValue2;
                     composer4.q(false);
-                    M.s1_2.f(onClick2, null, false, null, SectionComposables.iconContent, composer4, 196614, 30);
+                    M.s1_2.f(onClick2, null, false, null, ComposableSingletons.chipContent, composer4, 196614, 30);
                 }
                 return h3.v_2.a;
         }

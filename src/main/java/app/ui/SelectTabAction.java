@@ -5,11 +5,11 @@ import app.tafsir.PlaybackQueue;
 import app.tafsir.PrayerTypeNames;
 import kotlin.Unit;
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.foundation.lazy.LazyListState;
+import w.LazyListState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.IntState;
-import androidx.compose.runtime.MutableState;
+import P.IntState;
+import P.MutableState;
 
 /**
  * Tab click handler that maps index and tab to a resolved value and starts loading for it.

@@ -23,8 +23,8 @@ suspend fun CoroutineScope.SelectionDiffJob(
 ) {
     // Iteration order lists added entries first, then removed ones.
     val changed = LinkedHashSet<Any?>()
-    changed += newSelection - displayedState.value
-    changed += displayedState.value - newSelection
+    changed.addAll(newSelection - displayedState.value)
+    changed.addAll(displayedState.value - newSelection)
     if (changed.isEmpty()) return
     // Snapped before the difference is published, so changed items start at 0.
     reveal.snapTo(0f)

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import app.strings.StringResources;
 import app.strings.Language;
 import app.tafsir.TafsirKeys;
-import h3.Triple;
 import kotlin.Unit;
 import app.screen.FoodItem;
 import app.screen.FidyaScreensKt;
@@ -15,7 +14,7 @@ import app.util.DecimalCache;
 import app.quran.QuranHelpers;
 import A0.ComposerUtils;
 
-public final class SemanticsFormatter implements Function1 {
+public final class SemanticsFormatter implements w3.c_2 {
 
     public final int kind;
     public final StringResources resources;
@@ -48,7 +47,7 @@ public final class SemanticsFormatter implements Function1 {
                 // first is 1-based into names(), so 0 or a value past the end throws. The "–third"
                 // suffix is added only when third > second: (2, 5, 7) gives name 2 with 5 and
                 // "–7", while (2, 5, 5) adds nothing.
-                Triple triple = (Triple) obj;
+                h3.l_2 triple = (h3.l_2) obj;
                 x3.j_2.e(triple, "<destruct>");
                 int intValue2 = ((Number) triple.first).intValue();
                 int intValue3 = ((Number) triple.second).intValue();
@@ -63,20 +62,20 @@ public final class SemanticsFormatter implements Function1 {
                 x3.j_2.e(item, "it");
                 List foods = FidyaScreensKt.foods;
                 Map foodNames = res.foodNames();
-                String label = item.name;
+                String label = item.key;
                 // Falls back to the raw name when there is no translation.
                 String translatedName = (String) foodNames.get(label);
                 if (translatedName != null) {
                     label = translatedName;
                 }
-                double amount = item.amount;
+                double amount = item.kilograms;
                 // Negative amounts are shown without a quantity
                 if (!(amount < 0.0)) {
                     Language defaultLanguage = Language.DEFAULT;
                     Language lang = QuranHelpers.currentLanguage();
                     x3.j_2.e(lang, "lang");
-                    String formattedAmount = DecimalCache.format(amount, z3.a.g(2, 0, 2), lang.numberLocale, lang.numerals);
-                    label = ComposerUtils.concat(label, " — ", item.isCurrency ? res.currencyAmount(formattedAmount) : ComposerUtils.concat(formattedAmount, " ", res.unitLabel()));
+                    String formattedAmount = DecimalCache.formatNumber(amount, z3.a.g(2, 0, 2), lang.decimalSeparator, lang.groupSeparator);
+                    label = ComposerUtils.concat(label, " — ", item.approximate ? res.currencyAmount(formattedAmount) : ComposerUtils.concat(formattedAmount, " ", res.unitLabel()));
                 }
                 return label;
             }
@@ -105,5 +104,10 @@ public final class SemanticsFormatter implements Function1 {
         this.kind = 0;
         TafsirKeys defaultKey = TafsirKeys.DEFAULT;
         this.resources = stringResources;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 }

@@ -5,7 +5,7 @@ package app.ui;
  * chosen direction, label, food, amount text, query, category or zakat type, by variant); as an
  * action (variant 16) it flips a boolean state.
  */
-public final class StateSetter implements w3.c_2, w3.a {
+public class StateSetter implements w3.c_2, w3.a {
     public final int variant;
     public final P.Y_2 state;
 
@@ -16,7 +16,8 @@ public final class StateSetter implements w3.c_2, w3.a {
 
     @Override
     public final Object a(Object value) {
-        state.setValue(value);
+        // Variant 5 opens an adhkar category: the state holds the category's id.
+        state.setValue(variant == 5 && value instanceof app.adhkar.AdhkarGroup group ? group.id : value);
         return h3.v_2.a;
     }
 

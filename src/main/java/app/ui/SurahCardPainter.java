@@ -19,7 +19,7 @@ public final class SurahCardPainter implements w3.e_2 {
                     // Cases 0 and 2 pass C(7) while case 1 passes C(1). Keep each value with its
                     // callee.
                     int updatedChanged = P.b_2.C(7);
-                    SurahMedallions.Medallion(modifier, composer, updatedChanged);
+                    SurahMedallions.SurahCard(modifier, composer, updatedChanged);
                     return h3.v_2.a;
                 }
             case 1:

@@ -68,7 +68,7 @@ public abstract class SurahMedallions {
             // The cached painter factory is reused unless the palette changed or nothing is stored
             // yet.
             if (changed2 || it == P.k_2.a) {
-                it = new PainterFactory(p, 1);
+                it = new LoaderDrawer(p, 1);
                 composer.e0(it);
             }
             w3.c_2 onDraw = (w3.c_2) it;
@@ -80,7 +80,7 @@ public abstract class SurahMedallions {
 
         P.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SurahCardRestarter(modifier, changed, 0);
+            scope.d = new SurahCardPainter(modifier, changed, 0);
         }
     }
 
@@ -109,11 +109,11 @@ public abstract class SurahMedallions {
             P.T_2 empty = P.k_2.a;
             // NumberPaint is built once per slot and never replaced, because nothing keys it.
             if (numberPaint == empty) {
-                h3.k_2 fonts = ContentFonts.fonts;
-                numberPaint = new NumberPaint();
+                h3.k_2 fonts = ThemeHolder.themeLazy;
+                numberPaint = new TextMeasurer();
                 composer.e0(numberPaint);
             }
-            NumberPaint numberPaint2 = (NumberPaint) numberPaint;
+            TextMeasurer numberPaint2 = (TextMeasurer) numberPaint;
             composer.q(false);
 
             String arabic = Q0.k_2.z(number);
@@ -132,7 +132,7 @@ public abstract class SurahMedallions {
             // The painter is rebuilt whenever any of its inputs changed or the slot is still
             // empty. Otherwise the cached instance is reused.
             if ((levelFlag | paletteFlag | selFlag | paintFlag | numFlag) || it == empty) {
-                MedallionPainter painter = new MedallionPainter(p, numberPaint2, number, arabic, sel);
+                StateLambda painter = new StateLambda(p, numberPaint2, number, arabic, sel);
                 composer.e0(painter);
                 it = painter;
             }
@@ -169,7 +169,7 @@ public abstract class SurahMedallions {
             boolean changed2 = composer.h(p);
             Object it = composer.I();
             if (changed2 || it == P.k_2.a) {
-                it = new PainterFactory(p, 0);
+                it = new LoaderDrawer(p, 0);
                 composer.e0(it);
             }
             w3.c_2 onDraw = (w3.c_2) it;
@@ -199,7 +199,7 @@ public abstract class SurahMedallions {
             String titleText = "سُورَةُ " + arabicName;
             b0.r_2 offset = androidx.compose.foundation.layout.a.i(-(0.06f * height));
             long color = p.outline;
-            P0.j_2 font = ContentFonts.surahFont();
+            P0.j_2 font = ThemeHolder.getTheme();
             long fontSize = Q0.w_2.e0(0.4f * height, 0x100000000L);
             long lineHeight = Q0.w_2.e0(0.6f * height, 0x100000000L);
             W0.i_2 lineHeightStyle = new W0.i_2(W0.f_2.b, 17);
@@ -217,7 +217,7 @@ public abstract class SurahMedallions {
         P.p0_2 scope = composer.s();
         if (scope != null) {
             // The scope restarts with the forced modifier and height, not the caller's.
-            scope.d = new SurahTitlePainter(arabicName, modifier, height, changed);
+            scope.d = new LabelLambda(arabicName, modifier, height, changed);
         }
     }
 
@@ -286,7 +286,7 @@ public abstract class SurahMedallions {
             l0.h_2 ring = new l0.h_2($this$drawOrnament.v(1.2f), 0f, 0, 0, 30);
             l0.d_2.D($this$drawOrnament, p.outline, circleRadius, center, ring, 104);
             float ringWidth = $this$drawOrnament.v(1);
-            R.i_2.N($this$drawOrnament, center, circleRadius * 0.74f, p.innerLine, ringWidth, false);
+            app.quran.QuranHelpers.drawRing($this$drawOrnament, center, circleRadius * 0.74f, p.innerLine, ringWidth, false);
             l0.d_2.D($this$drawOrnament, p.outline, circleRadius * 0.16f, center, null, 120);
         }
 
@@ -372,5 +372,16 @@ public abstract class SurahMedallions {
         SurahPalette result = dark ? darkPalette : lightPalette;
         composer.q(false);
         return result;
+    }
+
+    // Names the reader's lambda classes use.
+    public static final SurahPalette defaultPalette = lightPalette;
+
+    public static final float drawPanel(l0.d_2 scope, float top, float right, float bottom, SurahPalette p) {
+        return drawOrnament(scope, top, right, bottom, p);
+    }
+
+    public static final void label(String arabicName, b0.o_2 modifier, float height, P.o_2 composer, int changed) {
+        SurahTitle(arabicName, modifier, height, composer, changed);
     }
 }

@@ -3,10 +3,9 @@ package app.ui;
 /**
  * The colours of the Quran reader for one page tone (SurahMedallions: light, dark, sepia, black),
  * as packed Color longs. Several names read the same colour: the drawing code names them by use.
+ * As a ReaderPalette, its track is the frame's lower colour and its fill runs from accent to stroke.
  */
-public final class SurahPalette {
-    /** the page */
-    public final long background;
+public final class SurahPalette extends ReaderPalette {
     /** cards, medallion faces and sheets */
     public final long surface;
     /** behind the whole reader */
@@ -34,7 +33,7 @@ public final class SurahPalette {
     /** The black tone puts the reader on a colour of its own (the last one). */
     public SurahPalette(long background, long surface, long text, long subText, long accent, long stroke, long frameTop,
                         long frameBottom, long ornament, long glow, long marker, long container) {
-        this.background = background;
+        super(background, text, subText, frameBottom, accent, stroke);
         this.surface = surface;
         this.containerColor = container;
         this.textColor = this.arabicOlive = text;

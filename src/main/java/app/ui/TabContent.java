@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 import app.screen.CloseableUtils;
 import app.strings.StringResources;
 import app.tafsir.TafsirSource;
@@ -136,7 +136,7 @@ public final class TabContent implements w3.g_2 {
             P.T_2 sentinel = P.k_2.a;
 
             if (changed1 || cached == sentinel) {
-                cached = new PainterFactory(savedPalette, 3);
+                cached = new LoaderDrawer(savedPalette, 3);
                 $composer.e0(cached);
             }
 

@@ -3,7 +3,6 @@ package app.ui;
 import app.quran.ui.QuranComposeUtils;
 import kotlin.Unit;
 import l0.DrawScope;
-import extras.Strings;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Canvas;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,9 +36,9 @@ public final class TextDrawer implements Function1 {
         Canvas canvas = drawScope.getDrawContext().getCanvas();
         String str = this.text;
         // When toIntOrNull gives null, 0 is drawn.
-        Integer number = Strings.toIntOrNull(str);
+        Integer number = F3.s_2.K(str);
         // The 0.02 factor scales with the text size, e.g. 50 px gives 1.0.
-        QuranComposeUtils.drawValue(canvas, textMeasurer, number != null ? number.intValue() : 0, textSizePx * 0.02f, height, textSizePx, j0.E_2.toArgb(this.color), j0.E_2.toArgb(this.size));
+        PageMarkers.drawValue(canvas, textMeasurer, number != null ? number.intValue() : 0, textSizePx * 0.02f, height, textSizePx, j0.E_2.toArgb(this.color), j0.E_2.toArgb(this.size));
         return Unit.INSTANCE;
     }
 }

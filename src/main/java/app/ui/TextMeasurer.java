@@ -14,7 +14,7 @@ public final class TextMeasurer {
 
     public TextMeasurer() {
         TextPaint textPaint = new TextPaint(193);
-        Object typeface = Fonts.typefaceLazy.getValue();
+        Object typeface = ThemeHolder.themeLazy.getValue();
         x3.j_2.d(typeface, "getValue(...)");
         textPaint.setTypeface((Typeface) typeface);
         this.paint = textPaint;
@@ -46,6 +46,18 @@ public final class TextMeasurer {
         x3.j_2.e(canvas, "canvas");
         x3.j_2.e(text, "text");
         j0.c_2.a(canvas).drawText(text, x, y, this.paint);
+    }
+
+    public final float[] measure(String text) {
+        return measureBounds(text);
+    }
+
+    public final void draw(androidx.compose.ui.graphics.Canvas canvas, String text, float x, float y) {
+        drawText2(new j0.n_2(canvas), text, x, y);
+    }
+
+    public final void drawText(j0.n_2 canvas, String text, float x, float y) {
+        drawText2(canvas, text, x, y);
     }
 
     public final float measureWidth(String text) {

@@ -11,16 +11,16 @@ import app.actions2.RevealState;
 import app.actions2.SectionContentLambda;
 import app.actions2.SpacerContent;
 import app.quran.QuranHelpers;
-import app.i18n.DhikrMeta;
+import app.i18n.PackEntry;
 import app.i18n.PackRepository;
 import app.i18n.RemotePack;
 import app.navigation.MainScreenContent;
-import app.navigation.NavigationItemContent;
+import app.navigation.ScreenContent;
 import app.screen.DhikrBodyLambda;
 import app.screen.ItemListContent;
 import app.screen.LanguageSettingsHeader;
 import app.screen.ResultHeaderLambda;
-import app.screen.ToolsScreen;
+import app.screen.ToolPages;
 import app.strings.Language;
 import app.strings.StringResources;
 import app.tafsir.RemoteTafsir;
@@ -87,7 +87,7 @@ public final class ToolPageContent implements w3.c_2 {
             LazyItemsScope lazyItemsScope = (LazyItemsScope)p;
             // The tabs row always comes first. The overlay state chooses which list follows it:
             // the value "get" shows downloads, and any other value shows sources on the device.
-            lazyItemsScope.addItem("tabs", new X.d_2(-1658648685, new TabRowContent(viewModel, overlay, 5), true));
+            lazyItemsScope.addItem("tabs", new X.d_2(-1658648685, new ScreenContentLambda(viewModel, overlay, 5), true));
             if (x3.j_2.a((String)overlay.getValue(), "get")) {
                 lazyItemsScope.addItem("h-get", new X.d_2(225021550, new SpacerContent(viewModel, 16), true));
                 ArrayList<RemoteTafsir> downloads = (ArrayList<RemoteTafsir>)tpc.second;
@@ -109,7 +109,7 @@ public final class ToolPageContent implements w3.c_2 {
                     Language displayLang = (Language)tpc.first;
                     // The "i-" prefix plays the same role for device sources, which are keyed by
                     // id.
-                    lazyItemsScope.addItem("i-" + item.id, new X.d_2(-216540046, new NavigationItemContent(item, displayLang, (P.Y_2)fourth, 4), true));
+                    lazyItemsScope.addItem("i-" + item.id, new X.d_2(-216540046, new ScreenContent(item, displayLang, (P.Y_2)fourth, 4), true));
                 }
             }
             return unit;
@@ -126,7 +126,7 @@ public final class ToolPageContent implements w3.c_2 {
             w.g_2.k(lazyList, null, new X.d_2(-39470850, new MainScreenContent(7, reveal, onHome), true), 3);
             w.g_2.k(lazyList, null, new X.d_2(760103679, new MainScreenContent(8, viewModel, reveal), true), 3);
             int index = 0;
-            Iterator iterator = i3.l_2.a0(2, ToolsScreen.toolNames).iterator();
+            Iterator iterator = i3.l_2.a0(2, ToolPages.toolNames).iterator();
             while (iterator.hasNext()) {
                 final List chunk = (List)iterator.next();
                 int i = index; ++index;
@@ -159,7 +159,7 @@ public final class ToolPageContent implements w3.c_2 {
             w.g_2 lazyList = (w.g_2)p;
             Language displayLang = (Language)tpc.first;
             w3.c_2 onOpen = (w3.c_2)tpc.second;
-            w.g_2.k(lazyList, null, new X.d_2(1647284111, new AppLangPickerContent(viewModel, displayLang, onOpen), true), 3);
+            w.g_2.k(lazyList, null, new X.d_2(1647284111, new ComposeContentBlock(viewModel, displayLang, onOpen), true), 3);
             ArrayList languages = i3.l_2.o0(Language.ALL, QuranHelpers.getLocales());
             P.Y_2 query = tpc.state;
             Language appLang = (Language)third;
@@ -193,7 +193,7 @@ public final class ToolPageContent implements w3.c_2 {
                         }
                     }
                 }
-                DhikrMeta meta = (DhikrMeta)merged.get(pack.code);
+                PackEntry meta = (PackEntry)merged.get(pack.code);
                 // A pack with no installed metadata counts as version 0. Any pack with a version
                 // above 0 is then offered, and one with version 0 or below never is. For example,
                 // installed 3 and pack 4 means it is offered; installed 4 and pack 4 means it is

@@ -8,7 +8,6 @@ import A0.ComposerUtils;
 import app.navigation.ScreenContent;
 import app.screen.LambdaHolderC;
 import app.screen.ResultHeaderLambda;
-import app.screen.StateRowContent;
 import app.strings.Language;
 import app.strings.StringResources;
 import app.tafsir.PlaybackQueue;
@@ -48,7 +47,7 @@ public final class ToolPageContent2 implements Function1 {
 
     public final Y_2 tabs;
 
-    public final Function1 onSelect;
+    public final w3.c_2 onSelect;
 
     /**
      * Layout 0: ref is the featured Integer and may be null, sectionIds is a List of numbers, and
@@ -59,7 +58,7 @@ public final class ToolPageContent2 implements Function1 {
         this.ref = featured;
         this.sectionIds = list;
         this.query = queryState;
-        this.onSelect = function1;
+        this.onSelect = ReaderControls.fn1(function1);
         this.state = strings;
         this.selection = selectionState;
         this.repository = language;
@@ -80,7 +79,7 @@ public final class ToolPageContent2 implements Function1 {
         this.sectionIds = place;
         this.tabs = tabsState;
         this.repository = extraState;
-        this.onSelect = function1;
+        this.onSelect = ReaderControls.fn1(function1);
     }
 
     @Override
@@ -91,7 +90,7 @@ public final class ToolPageContent2 implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$ToolPage");
                 int lastSession = PlaybackQueue.lastRead.k();
                 Y_2 query = this.query;
-                Function1 onSelect = this.onSelect;
+                w3.c_2 onSelect = this.onSelect;
                 // The "continue" item needs a non-negative value from lastRead.k() and also needs
                 // F3.l_2.V to hold for the query text. The two items after it need only the second
                 // condition.
@@ -204,7 +203,7 @@ public final class ToolPageContent2 implements Function1 {
                 scope2.item(null, new X.d_2(274918156, headerContent, true));
                 Y_2 selection = this.selection;
                 Y_2 results = this.results;
-                StateRowContent stateRow = new StateRowContent(selection, strings, query, results, 4);
+                app.screen.ScreenContent stateRow = new app.screen.ScreenContent(selection, strings, query, results, 4);
                 scope2.item(null, new X.d_2(-2092667325, stateRow, true));
                 ComposableContentLambda resultsContent = new ComposableContentLambda(15, results, selection);
                 scope2.item(null, new X.d_2(1728273988, resultsContent, true));

@@ -124,7 +124,7 @@ public final class VisibilityToggleLambda implements Function2 {
             if (visibility == null) {
                 p0.d_2 builder = new p0.d_2("Filled.Visibility", false);
                 int fillType = p0.A_2.defaultFillType;
-                SolidColor fill = new SolidColor(j0.p_2.solidFill);
+                j0.K fill = new j0.K(j0.p_2.solidFill);
                 PathBuilder path = ComposerUtils.newPath(12.0f, 4.5f);
                 path.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
                 path.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
@@ -144,7 +144,7 @@ public final class VisibilityToggleLambda implements Function2 {
                 path.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
                 path.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
                 path.close();
-                p0.d_2.addPath(builder, path.nodes, fill);
+                p0.d_2.addPath(builder, path.getNodes(), fill);
                 visibility = builder.build();
                 J.c_2.visibility = visibility;
             }
@@ -159,7 +159,7 @@ public final class VisibilityToggleLambda implements Function2 {
             if (visibilityOff == null) {
                 p0.d_2 builder = new p0.d_2("Filled.VisibilityOff", false);
                 int fillType = p0.A_2.defaultFillType;
-                SolidColor fill = new SolidColor(j0.p_2.solidFill);
+                j0.K fill = new j0.K(j0.p_2.solidFill);
                 PathBuilder path = ComposerUtils.newPath(12.0f, 7.0f);
                 path.curveToRelative(2.76f, 0.0f, 5.0f, 2.24f,
                         5.0f, 5.0f);
@@ -212,7 +212,7 @@ public final class VisibilityToggleLambda implements Function2 {
                         -3.0f, -3.0f, -3.0f);
                 path.lineToRelative(-0.17f, 0.01f);
                 path.close();
-                p0.d_2.addPath(builder, path.nodes, fill);
+                p0.d_2.addPath(builder, path.getNodes(), fill);
                 visibilityOff = builder.build();
                 J.c_2.visibilityOff = visibilityOff;
             }

@@ -34,7 +34,7 @@ suspend fun AwaitPointerEventScope.VisibleItemPrefetcher(
         if ((change.position - down.position).getDistance() > slop) return
         if (!change.pressed) {
             // Only a release within the configured time counts as a tap.
-            if (change.uptimeMillis - down.uptimeMillis < viewConfiguration.c()) {
+            if (change.uptimeMillis - down.uptimeMillis < viewConfiguration.longPressTimeoutMillis) {
                 change.consume()
                 onEdgeTap(direction)
             }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.tafsir.PlaybackQueue;
 import app.strings.StringResources;
-import app.theme.AppColors;
+import app.theme.DhikrColors;
 
 /**
  * Builds one row: a column holding a header (icon, title and trailing button) and an action row
@@ -141,7 +141,7 @@ public final class WeightedFieldRow implements w3.e_2 {
             String queueLabel = queued ? strings.inQueueLabel() : strings.addToQueueLabel();
             j0.p_2 queueTint;
             if (queued) {
-                long highlight = AppColors.highlight;
+                long highlight = DhikrColors.highlight;
                 queueTint = new j0.p_2(highlight);
             } else {
                 queueTint = null;
@@ -172,7 +172,7 @@ public final class WeightedFieldRow implements w3.e_2 {
             // This action is rebuilt when any of its five inputs changes, while the queue action
             // depends only on the id.
             if (platformInputsChanged || platformAction == empty) {
-                platformAction = new PlatformTextAction(platform, detail, title, strings, onTrailingClick, 0);
+                platformAction = new MultiStepAction(platform, detail, title, strings, onTrailingClick, 0);
                 composer.e0(platformAction);
             }
             w3.a onPlatformAction = (w3.a) platformAction;
@@ -184,7 +184,7 @@ public final class WeightedFieldRow implements w3.e_2 {
             boolean textInputsChanged = composer.j(strings) | composer.h(detail) | composer.h(title) | composer.h(onTrailingClick);
             Object textAction = composer.I();
             if (textInputsChanged || textAction == empty) {
-                textAction = new StringsTextAction(strings, detail, title, onTrailingClick, 0);
+                textAction = new TaskAction(strings, detail, title, onTrailingClick, 0);
                 composer.e0(textAction);
             }
             w3.a onTextAction = (w3.a) textAction;

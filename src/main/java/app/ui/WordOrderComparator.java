@@ -26,7 +26,7 @@ public final class WordOrderComparator implements Comparator {
             case 0: {
                 // Longer words (counting characters that are not marks) come first
                 int leftIndex = ((Number) left).intValue();
-                ArrayList wordInfoList = ((WordLayout) source).words;
+                ArrayList wordInfoList = ((TextBlock) source).words;
                 List order = this.order;
                 // Both arguments are positions in order, which maps them to indices in the words
                 // list. An index past either list throws.

@@ -39,14 +39,14 @@ public abstract class CalendarUtilsKt {
       // zone.
       Instant instant = Clock.systemUTC().instant();
       R3.t_2 current = new R3.t_2(instant);
-      return QuranUi.toLocalDateTime(current, R3.C_2.a());
+      return Q0.k_2.e0(current, R3.C_2.a());
    }
 
    public static final R3.z_2 plusSeconds(R3.z_2 dateTime, long seconds) {
       R3.r_2 timeZone = zone;
       // dateTime is read as a local time in zone, and the result is converted back with the same
       // zone.
-      R3.t_2 start = QuranUi.toInstant2(dateTime, timeZone);
+      R3.t_2 start = Q0.k_2.d0(dateTime, timeZone);
       G3.c_2 secondsUnit = G3.c_2.SECONDS;
       long duration = E3.i_2.N(seconds, secondsUnit);
       long wholeSeconds = G3.a.f(duration, secondsUnit);
@@ -66,7 +66,7 @@ public abstract class CalendarUtilsKt {
          result = duration > 0L ? R3.t_2.k : R3.t_2.j;
       }
 
-      return QuranUi.toLocalDateTime(result, timeZone);
+      return Q0.k_2.e0(result, timeZone);
    }
 
    public static final R3.z_2 toPlainDate(R3.w_2 date) {
@@ -77,7 +77,7 @@ public abstract class CalendarUtilsKt {
    public static final R3.w_2 today(R3.u_2 companion) {
       Instant instant = Clock.systemUTC().instant();
       R3.t_2 current = new R3.t_2(instant);
-      return QuranUi.toLocalDateTime(current, R3.C_2.a()).a();
+      return Q0.k_2.e0(current, R3.C_2.a()).a();
    }
 
    /**
@@ -85,8 +85,8 @@ public abstract class CalendarUtilsKt {
     */
    public static final long secondsBetween(R3.z_2 a, R3.z_2 b) {
       R3.r_2 timeZone = zone;
-      R3.t_2 end = QuranUi.toInstant2(b, timeZone);
-      R3.t_2 start = QuranUi.toInstant2(a, timeZone);
+      R3.t_2 end = Q0.k_2.d0(b, timeZone);
+      R3.t_2 start = Q0.k_2.d0(a, timeZone);
       Instant endInstant = end.i;
       long endEpochSecond = endInstant.getEpochSecond();
       Instant startInstant = start.i;
@@ -105,5 +105,18 @@ public abstract class CalendarUtilsKt {
       }
 
       return G3.a.e(secondsDuration, nanosDuration);
+   }
+
+   /** The names other call sites give the helpers above: the start of the day, the month and its length. */
+   public static final R3.z_2 startOfDay(R3.w_2 date) {
+      return toPlainDate(date);
+   }
+
+   public static final int monthNumber(R3.w_2 date) {
+      return monthOf(date);
+   }
+
+   public static final int lengthOfMonth(R3.w_2 date) {
+      return daysInMonth(date);
    }
 }

@@ -12,6 +12,12 @@ public final class City {
    public final double lng;
    public final String method;
    public final String tz;
+   /** The names other call sites read the fields by: name = key, region = country, latitude = lat, longitude = lng, timezone = tz. */
+   public final String name;
+   public final String region;
+   public final double latitude;
+   public final double longitude;
+   public final String timezone;
 
    public City(String key, String country, double lat, double lng, String tz, String method) {
       this.key = key;
@@ -20,6 +26,11 @@ public final class City {
       this.lng = lng;
       this.tz = tz;
       this.method = method;
+      this.name = key;
+      this.region = country;
+      this.latitude = lat;
+      this.longitude = lng;
+      this.timezone = tz;
    }
 
    public String toString() {

@@ -7,6 +7,9 @@ public final class Fraction implements Comparable {
    public static final Fraction ZERO;
    public final long den;
    public final long num;
+   /** The names ShareCalculator reads num and den by. */
+   public final long numerator;
+   public final long denominator;
 
    static {
       ZERO = QuranUi.fractionOf(0L, 1L);
@@ -16,6 +19,8 @@ public final class Fraction implements Comparable {
    public Fraction(long num, long den) {
       this.num = num;
       this.den = den;
+      this.numerator = num;
+      this.denominator = den;
    }
 
    public final Fraction divideBy(int divisor) {

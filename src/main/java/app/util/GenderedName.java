@@ -11,6 +11,8 @@ public final class GenderedName {
     public final String femaleForm;
     public final String name;
     public final boolean other;
+    /** The name ShareCalculator reads other by: the group shares the residue with others. */
+    public final boolean withOthers;
 
     /**
      * Shorter form for the common case where other is false.
@@ -24,6 +26,7 @@ public final class GenderedName {
         this.femaleForm = femaleForm;
         this.name = name;
         this.other = other;
+        this.withOthers = other;
     }
 
     public final String getFemaleForm() {

@@ -11,6 +11,9 @@ public abstract class HijriCalendar {
      * marking where the last month ends.
      */
     public static final h3.k_2 monthStarts = Z0_2.F(new TableInitializer(3));
+    /** The names other call sites read monthStarts by (the lazy month table). */
+    public static final h3.k_2 INSTANCE = monthStarts;
+    public static final h3.k_2 converter = monthStarts;
 
     /**
      * Maps years 1300 to 1600 and months 1 to 12 onto one running index, or null outside that

@@ -266,7 +266,7 @@ public abstract class ShareCalculator {
                             }
                             // Only spouse and both parents inherit: the mother takes a third of what the spouse leaves
                             fixedShares.put("mother", Fraction.ONE.minus((Fraction) i3.y_2.X(spouse, fixedShares)).divideBy(3));
-                            notes.add(UmariyyaNote.INSTANCE);
+                            notes.add(ResidualOrphanCase.INSTANCE);
                             break motherShare;
                         }
                     }
@@ -403,7 +403,7 @@ public abstract class ShareCalculator {
                 entries.put("gf", new ShareEntry(grandfatherShare, ShareBasis.FARD_THEN_MUQASAMA, null, 12));
                 Fraction sisterShare = QuranUi.of(4L, 27L);
                 entries.put(sister, new ShareEntry(sisterShare, ShareBasis.FARD_THEN_MUQASAMA, null, 12));
-                notes.add(AkdariyyaNote.INSTANCE);
+                notes.add(AkdariyyaCase.INSTANCE);
                 return new ToolItem(entries, notes, 6L, 9L, 27L, false);
             }
         }
@@ -462,10 +462,10 @@ public abstract class ShareCalculator {
             if (siblingsResidue.compareTo(QuranUi.zero()) < 0) {
                 siblingsResidue = QuranUi.zero();
             }
-            notes.add(new GrandfatherSiblingsNote(hasFixedHeirs));
+            notes.add(new FlagRule(hasFixedHeirs));
             // Paternal siblings were counted in the parts to lower the grandfather's share.
             if (fullBrothers + fullSisters > 0 && paternalBrothers + paternalSisters > 0) {
-                notes.add(MuaddaNote.INSTANCE);
+                notes.add(ParentsShareCase.INSTANCE);
             }
             // With a full brother present, the full siblings take all of the residue and the
             // paternal ones get nothing.
@@ -666,7 +666,7 @@ public abstract class ShareCalculator {
                 }
                 if (residue.isZero() && (males > 0 || females > 0)) {
                     String residuaryName = nearest.name;
-                    notes.add(new ResidueExhaustedNote(residuaryName));
+                    notes.add(new NothingLeft(residuaryName));
                 }
                 // This covers a full brother left with nothing while two or more maternal siblings
                 // share, with a spouse and a mother or grandmother, and no descendant, father or
@@ -674,7 +674,7 @@ public abstract class ShareCalculator {
                 if (residue.isZero() && Intrinsics.areEqual(nearest.getMaleForm(), "fb") && maternalSiblings >= 2 && spouses > 0
                         && (mothers > 0 || maternalGrandmothers > 0 || paternalGrandmothers > 0) && !hasDescendant
                         && fathers == 0 && grandfathers == 0) {
-                    notes.add(MushtarakaNote.INSTANCE);
+                    notes.add(HimariyyaCase.INSTANCE);
                 }
                 residueTaken = true;
             } else {
@@ -738,7 +738,7 @@ public abstract class ShareCalculator {
                 }
                 entry.fraction = scaled;
             }
-            notes.add(new AwlNote(base, raised));
+            notes.add(new Interval(base, raised));
             redistributed = false;
         } else if (total.compareTo(QuranUi.one()) < 0 && !residueTaken) {
             // A surplus is left: return it to the sharers other than the spouses
@@ -764,9 +764,9 @@ public abstract class ShareCalculator {
                     Intrinsics.checkNotNull(share);
                     Fraction product = QuranUi.of(surplus.numerator * share.numerator, surplus.denominator * share.denominator);
                     entry.fraction = share.plus(QuranUi.of(product.numerator * sharersTotal.denominator, product.denominator * sharersTotal.numerator));
-                    entry.adjusted = true;
+                    entry.finalized = true;
                 }
-                notes.add(RaddNote.INSTANCE);
+                notes.add(NoAgnateExceptSpousesCase.INSTANCE);
                 raisedBase = null;
                 redistributed = true;
             } else {
@@ -778,8 +778,8 @@ public abstract class ShareCalculator {
                     redistributed = false;
                 } else {
                     ((ShareEntry) i3.y_2.X(spouse, entries)).fraction = QuranUi.one();
-                    ((ShareEntry) i3.y_2.X(spouse, entries)).adjusted = true;
-                    notes.add(SpouseRaddNote.INSTANCE);
+                    ((ShareEntry) i3.y_2.X(spouse, entries)).finalized = true;
+                    notes.add(DescendantsBlockCase.INSTANCE);
                     raisedBase = null;
                     redistributed = true;
                 }
@@ -801,7 +801,7 @@ public abstract class ShareCalculator {
                     }
                 }
             }
-            notes.add(ZeroSharesNote.INSTANCE);
+            notes.add(NoFixedHeirsCase.INSTANCE);
         }
         // Least common multiple of the per-head shares' denominators
         long perHeadBase = 1L;
@@ -838,4 +838,7 @@ public abstract class ShareCalculator {
         long baseNumber = !grandfatherWithSiblings && noFixedShares ? perHeadBase : base;
         return new ToolItem(entries, notes, baseNumber, raisedBase, perHeadBase, redistributed);
     }
+
+    /** The name other call sites read HEIRS by. */
+    public static final List heirs = HEIRS;
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity's ActivityResultContracts (not served); only RequestMultiplePermissions.
+// Stand-in: androidx.activity's ActivityResultContracts (not served); RequestMultiplePermissions and RequestPermission.
 package androidx.activity.result.contract;
 
 import android.app.Activity;
@@ -10,6 +10,22 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ActivityResultContracts {
+    public static final class RequestPermission extends ActivityResultContract<String, Boolean> {
+        public Intent createIntent(Context context, String input) {
+            return new Intent(RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS)
+                    .putExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS, new String[]{input});
+        }
+
+        public SynchronousResult<Boolean> getSynchronousResult(Context context, String input) {
+            return context.checkSelfPermission(input) == PackageManager.PERMISSION_GRANTED ? new SynchronousResult<>(true) : null;
+        }
+
+        public Boolean parseResult(int resultCode, Intent intent) {
+            if (resultCode != Activity.RESULT_OK || intent == null) return false;
+            int[] grants = intent.getIntArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS);
+            return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
+        }
+    }
     public static final class RequestMultiplePermissions extends ActivityResultContract<String[], Map<String, Boolean>> {
         public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
         public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";

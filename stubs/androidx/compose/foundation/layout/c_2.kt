@@ -20,6 +20,9 @@ object c_2 {
 
     @JvmStatic fun j(m: Modifier, size: Float): b0.r_2 = b0.r_2.w(m.r.size(size.dp))
 
+    /** Size.minDimension of a packed Size */
+    @JvmStatic fun minDimension(size: Long): Float = androidx.compose.ui.geometry.Size(size).minDimension
+
     @JvmStatic fun k(m: Modifier, width: Float, height: Float): b0.r_2 = b0.r_2.w(m.r.size(width.dp, height.dp))
 
     @JvmStatic fun n(m: Modifier, width: Float): b0.r_2 = b0.r_2.w(m.r.width(width.dp))

@@ -5,7 +5,7 @@ package androidx.compose.ui.graphics
 import androidx.compose.ui.Modifier
 
 object a {
-    @JvmStatic fun a(m: Modifier, block: kotlin.jvm.functions.Function1<Any?, Any?>): b0.r_2 =
+    @JvmStatic fun a(m: Modifier, block: (Any?) -> Any?): b0.r_2 =
         b0.r_2.w((shim.Real.u(m) as Modifier).graphicsLayer(Block(block)))
 
     @JvmStatic fun b(m: Modifier, scaleX: Float, scaleY: Float, rotationZ: Float?, shape: Any?, clip: Boolean, mask: Int): b0.r_2 =
@@ -17,8 +17,9 @@ object a {
             clip = if (mask and 0x1000 != 0) false else clip,
         ))
 
-    private class Block(val f: kotlin.jvm.functions.Function1<Any?, Any?>) : (GraphicsLayerScope) -> Unit {
-        override fun invoke(s: GraphicsLayerScope) { f.invoke(j0.F_2(s)) }
+    private class Block(val f: (Any?) -> Any?) : (GraphicsLayerScope) -> Unit {
+        // App blocks of the shrunk pass (w3.c_2) read the scope as j0.F_2; the readable pass's Function1 blocks cast it to the real scope.
+        override fun invoke(s: GraphicsLayerScope) { f.invoke(if (f is w3.c_2) j0.F_2(s) else s) }
         override fun equals(other: Any?) = other is Block && other.f == f
         override fun hashCode() = f.hashCode()
     }

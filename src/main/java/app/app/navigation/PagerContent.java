@@ -2,12 +2,12 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
+import u.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
 
 
-import core.Entry;
+
 import kotlin.Unit;
 
 import P0.FontWeight;
@@ -71,7 +71,7 @@ public final class PagerContent implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.variant) {
             case 0:
-                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
+                Object scope = p1;
                 D2.n_2 e = (D2.n_2) p2;
                 P.o_2 s = (P.o_2) p3;
                 ((Number) p4).intValue();
@@ -81,7 +81,7 @@ public final class PagerContent implements Function4 {
                 // Builds ScreenContent variant 0 with the bundle as first, this.first as second
                 // and the controller as third. This matches the casts in that variant. The
                 // navigation scope is provided to everything inside.
-                P.b_2.provide(B0.E0_2.LOCAL_SCOPE.provides(scope), X.j_2.rememberLambda(-1733204960, new ScreenContent(bundle, (Function0) this.first, (NavController) this.second, 0), s), s, 56);
+                P.b_2.provide(app.actions2.ComposeHelpers.LocalLayoutProvider.provides(scope), X.j_2.rememberLambda(-1733204960, new ScreenContent(bundle, (Function0) this.first, (NavController) this.second, 0), s), s, 56);
                 return Unit.INSTANCE;
             default:
                 PagerScope pagerScope = (PagerScope) p1;
@@ -91,7 +91,7 @@ public final class PagerContent implements Function4 {
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // The page index is used unchecked here, so every page the pager requests must
                 // exist in the entry list.
-                Entry entry = (Entry) ((List) this.first).get(page);
+                h3.Pair entry = (h3.Pair) ((List) this.first).get(page);
                 String str = (String) entry.first;
                 String str2 = (String) entry.second;
                 b0.o_2 aVar = b0.o_2.INSTANCE;

@@ -12,9 +12,9 @@ import app.actions2.TabItem;
 
 import kotlin.Unit;
 
-import data.LabelData;
+
 import app.adhkar.ProgressInfo;
-import data.VerseData;
+
 
 import P0.FontWeight;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.ui.graphics.SolidColor;
+import j0.SolidColor;
 
 
 
@@ -43,7 +43,7 @@ import nav.NavAction;
 import androidx.navigation.NavController;
 
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import P1.PathBuilder;
 
 import app.quran.ui.QuranComposeUtils;
 import app.quran.ui.QuranUi;
@@ -174,7 +174,7 @@ public final class ScreenContent implements Function2 {
                     // is remembered yet. Recompositions with the same controller reuse one
                     // instance.
                     if (K || f0 == empty) {
-                        f0 = new NavCallback(h, 4);
+                        f0 = new NavRouteAction((D2.H) h, 4);
                         composer.updateRememberedValue(f0);
                     }
                     Function1 function1Var = (Function1) f0;
@@ -230,7 +230,7 @@ public final class ScreenContent implements Function2 {
                     P.b_2.update(composer2, materialized, A0.k_2.SET_MODIFIER);
                     composer2.startReplaceGroup(1595087569);
                     for (TabItem tabItem : (List<TabItem>) NavTabs.tabs) {
-                        String a = (String) tabItem.label.resolve((StringResources) this.first);
+                        String a = (String) tabItem.label.a((StringResources) this.first);
                         String str = tabItem.route;
                         String currentRoute = (String) this.second;
                         // The tab whose route equals the current route gets the selected icon and
@@ -300,7 +300,7 @@ public final class ScreenContent implements Function2 {
                     // the player on its own.
                     boolean active = RecitationPlayer.isActive();
                     StringResources strings = (StringResources) this.first;
-                    Function1 onSkip = (Function1) this.third;
+                    w3.c_2 onSkip = w3.c_2.w(this.third);
                     if (active) {
                         p0.e_2 previousIcon = J.c_2.skipPrevious;
                         // The icon is built on first use and cached in a static field. Later
@@ -448,7 +448,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     StringResources stringResources = (StringResources) this.third;
                     // One row per detail line. An empty list emits nothing.
-                    ArrayList p = AdhkarScreen.detailLines((VerseData) this.first, (ProgressInfo) this.second, stringResources);
+                    ArrayList p = AdhkarScreen.detailLines(this.first, (ProgressInfo) this.second, stringResources);
                     int size = p.size();
                     int i4 = 0;
                     while (i4 < size) {
@@ -493,13 +493,13 @@ public final class ScreenContent implements Function2 {
             case 8:
                 P.o_2 composer9 = (P.o_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    QuranComposeUtils.SectionFrame(X.j_2.rememberLambda(-1916481859, new LabelContent((String) this.third, 10), composer9), composer9, 6);
+                    QuranComposeUtils.SectionFrame((Function2) X.j_2.rememberLambda(-1916481859, new ScreenLambda((String) this.third, 10), composer9), composer9, 6);
                     Language arabic = Language.ARABIC;
                     // The translation is shown only when the language is not Arabic and both
                     // labelData and its translation are non-null.
                     if (!Intrinsics.areEqual((Language) this.first, arabic)) {
-                        LabelData labelData = (LabelData) this.second;
-                        String str3 = labelData != null ? labelData.translation : null;
+                        app.adhkar.ItemOverride labelData = (app.adhkar.ItemOverride) this.second;
+                        String str3 = labelData != null ? labelData.hint : null;
                         if (str3 != null) {
                             Modifier o = androidx.compose.foundation.layout.a.o(b0.o_2.INSTANCE, 0.0F, 6, 0.0F, 0.0F, 13);
                             TextStyle textStyle = ((M.p2_2) composer9.consume(M.q2.LOCAL)).captionStyle;

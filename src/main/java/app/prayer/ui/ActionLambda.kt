@@ -17,25 +17,25 @@ import android.os.Looper
 import android.view.View
 import core.CurrentLocationConsumer
 import app.util.Heir
-import core.InheritanceResult
+import app.util.ToolItem as InheritanceResult
 import core.LocationUpdateListener
 import app.util.Prefs
 import app.util.DecimalCache.formatNumber
-import decor.AnimateOffset
+import app.ui.AnimateOffset
 import decor.FrameStyle
 import decor.drawFrameBackground
 import decor.frameFooterHeight
-import helpers.applyLanguage
-import helpers.toCoordinates
-import i18n.Strings
-import lists.ListSection
-import lists.SectionScope
-import location.AppContext
-import location.LocationFound
-import location.LocationPermissionDenied
+import app.quran.ui.QuranUi.Companion.applyAppLocale as applyLanguage
+import app.quran.ui.nearestCity
+import app.strings.StringResources as Strings
+import app.actions2.RevealState as ListSection
+import app.actions2.LazyItemsScope as SectionScope
+import app.io.AppSettings as AppContext
+import app.io.Found as LocationFound
+import app.io.PermissionDenied as LocationPermissionDenied
 import app.io.LocationResult
-import location.LocationResultCallback
-import location.LocationUnavailable
+import app.io.ResultEmitter as LocationResultCallback
+import app.io.Absent as LocationUnavailable
 import screens.HostScreenContent
 import screens.ScreenContent
 import screens.ScreenContents
@@ -44,10 +44,15 @@ import screens.screen
 import app.quran.QuranHelpers.currentLanguage
 import app.quran.QuranHelpers.drawRing
 import app.quran.QuranHelpers.findActivity
-import widgets.Colors
+import app.theme.DhikrColors as Colors
 import widgets.Option
 import kotlin.math.cos
 import kotlin.math.sin
+import android.location.Location
+import app.util.ShareEntry
+
+/** A fix as the location callbacks take it: the place of the nearest known city (or of the bare coordinates). */
+private fun Location.toCoordinates() = nearestCity(this)
 
 /**
  * Function object shared by several captured lambdas; [caseIndex] selects the body that
@@ -57,7 +62,7 @@ class ActionLambda(
     val caseIndex: Int,
     val firstCapture: Any?,
     val secondCapture: Any?,
-) : Function1<Any?, Any?> {
+) : w3.c_2 {
 
     /**
      * Reorders the arguments so that hostState becomes secondCapture. Call sites therefore pass
@@ -66,7 +71,7 @@ class ActionLambda(
     constructor(hostState: H, firstCapture: Any?, caseIndex: Int) : this(caseIndex, firstCapture, hostState)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(arg: Any?): Any? {
+    override fun a(arg: Any?): Any? {
         // Each index casts the captures and the argument to the types that its body expects, so a
         // mismatched caseIndex fails with ClassCastException. Any index above 16 runs the else
         // branch.
@@ -105,7 +110,7 @@ class ActionLambda(
                 return Unit
             }
             1 -> {
-                val focusRequester = firstCapture as T0_2<*>
+                val focusRequester = firstCapture as T0_2
                 val scope = secondCapture as E2.i_2
                 return e0_2(5, focusRequester, scope)
             }
@@ -343,7 +348,7 @@ class ActionLambda(
                     drawRing(layout, position, ornamentRadius, animatePhaseDegrees.primary, ringWidth, false)
                     l0.d_2.D(layout, animatePhaseDegrees.primary, ornamentRadius * 0.22f, position, null, 120)
                 }
-                val rotationOriginDegrees = secondCapture as T0_2<*>
+                val rotationOriginDegrees = secondCapture as T0_2
                 val progress = (rotationOriginDegrees.value as Number).toFloat()
                 val zero = 0f
                 // Nothing is drawn at zero or negative progress.
@@ -397,13 +402,13 @@ class ActionLambda(
                 val key = notice.key
                 val nName = offset[key]
                 val result = secondCapture as InheritanceResult
-                val depth = result.shares[key]!!.fraction
-                val isIncreasing = result.shares[key]!!.fraction!!
+                val depth = (result.shares[key] as ShareEntry).fraction
+                val isIncreasing = (result.shares[key] as ShareEntry).fraction!!
                 // A fraction of 0.25 gives 25.0 before it is formatted with the current language's
-                // numerals and decimal separator.
+                // decimal and group separators.
                 val percent = isIncreasing.toDouble() * 100
                 val translateXPx = currentLanguage()
-                val nUtterance = formatNumber(percent, z3.a.g(1, 0, 2), translateXPx.numerals, translateXPx.decimalSeparator)
+                val nUtterance = formatNumber(percent, z3.a.g(1, 0, 2), translateXPx.decimalSeparator, translateXPx.groupSeparator)
                 // The share itself is interpolated as is, and only the percentage uses the
                 // localized formatting.
                 return "$nName: $depth ($nUtterance%)"
@@ -411,18 +416,18 @@ class ActionLambda(
             12 -> {
                 val typed = arg as Int
                 val name = (secondCapture as Heir).key
-                (firstCapture as Z.w_2<String, Int>).put(name, typed)
+                (firstCapture as Z.w_2).put(name, typed)
                 return Unit
             }
             13 -> { // location request result: stores a found location and shows a message
                 val isVisible = arg as LocationResult
-                (secondCapture as P.Y_2<Boolean>).value = false
+                (secondCapture as P.Y_2).value = false
                 val anchorView = firstCapture as Strings
                 when (isVisible) {
                     is LocationFound -> {
                         // The location is saved before the change is announced, so listeners read
                         // the new value.
-                        Prefs.saveLocation(isVisible.coordinates)
+                        Prefs.saveLocation(isVisible.place)
                         AppContext.onLocationChanged(AppContext.app)
                         val message = anchorView.locationUpdated()
                         // The message is posted to the main looper rather than shown directly.
@@ -481,10 +486,10 @@ class ActionLambda(
                 // The base radius is 0.41 of the measured value. Every ring and dot is placed
                 // outward from it.
                 val amount_rev_neg = i0.e_2.c(phase.d()) * 0.41f
-                val bindStar = (firstCapture as Z.t_2<*>).listIterator()
+                val bindStar = (firstCapture as Z.t_2).listIterator()
                 while (bindStar.hasNext()) {
                     val rawPhase = ((bindStar.next() as n.d_2<*, *>).d() as Number).toFloat()
-                    val glowColor = Colors.glow
+                    val glowColor = Colors.secondary
                     // As a ring's phase runs from 0 to 1, its alpha falls from 0.45 to 0 and its
                     // stroke narrows from 7 to 1 while its radius grows by up to 0.12 of the
                     // measured value.
@@ -505,7 +510,7 @@ class ActionLambda(
                         // an even spacing of 22.5°.
                         val angle = index * 0.39269908169872414
                         val distance = i0.e_2.c(phase.d()) * clampedCrescentPhase * 0.1f + amount_rev_neg
-                        val glowColor = Colors.glow
+                        val glowColor = Colors.secondary
                         val fade = 1f - clampedCrescentPhase
                         val color = j0.p_2.b(fade, glowColor)
                         val centerX = Float.fromBits((offset2 shr 32).toInt())
@@ -523,7 +528,7 @@ class ActionLambda(
             }
             else -> { // stores an edited string setting under the captured key
                 val value = arg as String
-                (secondCapture as P.Y_2<String>).value = value
+                (secondCapture as P.Y_2).value = value
                 Prefs.putString(firstCapture as String, value)
                 return Unit
             }

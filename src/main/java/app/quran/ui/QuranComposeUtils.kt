@@ -1,3 +1,5 @@
+@file:JvmName("QuranComposeUtils")
+
 package app.quran.ui
 
 import android.content.Context
@@ -85,6 +87,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -110,14 +113,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.DialogProperties
-import activity.LauncherHolder
-import activity.ManagedLauncher
-import activity.registerLauncher
+import androidx.activity.compose.ActivityResultLauncherHolder as LauncherHolder
+import androidx.activity.compose.ManagedActivityResultLauncher as ManagedLauncher
+import app.quran.ui.registerLauncher
 import app.quran.common.CopyActionIcon
 import app.quran.common.ShareActionIcon
 import app.quran.common.SheetEasing
 import app.quran.common.TafsirContent
-import app.io.AppSettings
+import app.quran.data.AppSettings
 import app.quran.data.PlaybackItem
 import app.quran.data.QuranMeta
 import app.quran.data.QuranText
@@ -189,19 +192,19 @@ import app.quran.theme.InkColor
 import app.quran.widgets.DialogScrim
 import app.quran.widgets.QuoteText
 import app.quran.widgets.QuranQuote
-import dateformat.BasicFormat
-import dateformat.DateFormatBuilder
-import dateformat.DayDirective
-import dateformat.MonthDirective
-import dateformat.NumberSpanOperation
-import dateformat.PaddingMode
-import dateformat.ParseOperation
-import dateformat.ParseStructure
-import dateformat.YearDirective
-import dialog.DialogContent
-import dialog.DialogMeasurePolicy
-import dialog.DialogWindow
-import dialog.showDialog
+import app.quran.ui.BasicFormat
+import app.quran.ui.DateFormatBuilder
+import app.quran.ui.DayDirective
+import app.quran.ui.MonthDirective
+import app.quran.ui.NumberSpanOperation
+import app.quran.ui.PaddingMode
+import app.quran.ui.ParseOperation
+import app.quran.ui.ParseStructure
+import app.quran.ui.YearDirective
+import app.quran.ui.DialogContent
+import app.quran.ui.DialogMeasurePolicy
+import app.quran.ui.DialogWindow
+import app.quran.ui.showDialog
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.math.RoundingMode
@@ -210,10 +213,10 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.datetime.TimeZone
-import numbers.checkNonNegative
-import saveable.StateHolder
-import unit.createConstraints
-import unit.throwInvalidSize
+import app.quran.ui.checkNonNegative
+import app.quran.ui.StateHolder
+import app.quran.ui.createConstraints
+import app.quran.ui.throwInvalidSize
 import androidx.compose.ui.graphics.Canvas as GraphicsCanvas
 
 var scaleBuilderConstructor: Constructor<*>? = null
@@ -415,6 +418,7 @@ fun divide(p: Long, q: Long, mode: RoundingMode): Long {
 }
 
 /** Draws the end-of-ayah sign with the ayah number centred inside it. */
+@JvmName("drawAyahMarker")
 fun drawAyahEndMarker(
     nc: GraphicsCanvas,
     paint: QuranPaint,
@@ -527,6 +531,7 @@ fun selectedText(value: TextFieldValue): AnnotatedString =
 
 fun Double.toTextUnitFromDouble(): Long = packFloatPair(toFloat(), 0x1_0000_0000L)
 
+@JvmName("toSpUnits")
 fun Int.toTextUnitFromInt(): Long = packFloatPair(toFloat(), 0x1_0000_0000L)
 
 fun textAfterSelection(value: TextFieldValue, maxChars: Int): AnnotatedString =
@@ -567,6 +572,7 @@ fun countLines(wordWidths: FloatArray, spacing: Float, maxWidth: Float): Int {
  */
 fun isDigitChar(c: Char): Boolean = '0' <= c && c < ':'
 
+@JvmName("isTashkeelMark")
 fun isArabicMark(c: Char): Boolean =
     c.category == CharCategory.NON_SPACING_MARK || '\u06d6' <= c && c < '\u06ee'
 
@@ -654,12 +660,13 @@ fun RowScope.ActionTile(
 fun lerp(start: Float, stop: Float, fraction: Float): Float = fraction * stop + (1 - fraction) * start
 
 @Composable
+@JvmName("TafsirSheet")
 fun AyahActionsSheet(
     ayahIndex: Int,
     text: Array<String>,
-    onTafsir: () -> Unit,
-    onListen: () -> Unit,
-    onClose: () -> Unit,
+    onTafsir: () -> Any?,
+    onListen: () -> Any?,
+    onClose: () -> Any?,
 ) {
     val strings = LocalStrings.current
     val clipboard = LocalClipboardManager.current
@@ -681,6 +688,7 @@ fun lerpInt(fraction: Float, start: Int, stop: Int): Int =
     start + Math.round((stop - start).toDouble() * fraction).toInt()
 
 @Composable
+@JvmName("NumberBadge")
 fun AyahNumberMarker(number: Int, modifier: Modifier, fontSize: TextUnit = 11.sp) {
     val color = MaterialTheme.colorScheme.onSurface
     val paint = remember { QuranPaint() }
@@ -698,7 +706,7 @@ fun modulateAlpha(alpha: Float, color: Color): Color {
 }
 
 @Composable
-fun BackNavigation(enabled: Boolean, onBack: () -> Unit) {
+fun BackNavigation(enabled: Boolean, onBack: () -> Any?) {
     BackNavigationBody(enabled, onBack)
 }
 
@@ -707,16 +715,17 @@ fun appendMonth(builder: DateFormatBuilder) {
 }
 
 @Composable
-fun BackNavigationBody(enabled: Boolean, onBack: () -> Unit) {
-    BackHandler(enabled, onBack)
+fun BackNavigationBody(enabled: Boolean, onBack: () -> Any?) {
+    BackHandler(enabled) { onBack() }
 }
 
 /**
  * The unit type fills the upper 32 bits and the float's raw bits the lower 32.
  */
+@JvmName("textUnit")
 fun packFloatPair(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
 
-fun contentTypeOf(hint: String): ContentType = AndroidContentType(setOf(hint))
+fun contentTypeOf(hint: String): ContentType = contentTypeForHint(hint)
 
 fun addIntOffset(offset: Long, intOffset: Long): Long {
     // The high word holds x and the low word y as float bits, and the int halves of intOffset are
@@ -766,6 +775,7 @@ fun loadScaleTransformBuilder() {
 }
 
 @Composable
+@JvmName("VerseListCard")
 fun EvidenceCard(points: List<EvidenceItem>, initiallyExpanded: Boolean = false) {
     val strings = LocalStrings.current
     val language = LocalLanguage.current
@@ -807,6 +817,7 @@ fun VerticalSpacer(width: Float) {
 }
 
 /** Ayah indices to play from [start] to [end], each repeated, with a bismillah before each new surah. */
+@JvmName("buildPageRange")
 fun buildPlaylist(start: Int, repeatCount: Int, end: Int): List<PlaybackItem> {
     var index = start
     var last = end
@@ -851,6 +862,7 @@ fun buildPlaylist(start: Int, repeatCount: Int, end: Int): List<PlaybackItem> {
 }
 
 @Composable
+@JvmName("KindHeader")
 fun EvidenceTypeChip(type: EvidenceType) {
     val strings = LocalStrings.current
     val color = evidenceColor(type)
@@ -904,15 +916,16 @@ fun <I, O> rememberActivityRegistry(contract: ActivityResultContract<I, O>, onRe
 }
 
 @Composable
+@JvmName("AyahGroupsList")
 fun MushafPage(
     page: Int,
     text: Array<String>,
     textScale: Int,
-    onTap: (Int) -> Unit,
+    onTap: (Int) -> Any?,
     modifier: Modifier,
     highlight: Boolean,
     markedAyahs: Set<Int>,
-    onLongPress: (Int) -> Unit,
+    onLongPress: (Int) -> Any?,
 ) {
     val readerState = rememberReaderState()
     val density = LocalDensity.current
@@ -980,6 +993,7 @@ fun rememberStateHolder(): StateHolder {
 }
 
 @Composable
+@JvmName("ProgressBadge")
 fun ProgressBadge(number: Int, size: Dp = 40.dp, progress: Float = 0f) {
     val primary = MaterialTheme.colorScheme.primary
     val track = MaterialTheme.colorScheme.outlineVariant
@@ -1028,6 +1042,7 @@ fun normalizeNumberString(input: String): String {
 }
 
 @Composable
+@JvmName("TafsirEntryCard")
 fun EvidenceItemRow(item: EvidenceItem, language: AppLanguage, quranLines: Array<String>?, tafsirLines: Array<String>?) {
     val color = evidenceColor(item.type)
     Row(verticalAlignment = Alignment.Top) {
@@ -1176,6 +1191,7 @@ fun BoxScope.AnimatedDialog(
     }
 }
 
+@JvmName("toPlace")
 fun nearestCity(location: Location): LocationInfo {
     val lat = kotlin.math.round(location.latitude * 1e4) / 1e4
     val lng = kotlin.math.round(location.longitude * 1e4) / 1e4
@@ -1198,13 +1214,14 @@ fun nearestCity(location: Location): LocationInfo {
 }
 
 @Composable
+@JvmName("AyahDetailCard")
 fun AyahDetail(
     surah: Int,
     ayah: Int,
     text: Array<String>,
-    onAyah: (Int) -> Unit,
-    onManageSources: () -> Unit,
-    onListen: ((Int) -> Unit)?,
+    onAyah: (Int) -> Any?,
+    onManageSources: () -> Any?,
+    onListen: ((Int) -> Any?)?,
 ) {
     val strings = LocalStrings.current
     val language = LocalLanguage.current
@@ -1418,6 +1435,7 @@ fun ayahEndInlineContent(markerColor: Color, numberColor: Color, outlineColor: C
     return mapOf("ayahEnd" to content)
 }
 
+@JvmName("checkTextUnit")
 fun checkTextUnitSpecified(packed: Long) {
     // A zero type byte in bits 32 to 39 means the value carries no unit.
     if ((packed and 0xff00000000L) == 0L) {
@@ -1439,4 +1457,82 @@ abstract class DefaultValueField {
         5 -> "The field " + fieldName() + " (default value is " + defaultValue() + ")"
         else -> super.toString()
     }
+}
+
+// The names the Java callers use for the members above (their restart lambdas, the strings tables,
+// the recitation queue), where the JVM name or the parameters differ.
+
+fun toColor(value: Int): Long = value.toTextUnitFromInt()
+
+fun sp(value: Int): Long = value.toTextUnitFromInt()
+
+fun textSize(value: Int): Long = value.toTextUnitFromInt()
+
+/** [quranTextStyle] with the alignment as TextAlign's number (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+fun textStyleFor(fontSize: Int, textAlign: Int): L0.N_2 =
+    L0.N_2.w(quranTextStyle(fontSize, TextAlign.values()[textAlign - 1])) as L0.N_2
+
+fun textStyle(fontSize: Int, textAlign: Int): L0.N_2 = textStyleFor(fontSize, textAlign)
+
+@JvmName("renderContent")
+@Composable
+fun renderContent(number: Int, modifier: Modifier, fontSize: TextUnit = 11.sp) = AyahNumberMarker(number, modifier, fontSize)
+
+@JvmName("NumberBox")
+@Composable
+fun NumberBox(number: Int, size: Dp = 40.dp, progress: Float = 0f) = ProgressBadge(number, size, progress)
+
+@JvmName("indexBadge")
+@Composable
+fun indexBadge(number: Int, size: Dp = 40.dp, progress: Float = 0f) = ProgressBadge(number, size, progress)
+
+@JvmName("countLines")
+@Composable
+fun countLines(number: Int, size: Dp = 40.dp, progress: Float = 0f) = ProgressBadge(number, size, progress)
+
+@Composable
+fun spacer(width: Float) = VerticalSpacer(width)
+
+@Composable
+fun spacerIcon(width: Float) = VerticalSpacer(width)
+
+fun drawValue(nc: GraphicsCanvas, paint: QuranPaint, number: Int, x: Float, y: Float, size: Float, markerColor: Int, numberColor: Int) =
+    drawAyahEndMarker(nc, paint, number, x, y, size, markerColor, numberColor)
+
+/** [drawAyahHighlight] on the app's draw scope, the colour packed. */
+fun drawMarkers(scope: l0.d_2, layout: PageLayout, ayahIndex: Int, color: Long, alpha: Float) =
+    scope.s.drawAyahHighlight(layout, ayahIndex, Color(color.toULong()), alpha)
+
+/** [appendAyahEnd] on the app's AnnotatedString builder. */
+fun appendAyahEnd(builder: L0.d_2, number: Int) = appendAyahEnd(builder.a_2, number)
+
+/** [ayahEndInlineContent] for the Java text bodies: [fontSize] is the text's (the sign is sized in em). */
+fun ayahEndInlineContent(fontSize: Long, markerColor: Long, numberColor: Long, composer: androidx.compose.runtime.Composer): Map<String, InlineTextContent> {
+    val paint = QuranPaint()
+    val marker = Color(markerColor.toULong())
+    val number = Color(numberColor.toULong())
+    val content = InlineTextContent(Placeholder(1.32.em, 0.72.em, PlaceholderVerticalAlign.TextCenter)) {
+        AyahEndGlyph(marker, paint, number, number.copy(alpha = 0.4f))
+    }
+    return mapOf("ayahEnd" to content)
+}
+
+/** [AnimatedDialog] in a box of its own (the Java callers have no box scope). */
+@Composable
+fun AnimatedDialog(visible: Boolean, onDismiss: Function0<*>, dismissible: Boolean = true, content: Function2<*, *, *>) {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as @Composable () -> Unit
+    Box(Modifier.fillMaxSize()) { this.AnimatedDialog(visible, onDismiss.asAction(), dismissible, body) }
+}
+
+/** [ActionTile] in a row of its own, the tint boxed. */
+@Composable
+fun IconLabelButton(icon: p0.e_2, label: String, selected: Boolean = false, tint: j0.p_2? = null, onClick: () -> Unit) {
+    Row { ActionTile(icon.r, label, selected, tint?.let { Color(it.a.toULong()) }, onClick) }
+}
+
+/** A shade at the top of the reader that keeps the status bar readable over the page. */
+@Composable
+fun topScrim(modifier: Modifier) {
+    Box(modifier.fillMaxWidth().background(Brush.verticalGradient(listOf(Color.Black.copy(alpha = 0.35f), Color.Transparent))))
 }

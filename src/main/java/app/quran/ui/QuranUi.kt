@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package app.quran.ui
 
 import android.app.LocaleManager
@@ -54,7 +56,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
-import androidx.compose.runtime.saveable.SaveableHolder
+import app.quran.parts.SaveableHolder
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.ui.Alignment
@@ -99,32 +101,32 @@ import app.quran.parts.loadQuranText
 import app.quran.parts.quranScreenItems
 import app.quran.parts.searchAyahs
 import app.quran.parts.tafsirLibraryItems
-import app.strings.ArabicStrings
-import app.strings.EnglishStrings
+import app.quran.parts.ArabicStrings
+import app.quran.parts.EnglishStrings
 import app.strings.Language
-import app.strings.LocalLanguage
-import app.strings.LocalStringResources
+import app.quran.parts.LocalLanguage
+import app.quran.parts.LocalStringResources
 import app.strings.StringResources
-import app.strings.systemLanguageTag
+import app.quran.parts.systemLanguageTag
 import app.tafsir.AyahReferenceParser
-import app.tafsir.DownloadProgress
+import app.tafsir.RunningProgress as DownloadProgress
 import app.tafsir.KhatmaTracker
 import app.tafsir.PrayerTypeNames
 import app.tafsir.QuranSearch
 import app.tafsir.TafsirCatalog
 import app.tafsir.TafsirDownloads
-import app.tafsir.TafsirEntry
+import app.tafsir.TafsirSource as TafsirEntry
 import app.tafsir.TafsirRecommendations
-import app.tafsir.TafsirSource
-import app.actions2.AppComponents
-import app.ui.BackPressedCallback
-import app.ui.PredictiveBackCallback
+import app.tafsir.RemoteTafsir as TafsirSource
+import app.quran.parts.QuranScaffold as AppComponents
+import app.quran.parts.BackPressedCallback
+import app.quran.parts.PredictiveBackCallback
 import app.ui.SurahComparator
-import app.ui.icons.bookIcon
-import app.ui.icons.libraryIcon
-import app.ui.pressScale
-import app.ui.sharedBounds
-import app.ui.theme.AppTheme
+import app.quran.parts.bookIcon
+import app.quran.parts.libraryIcon
+import app.quran.parts.pressScale
+import app.quran.parts.sharedBounds
+import app.quran.parts.AppTheme
 import app.util.ArabicSearch
 import app.util.Fraction
 import app.util.Prefs
@@ -135,9 +137,9 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.format.IncompleteLocalDate
-import kotlinx.datetime.internal.format.parser.ParseError
-import kotlinx.datetime.internal.format.parser.ParseException
-import kotlinx.datetime.internal.format.parser.ParserState
+import app.quran.parts.ParseError
+import kotlinx.datetime.DateTimeFormatException as ParseException
+import app.quran.parts.ParserState
 import kotlinx.datetime.internal.format.parser.ParserStructure
 import java.nio.ByteBuffer
 import java.time.DateTimeException
@@ -176,15 +178,36 @@ abstract class QuranUi(val ReferenceFileExists: Int) {
         // Names the Java callers use for members written below under other names.
         @JvmStatic fun of(numerator: Long, denominator: Long) = reducedFraction(numerator, denominator)
         @JvmStatic fun fractionOf(numerator: Long, denominator: Long) = reducedFraction(numerator, denominator)
-        @JvmStatic fun toInstant2(dateTime: LocalDateTime, timeZone: TimeZone) = dateTime.toInstant(timeZone)
+        @JvmStatic fun toInstant2(dateTime: R3.z_2, timeZone: TimeZone) = R3.t_2(LocalDateTime(dateTime.i).toInstant(timeZone).value)
+        /** [toLocalDateTime] on the app's wrappers of the kotlinx-datetime values. */
+        @JvmStatic fun toLocalDateTime(instant: R3.t_2, timeZone: TimeZone) = R3.z_2(Instant(instant.i).toLocalDateTime(timeZone).value)
         @JvmStatic fun buildAyahLink(surah: Int, ayah: Int, from: String) = surahRoute(surah, ayah, from)
         @JvmStatic fun wrapForUrl(surah: Int, ayah: Int, from: String) = surahRoute(surah, ayah, from)
         @JvmStatic fun wrapBidi(text: String) = isolate(text)
         @JvmStatic fun formatCount(count: Long, word: String) = countLabel(count, word)
         @JvmStatic fun formatCountLong(count: Long, word: String) = countLabel(count, word)
         @JvmStatic fun itemLabel(strings: StringResources, surah: Int) = strings.getSurahName(surah)
-        @JvmStatic @Composable fun KhatmaProgress(open: (String) -> Unit) = KhatmaCard(open)
-        @JvmStatic @Composable fun ContinueButton(index: Int, open: (String) -> Unit, modifier: Modifier?) = ContinueCard(index, open, modifier ?: Modifier)
+        @JvmStatic @Composable fun KhatmaProgress(open: Function1<*, *>) = KhatmaCard(open.asCallback())
+        @JvmStatic @Composable fun ContinueButton(index: Int, open: Function1<*, *>, modifier: Modifier?) = ContinueCard(index, open.asCallback(), modifier ?: Modifier)
+        @JvmStatic @Composable fun DownloadStatusItem(source: TafsirSource, language: Language) = TafsirDownloadCard(source, language)
+        @JvmStatic @Composable fun LanguageItem(entry: TafsirEntry, language: Language, onClick: Function0<*>) =
+            TafsirEntryCard(entry, language, onClick.asAction())
+        @JvmStatic @Composable fun SurahCard(index: Int, lines: Array<String>, open: Function1<*, *>, showTranslation: Boolean = false) =
+            AyahResultCard(index, lines, open.asCallback(), showTranslation)
+        @JvmStatic @Composable fun LanguageCard(surah: Int, lang: Language, open: Function1<*, *>) = JuzProgressRow(surah, lang, open.asCallback<String>())
+        @JvmStatic @Composable fun ReadingButton(index: Int, open: Function1<*, *>) = AyahChip(index, open.asCallback())
+        @JvmStatic @Composable fun itemContent(juz: Int, open: Function1<*, *>) = JuzCard(juz, open.asCallback<String>())
+        @JvmStatic @Composable fun Badge(language: Language) = LanguageBadge(language)
+        @JvmStatic @Composable fun TitleText(text: String) = SectionLabel(text)
+        @JvmStatic @Composable fun SubtitleText(text: String) = SmallSectionLabel(text)
+        @JvmStatic @Composable fun BackTopBar(onBack: Function0<*>, mode: String?) = TafsirLibraryScreen(onBack.asAction(), mode ?: "get")
+        @JvmStatic fun formatNumber(number: Int) = arabicDigits(number)
+        private val moreMenuButton: @Composable () -> Unit = { MoreMenuButton() }
+        /** [MoreMenuButton] as the Java bodies call it (flags first). */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun SettingsSwitch(changed: Int, composer: androidx.compose.runtime.Composer) {
+            (moreMenuButton as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+        }
 
         @JvmStatic
         fun StringResources.getVerseText(index: Int): String {
@@ -457,7 +480,7 @@ abstract class QuranUi(val ReferenceFileExists: Int) {
                 val parser = state.parser
                 var position = state.inputPosition
                 for (i in 0 until parser.operations.size) {
-                    when (val result = parser.operations[i].consume(output, input, position)) {
+                    when (val result = ParseResults.of(parser.operations[i].consume(output, input, position).value)) {
                         is Int -> position = result
                         is ParseError -> {
                             errors.add(result)
@@ -839,7 +862,7 @@ abstract class QuranUi(val ReferenceFileExists: Int) {
 
         @Composable
         @JvmStatic
-        fun JuzCard(juz: Int, open: (String) -> Unit) {
+        fun JuzCard(juz: Int, open: (String) -> Any?) {
             val strings = LocalStringResources.current
             // juz is 1-based.
             val start = PrayerTypeNames.juzStarts[juz - 1]
@@ -920,7 +943,7 @@ abstract class QuranUi(val ReferenceFileExists: Int) {
 
         @Composable
         @JvmStatic
-        fun LanguageSettings(content: @Composable () -> Unit) {
+        fun LanguageSettings(content: @Composable () -> Any?) {
             val pref = Prefs.getLang()
             val systemTag = systemLanguageTag()
             // A preference that is not a known code, such as "system", falls back to the system
@@ -1045,7 +1068,7 @@ abstract class QuranUi(val ReferenceFileExists: Int) {
 
         @Composable
         @JvmStatic
-        fun QuranScreen(open: (String) -> Unit) {
+        fun QuranScreen(open: (String) -> Any?) {
             TafsirCatalog.ensureLoaded()
             val strings = LocalStringResources.current
             val language = LocalLanguage.current
@@ -1115,7 +1138,7 @@ abstract class QuranUi(val ReferenceFileExists: Int) {
 
         @Composable
         @JvmStatic
-        fun JuzProgressRow(surah: Int, lang: Language, open: (String) -> Unit) {
+        fun JuzProgressRow(surah: Int, lang: Language, open: (String) -> Any?) {
             val strings = LocalStringResources.current
             val interactionSource = remember { MutableInteractionSource() }
             val pagesRead = KhatmaTracker.pagesRead.intValue

@@ -71,7 +71,7 @@ public final class PrayerAlarms {
      */
     public void ensureChannel(Context ctx) {
         AppSettings.init(ctx);
-        StringResources s = QuranHelpers.current().strings();
+        StringResources s = QuranHelpers.current().getStrings();
         NotificationManager nm = ctx.getSystemService(NotificationManager.class);
         NotificationChannel ch = new NotificationChannel(CHANNEL, s.adhanChannelName(), NotificationManager.IMPORTANCE_HIGH);
         ch.setDescription(s.adhanChannelDescription());
@@ -96,7 +96,7 @@ public final class PrayerAlarms {
         // time, nothing is armed and the chain stops until the next call.
         for (int i = 0; i < 2; i++) {
             java.time.LocalDate date = now.toLocalDate().plusDays(i);
-            R3.LocalDate d = new R3.LocalDate(date);
+            R3.w_2 d = new R3.w_2(date);
             PrayerTimes t = PrayerTimeCalculator.computeTimes(d, place.latitude, place.longitude, place.timeZone, Prefs.getCityKey(), Prefs.getDstEnabled());
             // The loop stops at the first time after now, so prayerNames must be in chronological
             // order.
@@ -133,7 +133,7 @@ public final class PrayerAlarms {
      */
     public void show(Context ctx, String prayerKey) {
         ensureChannel(ctx);
-        StringResources s = QuranHelpers.current().strings();
+        StringResources s = QuranHelpers.current().getStrings();
         // The intent carries no prayer, so every adhan opens the same main screen.
         android.app.PendingIntent openPi = android.app.PendingIntent.getActivity(
             ctx, 0,

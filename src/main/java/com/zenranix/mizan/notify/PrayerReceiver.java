@@ -2,7 +2,7 @@ package com.zenranix.mizan.notify;
 
 import app.io.AppSettings;
 
-import app.strings.AppStrings;
+import app.quran.QuranHelpers;
 
 import app.util.PrayerTimeCalculator;
 import app.util.Prefs;
@@ -23,7 +23,7 @@ public final class PrayerReceiver extends BroadcastReceiver {
         // Without a key, the localized name is mapped back to its key by comparing it with each
         // prayer's display name.
         if (key == null) for (String p : (List<String>) PrayerTimeCalculator.prayerNames) {
-            if (Objects.equals(((Map<?, ?>) AppStrings.prayerNames).get(p), name)) { key = p; break; }
+            if (Objects.equals(((Map<?, ?>) QuranHelpers.current().getStrings().getSharesMap()).get(p), name)) { key = p; break; }
         }
         // An empty key skips the notification, but the next alarm is still chained below.
         if (key == null) key = "";

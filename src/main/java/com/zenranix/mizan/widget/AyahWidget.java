@@ -2,7 +2,7 @@ package com.zenranix.mizan.widget;
 
 import I3.w_2;
 
-import R3.LocalDate;
+
 
 import app.quran.ui.QuranUi;
 
@@ -43,7 +43,7 @@ public final class AyahWidget extends BaseWidgetProvider {
         RemoteViews views = new RemoteViews(ctx.getPackageName(), R.layout.widget_ayah);
 
         String[] quranLines = (String[]) w_2.s(i_2.i, new VerseLinesContinuation(2, null));
-        LocalDate dateTime = WidgetUpdater.currentDateTime();
+        R3.w_2 dateTime = WidgetUpdater.currentDateTime();
 
         // Indices of verses with 40..160 characters
         java.util.ArrayList<Integer> shortIndices = new java.util.ArrayList<>();
@@ -71,7 +71,7 @@ public final class AyahWidget extends BaseWidgetProvider {
         views.setTextViewText(R.id.ayah_text_en, "\ufd3f" + TafsirCache.getVerseText(quranLines, sel) + "\ufd3e");
         
         // Translation appending if available
-        TafsirSource translationSrc = TafsirEditions.getDefaultTranslation(lang);
+        TafsirSource translationSrc = TafsirEditions.INSTANCE.getDefaultTranslation(lang);
         boolean translationUsed = false;
         if (translationSrc != null) {
             String[] trans = (String[]) w_2.s(i_2.i, new TafsirContinuation(translationSrc, null));

@@ -1,6 +1,6 @@
 package com.zenranix.mizan.widget;
 
-import R3.LocalDate;
+
 
 import app.strings.LocaleFormatKt;
 import app.strings.Language;
@@ -27,7 +27,7 @@ public final class HijriWidget extends BaseWidgetProvider {
     public final RemoteViews buildViews(Context ctx, StringResources s, Language lang) {
         RemoteViews views = new RemoteViews(ctx.getPackageName(), R.layout.widget_hijri);
 
-        LocalDate dateTime = WidgetUpdater.currentDateTime();
+        R3.w_2 dateTime = WidgetUpdater.currentDateTime();
         HDate hijri = HijriCalendar.toHijri(dateTime);
 
         // A failed conversion shows a dash instead of a day number, and a missing month name does

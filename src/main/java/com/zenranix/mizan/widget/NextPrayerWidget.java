@@ -3,7 +3,7 @@ package com.zenranix.mizan.widget;
 import G3.Duration;
 import G3.DurationUnit;
 
-import R3.LocalDateTime;
+
 
 import app.screen.CloseableUtils;
 import app.screen.NextPrayer;
@@ -38,8 +38,8 @@ public final class NextPrayerWidget extends BaseWidgetProvider {
         // Which prayer is coming next and when
         NextPrayer nextPrayer = CloseableUtils.nextPrayer();
         
-        LocalDateTime now = CloseableUtils.now();
-        LocalDateTime next = nextPrayer.at;
+        R3.z_2 now = CloseableUtils.now();
+        R3.z_2 next = nextPrayer.at;
         
         // Remaining time in milliseconds; a set low bit marks a duration stored in milliseconds
         long remaining = CalendarUtilsKt.secondsBetween(now, next);

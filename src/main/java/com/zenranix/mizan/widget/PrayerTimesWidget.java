@@ -1,6 +1,6 @@
 package com.zenranix.mizan.widget;
 
-import R3.LocalDate;
+
 
 import app.screen.CloseableUtils;
 import app.screen.NextPrayer;
@@ -44,7 +44,7 @@ public final class PrayerTimesWidget extends BaseWidgetProvider {
     public final RemoteViews buildViews(Context ctx, StringResources s, Language lang) {
         RemoteViews views = new RemoteViews(ctx.getPackageName(), R.layout.widget_prayer_times);
 
-        LocalDate dateTime = WidgetUpdater.currentDateTime();
+        R3.w_2 dateTime = WidgetUpdater.currentDateTime();
         PrayerTimes times = CloseableUtils.timesFor(dateTime);
 
         NextPrayer nextPrayer = CloseableUtils.nextPrayer();

@@ -1,0 +1,20 @@
+package app.screen;
+
+import app.strings.Language;
+
+/** Click on a language row: hands the row's language to onSelect. */
+public final class ItemListContent2 implements w3.a {
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final Language language;
+
+    public ItemListContent2(kotlin.jvm.functions.Function1 onSelect, Language language) {
+        this.onSelect = onSelect;
+        this.language = language;
+    }
+
+    @Override
+    public final Object b() {
+        this.onSelect.invoke(this.language);
+        return h3.v_2.a;
+    }
+}
