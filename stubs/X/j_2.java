@@ -8,7 +8,7 @@ public final class j_2 {
     public static d_2 d(int key, Object block, Composer composer) {
         Object v = composer.rememberedValue();
         if (v instanceof d_2 l) {
-            l.r.update(block);
+            l.update(block);
             return l;
         }
         d_2 l = new d_2(key, block, true);

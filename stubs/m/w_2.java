@@ -9,6 +9,8 @@ public final class w_2 implements v_2, shim.Real {
 
     public w_2(n.v0_2 transition) { r = new AnimatedVisibilityScopeImpl(transition.r); }
 
+    public w_2(AnimatedVisibilityScopeImpl r) { this.r = r; }
+
     public Object real() { return r; }
 
     public Transition getTransition() { return r.getTransition(); }

@@ -8,13 +8,15 @@ import kotlinx.coroutines.CoroutineScope;
 public interface c_2 extends Continuation<Object> {
     /**
      * An argument the library hands to an app function, as app code casts it: a Composer as P.o_2,
-     * a library continuation as c_2, a library coroutine scope as I3.t_2, a layout scope as u.v_2.w maps it;
+     * a library continuation as c_2, a library coroutine scope as I3.t_2, a layout scope as u.v_2.w maps it, an animation scope as m.k_2 / m.w_2;
      * anything else unchanged.
      */
     static Object w(Object o) {
         o = u.v_2.w(P.o_2.w(o));
         if (o instanceof Continuation c && !(o instanceof c_2)) return new K(c);
         if (o instanceof CoroutineScope s && !(o instanceof I3.t_2)) return (I3.t_2) s::getCoroutineContext;
+        if (o instanceof androidx.compose.animation.AnimatedContentScope s && !(o instanceof m.v_2)) return new m.k_2(s);
+        if (o instanceof androidx.compose.animation.AnimatedVisibilityScopeImpl s) return new m.w_2(s);
         return o;
     }
 

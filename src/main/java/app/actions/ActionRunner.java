@@ -73,7 +73,7 @@ import kotlin.jvm.internal.Intrinsics;
  * branch, so the constructor arguments must match the types that kind expects or invoke throws
  * ClassCastException.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements w3.Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callable that calls one composable per kind; the first argument is the Composer and
  * the second is unused.
  */
-public final class ComposableBinder implements Function2 {
+public final class ComposableBinder implements w3.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

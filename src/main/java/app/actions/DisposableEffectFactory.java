@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  * Each constructor fixes the kind, so the field layout always matches the branch that invoke
  * takes.
  */
-public final class DisposableEffectFactory implements Function1 {
+public final class DisposableEffectFactory implements w3.Function1 {
     public final int kind;
     public final Object first;
     public final boolean enabled;

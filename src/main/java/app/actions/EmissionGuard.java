@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callable chosen by kind; in the Compose branches the first argument is the Composer
  * and the second is ignored.
  */
-public final class EmissionGuard implements Function2 {
+public final class EmissionGuard implements w3.Function2 {
     public final int kind;
     public final Object payload;
 

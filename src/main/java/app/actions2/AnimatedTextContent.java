@@ -40,7 +40,7 @@ import androidx.compose.ui.Modifier;
  * fields are shared, so each holds a different type per mode, and the casts in invoke match only
  * the constructor that set the mode.
  */
-public final class AnimatedTextContent implements Function4 {
+public final class AnimatedTextContent implements w3.Function4 {
     public final int mode;
     public final long colorOrValue;
     public final Object fontOrStrings;

@@ -26,7 +26,7 @@ import androidx.compose.runtime.DisposableEffectScope;
  * Two modes. Mode 0 is a graphics-layer block for an entrance driven by the animated value in
  * source. Any other mode sets the window brightness for the view in source.
  */
-public final class BrightnessEffect implements Function1 {
+public final class BrightnessEffect implements w3.Function1 {
     public final int mode;
     public final Object source;
     public final float value;
@@ -44,7 +44,7 @@ public final class BrightnessEffect implements Function1 {
             case 0:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                float progress = ((Number) ((Animatable) this.source).getValue()).floatValue();
+                float progress = ((Number) ((Animatable) shim.Real.u(this.source)).getValue()).floatValue();
                 graphicsLayer.setAlpha(progress);
                 // At progress 0 the layer is invisible, offset by value and scaled 0.96. At 0.5 it
                 // is half opaque, offset value / 2 and scaled 0.98. At 1 it is opaque, unshifted

@@ -5,7 +5,7 @@ import q0.HapticFeedback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements w3.Function0 {
     public final boolean condition;
     public final HapticFeedback feedback;
     public final Function0 action;

@@ -32,7 +32,7 @@ import androidx.compose.ui.Modifier;
  * a LazyItemsScope and content is a Function2. Any other kind draws the playback-source chips:
  * receiver is StringResources and content is a Function0 callback.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements w3.Function3 {
     public final int kind;
     public final Object receiver;
     public final int index;

@@ -48,7 +48,7 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
  * character. Mode 1 draws an event row with emoji, name, date and a day count. The shared fields
  * hold different types per mode.
  */
-public final class ContentRow implements Function2 {
+public final class ContentRow implements w3.Function2 {
     public final int mode;
     public final Object modifierOrEvent;
     public final Object textOrStrings;

@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
  * Draws one character of an animated number as text, with the color and style fixed at
  * construction.
  */
-public final class DigitContent implements Function4 {
+public final class DigitContent implements w3.Function4 {
     public final long color;
     public final TextStyle textStyle;
 

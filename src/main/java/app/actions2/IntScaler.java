@@ -3,7 +3,7 @@ package app.actions2;
 import kotlin.jvm.functions.Function1;
 
 // Scales an int by the factor; the mode picks the sign and the divisor
-public final class IntScaler implements Function1 {
+public final class IntScaler implements w3.Function1 {
     public final int mode;
     public final int factor;
 

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
  * Modifier that scales its content toward pressedScale while the interaction source reports a
  * press, and springs back to 1 on release.
  */
-public final class PressScaleModifier implements Function3 {
+public final class PressScaleModifier implements w3.Function3 {
     public final InteractionSource interactionSource;
     public final float pressedScale;
 

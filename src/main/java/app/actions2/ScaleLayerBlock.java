@@ -16,7 +16,7 @@ import P.AnimationState;
  * Graphics-layer block that scales by the animation's current value, read each time the block
  * runs.
  */
-public final class ScaleLayerBlock implements Function1 {
+public final class ScaleLayerBlock implements w3.Function1 {
     public final int kind;
     public final AnimationState scaleAnim;
 

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 whose behaviour is chosen by kind. Each case casts its argument to a fixed type,
  * so the wrong type throws ClassCastException.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements w3.Function1 {
     public final int kind;
 
     public DispatchFunction(int kind) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps a 0..100 progress value into the pack's entry in activeJobs, keyed by pack code.
  */
-public final class PackSizeUpdater implements Function1 {
+public final class PackSizeUpdater implements w3.Function1 {
     public final RemotePack $pack;
     public final int kind;
 

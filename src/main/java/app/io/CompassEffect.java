@@ -18,7 +18,7 @@ import android.hardware.SensorManager;
  * Effect body that registers a rotation vector listener and returns a handle that unregisters it
  * on dispose.
  */
-public final class CompassEffect implements Function1 {
+public final class CompassEffect implements w3.Function1 {
     public final Context context;
     public final double latitude;
     public final double longitude;

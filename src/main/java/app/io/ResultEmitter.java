@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * kind selects the adapter: 1 maps a nullable Place to Found or Absent.instance, and every other
  * kind forwards a Boolean. Each path returns Unit.
  */
-public final class ResultEmitter implements Function1 {
+public final class ResultEmitter implements w3.Function1 {
     public final int kind;
     public final Function1 next;
 

@@ -8,7 +8,7 @@ import app.ui.ReaderControls;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import w3.Function2;
 
 /**
  * The index chooses which text composable receives the stored string. 0 to 4 each map to one

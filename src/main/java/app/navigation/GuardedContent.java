@@ -12,7 +12,7 @@ import app.screen.SunToolsScreenKt;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import w3.Function2;
 
 /**
  * The index chooses which screen receives the callback. 0 to 9 are listed, and any larger or

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * The index chooses ToolPageScaffold, QuranScreen, or useCloseable for any other value. Each
  * receives a NavRouteAction bound to navController.
  */
-public final class NavHostContent implements Function2 {
+public final class NavHostContent implements w3.Function2 {
     public final int index;
     public final H navController;
 

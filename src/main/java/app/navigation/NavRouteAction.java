@@ -8,7 +8,7 @@ import app.quran.ui.QuranUi;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import w3.Function1;
 
 import java.util.Set;
 

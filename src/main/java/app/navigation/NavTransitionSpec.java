@@ -13,7 +13,7 @@ import m.L_2;
 import m.u0_2;
 import m.w0_2;
 
-import kotlin.jvm.functions.Function1;
+import w3.Function1;
 
 /**
  * The variant chooses the behaviour, and reversed flips the sign of the offset or direction in

@@ -14,13 +14,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import w3.Function2;
 
 /**
  * This navigates at most once per start. There is no suspension point, so invokeSuspend always
  * finishes in one pass.
  */
-public final class RouteNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RouteNavigationCoroutine extends SuspendLambda implements Function2 {
     public final String route;
     public final H navController;
 

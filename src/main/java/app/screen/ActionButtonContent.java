@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * Button content for composition. Mode 0 draws the primary button. Any other mode draws the
  * secondary button with the same text, modifier and callback.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements w3.Function2 {
     public final int mode;
     public final String text;
     public final Modifier modifier;

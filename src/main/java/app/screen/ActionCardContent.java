@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body for an action button. Kind 0 and every other value take separate branches, and
  * each branch builds its own callback from language and state.
  */
-public final class ActionCardContent implements Function2 {
+public final class ActionCardContent implements w3.Function2 {
     public final int kind;
     public final Language language;
     public final P.Y_2 state;

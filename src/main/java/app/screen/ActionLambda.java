@@ -8,7 +8,7 @@ import kotlin.Unit;
  * One composable wrapper for many screens. The kind value picks the screen, and the captured
  * action is passed to it.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements w3.Function2 {
     public final int kind;
     public final Function0 action;
 

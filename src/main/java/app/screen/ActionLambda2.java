@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callback that renders one of two screens, each given the same action and value
  * callbacks. The constructor's index argument is not stored.
  */
-public final class ActionLambda2 implements Function2 {
+public final class ActionLambda2 implements w3.Function2 {
     public final int mode;
     public final Function0 onAction;
     public final Function1 onValue;

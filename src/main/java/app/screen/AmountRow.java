@@ -6,7 +6,7 @@ import app.strings.StringResources;
 import app.quran.QuranHelpers;
 import app.util.DecimalCache;
 import app.actions2.AppComponents;
-import kotlin.jvm.functions.Function2;
+import w3.Function2;
 
 /**
  * Three caption rows chosen by mode: 0 shows the product, 1 shows a status with a trend, and any

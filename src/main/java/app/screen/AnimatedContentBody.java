@@ -14,7 +14,7 @@ import java.util.List;
  * AnimatedContent body keyed by a pair of booleans. When the first is true, a column with an icon
  * and message is shown. Otherwise a lazy list of options is shown.
  */
-public final class AnimatedContentBody implements Function4 {
+public final class AnimatedContentBody implements w3.Function4 {
     public final float offset;
     public final StringResources strings;
     public final List options;

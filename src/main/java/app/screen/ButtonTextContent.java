@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Button label content that shows the selected or unselected label, depending on the flag captured
  * at construction.
  */
-public final class ButtonTextContent implements Function3 {
+public final class ButtonTextContent implements w3.Function3 {
     public final boolean selected;
     public final StringResources state;
 

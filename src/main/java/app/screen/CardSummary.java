@@ -9,7 +9,7 @@ import app.strings.Language;
 import app.quran.QuranHelpers;
 import app.util.DecimalCache;
 import app.actions2.AppComponents;
-import kotlin.jvm.functions.Function3;
+import w3.Function3;
 
 /**
  * Lists every positive item, with its amount scaled by the value-to-total share and by 0.025.

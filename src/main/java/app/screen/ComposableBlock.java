@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the values for PriceBreakdownLambda and wraps it in a SectionHeader each time it is
  * invoked.
  */
-public final class ComposableBlock implements Function2 {
+public final class ComposableBlock implements w3.Function2 {
     public final StringResources kt;
     public final double weight;
     public final String title;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Renders AdhkarScreen.verseCard from the captured verse, progress, language, keys, count and save
  * and cancel callbacks. The constructor's extra argument is not stored.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements w3.Function2 {
     public final AdhkarItem source;
     public final ProgressInfo target;
     public final Language config;

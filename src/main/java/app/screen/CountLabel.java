@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws a column holding a zero-padded number above a label.
  */
-public final class CountLabel implements Function2 {
+public final class CountLabel implements w3.Function2 {
     public final long value;
     public final String label;
 

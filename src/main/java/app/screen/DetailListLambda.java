@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * second sets kind 0 and stores a List. The casts in invoke depend on that pairing, so items must
  * never be reassigned.
  */
-public final class DetailListLambda implements Function2 {
+public final class DetailListLambda implements w3.Function2 {
     public final int kind;
     public final Object items;
     public final boolean withDetails;

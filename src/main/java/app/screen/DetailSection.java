@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Renders one of three detail blocks chosen by mode. data and extra are cast per mode, so
  * mismatched types throw ClassCastException when drawn.
  */
-public final class DetailSection implements Function2 {
+public final class DetailSection implements w3.Function2 {
     public final int mode;
     public final StringResources state;
     public final Serializable data;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * TafsirEntryCard.Content, and any other value is EntryRow. The Object fields are cast differently
  * per kind, so constructor arguments that don't match the kind throw ClassCastException in invoke.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements w3.Function2 {
     public final int kind;
     public final Object source;
     public final Object config;

@@ -8,7 +8,7 @@ import app.util.City;
  * Completion handler: the Throwable is cast but never read, so onCancel runs and then
  * onResult(value) runs the same way whatever arrives.
  */
-public final class ErrorHandler implements Function1 {
+public final class ErrorHandler implements w3.Function1 {
     public final Function0 onCancel;
     public final Function1 onResult;
     public final City value;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Draws a dial: two filled discs, an optional pulse ring, a top marker, a ring of ticks, a needle
  * with a knob, and a centre hub.
  */
-public final class GaugeCanvas implements Function1 {
+public final class GaugeCanvas implements w3.Function1 {
     public final long trackColor;
     public final long fillColor;
     public final long accentColor;

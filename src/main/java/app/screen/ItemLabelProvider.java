@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Maps an Integer position to a label. Every kind first converts it with
  * PrayerTypeNames.labelIndex(offset, n2).
  */
-public final class ItemLabelProvider implements Function1 {
+public final class ItemLabelProvider implements w3.Function1 {
     public final int kind;
     public final String[] labels;
     public final int offset;

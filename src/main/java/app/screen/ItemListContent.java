@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
  * Item content for a lazy list of languages. It takes four arguments: item scope, index, composer
  * and changed flags.
  */
-public final class ItemListContent extends Lambda implements Function4 {
+public final class ItemListContent extends Lambda<Object> implements w3.Function4 {
     public final ArrayList items;
     public final Language selected;
     public final Function1 onSelect;

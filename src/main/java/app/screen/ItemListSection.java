@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Lists detail rows for a group. Each branch opens its own group with composer.U and closes it
  * with composer.q(false) inside the same branch, so the calls stay balanced whichever path runs.
  */
-public final class ItemListSection implements Function3 {
+public final class ItemListSection implements w3.Function3 {
     public final boolean hasDetail;
     public final StringResources screen;
     public final h3.l_2 summary;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Both modes do the same thing: pass the group's id to callback. Every mode value behaves
  * identically.
  */
-public final class JobAction implements Function0 {
+public final class JobAction implements w3.Function0 {
     public final int mode;
     public final Function1 callback;
     public final AdhkarGroup item;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Number field bound to dataSource. Mode 0 uses wideRangeLabel and handler variant 8, and passes 1
  * and 360. Any other mode uses narrowRangeLabel and variant 9, and passes 1 and 100.
  */
-public final class ListSection implements Function2 {
+public final class ListSection implements w3.Function2 {
     public final int mode;
     public final StringResources state;
     public final d0 dataSource;

@@ -15,7 +15,7 @@ import java.util.List;
  * Section card body with a count field, a food/money switch and the section for the chosen mode.
  * It receives scope, composer and flags.
  */
-public final class PackDetailsCard implements Function3 {
+public final class PackDetailsCard implements w3.Function3 {
     public final StringResources strings;
     public final P.d0 countState;
     public final P.Y_2 modeState;

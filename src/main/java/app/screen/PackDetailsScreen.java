@@ -2,7 +2,7 @@ package app.screen;
 
 import app.actions2.AppComponents;
 import app.strings.StringResources;
-import kotlin.jvm.functions.Function2;
+import w3.Function2;
 
 /**
  * Wraps PackDetailsCard in a SectionCard and hands over every field unchanged.

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Card body for one adhkar item. It shows the title, an optional subtitle and note, then a row
  * with the count badge, a button and a task button.
  */
-public final class PackRowContent implements Function2 {
+public final class PackRowContent implements w3.Function2 {
     public final P.T0_2 paddingState;
     public final AdhkarItem item;
     public final String subtitle;

@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier;
  * title and summary. (progress, group, language, resources) gives mode 1, a compact tile. Swapping
  * arguments at a call site changes the layout.
  */
-public final class ProgressCard implements Function2 {
+public final class ProgressCard implements w3.Function2 {
     public final int mode;
     public final AdhkarGroup group;
     public final StringResources resources;

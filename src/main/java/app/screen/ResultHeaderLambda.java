@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * passes the title and kind 3 the subtitle. Any kind outside 0 to 2 takes the default branch and
  * behaves like 3.
  */
-public final class ResultHeaderLambda implements Function2 {
+public final class ResultHeaderLambda implements w3.Function2 {
     public final int kind;
     public final StringResources screen;
     public final Function1 onAction;

@@ -2,7 +2,7 @@ package app.screen;
 
 import P.b_2;
 import P.o_2;
-import kotlin.jvm.functions.Function2;
+import w3.Function2;
 
 public final class RowContent implements Function2 {
     public final int column;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the ToolPage list with four items in fixed order: stat row, pack details, spacer, then the
  * ScreenLambdas item.
  */
-public final class ScreenContentBuilder implements Function1 {
+public final class ScreenContentBuilder implements w3.Function1 {
     public final StringResources strings;
     public final double goldPrice;
     public final double silverPrice;

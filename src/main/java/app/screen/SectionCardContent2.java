@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Helper for rendering repeated labeled fields.
  */
-public final class SectionCardContent2 implements Function3 {
+public final class SectionCardContent2 implements w3.Function3 {
     public final int section;
     public final StringResources strings;
     public final Z.w_2 values;

@@ -5,7 +5,7 @@ import X.j_2;
 import Z.w_2;
 import app.actions2.AppComponents;
 import app.strings.StringResources;
-import kotlin.jvm.functions.Function2;
+import w3.Function2;
 
 /**
  * Draws one of three section headers chosen by mode: 0 uses firstSectionTitle, 1 uses

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Two editable fields followed by summary captions. Captions after the fields appear only for
  * positive inputs.
  */
-public final class StatsSection implements Function3 {
+public final class StatsSection implements w3.Function3 {
     public final StringResources screen;
     public final String title;
     public final Function1 titleRenderer;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Wraps StatsSection in a header that has no title. Every field is passed through unchanged.
  */
-public final class StatsSectionLambda implements Function2 {
+public final class StatsSectionLambda implements w3.Function2 {
     public final StringResources screen;
     public final String title;
     public final Function1 titleRenderer;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body for one adhkar item card. Field names do not match their contents, so go by the
  * constructor for what each one holds.
  */
-public final class StatusItemContent implements Function2 {
+public final class StatusItemContent implements w3.Function2 {
     /**
      * Holds the AdhkarItem passed as item.
      */

@@ -7,7 +7,7 @@ import h3.f_2;
 import app.strings.StringResources;
 import app.actions2.AppComponents;
 import X.j_2;
-import kotlin.jvm.functions.Function2;
+import w3.Function2;
 
 /**
  * The aggregate row is shown only when ratio is positive and more than one entry has a positive

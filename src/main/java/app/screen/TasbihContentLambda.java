@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Composable wrapper that renders CalendarScreens.rangeSection with the captured start, end, scope
  * and content.
  */
-public final class TasbihContentLambda implements Function2 {
+public final class TasbihContentLambda implements w3.Function2 {
     public final int mode;
     public final int start;
     public final int end;

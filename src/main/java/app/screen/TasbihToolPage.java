@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Builds the page's lazy list as three items in fixed order: header, counter content, divider.
  */
-public final class TasbihToolPage implements Function1 {
+public final class TasbihToolPage implements w3.Function1 {
     public final StringResources strings;
     public final double scale;
     public final double offset;

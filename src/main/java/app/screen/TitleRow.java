@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * A single row for an Islamic event: emoji and name, a month-day text, a date from the day
  * provider, and trailing content built from the same descriptor and colour.
  */
-public final class TitleRow implements Function2 {
+public final class TitleRow implements w3.Function2 {
     public final IslamicEvent item;
     public final NamedDescriptor info;
     public final StringResources screen;

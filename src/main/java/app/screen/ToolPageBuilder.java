@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Fills the ToolPage list with four items in fixed order: detail section, balance chart, a
  * ScreenLambda for footer, and the search bar.
  */
-public final class ToolPageBuilder implements Function1 {
+public final class ToolPageBuilder implements w3.Function1 {
     public final String title;
     public final double amount;
     public final String subtitle;

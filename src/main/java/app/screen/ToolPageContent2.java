@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Fills a lazy list with five items in a fixed order: section card, detail row, distance card,
  * status icon, then a shared cached lambda.
  */
-public final class ToolPageContent2 implements Function1 {
+public final class ToolPageContent2 implements w3.Function1 {
     public final boolean wide;
     public final boolean dark;
     public final StringResources screen;

@@ -12,7 +12,7 @@ import app.strings.Language;
 import app.strings.StringResources;
 import Z.w_2;
 import P.Y_2;
-import kotlin.jvm.functions.Function1;
+import w3.Function1;
 
 /**
  * Fills the page list with one header, then, for each section, an optional title row followed by

@@ -10,7 +10,7 @@ import A0.ComposerUtils;
 /**
  * Shows the header bar inside an AnimatedVisibility scope.
  */
-public final class AnimatedHeaderContent implements Function3 {
+public final class AnimatedHeaderContent implements w3.Function3 {
 
     public final String title;
     public final y.d_2 chapter;

@@ -14,7 +14,7 @@ import app.actions.SetStateAction;
 import A0.ComposerUtils;
 import kotlin.Unit;
 
-public final class AnimatedMenuContent implements Function3 {
+public final class AnimatedMenuContent implements w3.Function3 {
 
     public final y.d_2 chapterInfo;
     public final String mode;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Variant 0 draws the state as text. Every other variant value draws it as a number badge.
  */
-public final class AnimatedTextContent2 implements Function4 {
+public final class AnimatedTextContent2 implements w3.Function4 {
     public static final AnimatedTextContent2 textContent;
     public static final AnimatedTextContent2 iconContent;
     public final int variant;

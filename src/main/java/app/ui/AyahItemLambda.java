@@ -28,7 +28,7 @@ import u.RowMeasurePolicy;
  * Composable row for the playing ayah: a leading action button, a weighted column with the title
  * and reciter name, and a trailing icon button.
  */
-public final class AyahItemLambda implements Function2 {
+public final class AyahItemLambda implements w3.Function2 {
     public final Function0 onFirst;
     public final Function0 onSecond;
     public final StringResources ayahState;

@@ -9,7 +9,7 @@ import app.tafsir.PrayerTypeNames;
 import kotlin.Unit;
 import app.quran.ui.QuranComposeUtils;
 
-public final class ChapterPageContent implements Function2 {
+public final class ChapterPageContent implements w3.Function2 {
 
     public final I3.t_2 source;
     public final String[] labels;

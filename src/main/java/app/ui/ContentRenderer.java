@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements w3.Function2 {
     public final int style;
     public final Modifier shape;
     public final long color;

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * kind decides which composable is called and how the four Object slots are cast. Data built for
  * one kind throws ClassCastException when read as another.
  */
-public final class DeferredActionContent implements Function2 {
+public final class DeferredActionContent implements w3.Function2 {
 
     public final int kind;
     public final Object subject;

@@ -16,7 +16,7 @@ import P.MutableState;
  * state action, retry), so reordering these steps or skipping one conditionally would mismatch the
  * slots.
  */
-public final class DropdownContent implements Function2 {
+public final class DropdownContent implements w3.Function2 {
     public final String label;
     public final PagerState options;
     public final LazyListState callbacks;

@@ -22,7 +22,7 @@ import A0.ComposerUtils;
  * StringResources and any other kind casts it to Function1, so a mismatched state fails with
  * ClassCastException when invoked.
  */
-public final class DropdownItemContent implements Function2 {
+public final class DropdownItemContent implements w3.Function2 {
     public final int kind;
     public final Object state;
     public final int index;

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.TextStyle;
  * Kind 0 fills the dropdown menu, kind 1 is the animated button, kind 2 is the text-button label,
  * and any other kind is the button content. Kinds 2 and above require expanded to hold a Boolean.
  */
-public final class DropdownMenuContent implements Function3 {
+public final class DropdownMenuContent implements w3.Function3 {
     public final int kind;
     public final MutableState expanded;
     public final StringResources items;

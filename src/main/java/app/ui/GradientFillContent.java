@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Draws the text passed in as "alt" into a fill-size canvas, using the three stored colours and
  * the TextMeasurer.
  */
-public final class GradientFillContent implements Function3 {
+public final class GradientFillContent implements w3.Function3 {
 
     public final long colorStart;
     public final TextMeasurer palette;

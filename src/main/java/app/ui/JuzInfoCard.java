@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card showing the title, verse, name and description, the section name and an icon. A reading
  * button is added only when the queue reports a non-negative current entry.
  */
-public final class JuzInfoCard implements Function2 {
+public final class JuzInfoCard implements w3.Function2 {
 
     public final w3.c_2 onSelect;
     public final int sectionIndex;

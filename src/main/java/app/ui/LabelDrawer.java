@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Canvas draw block that paints an outlined circle, a tinted inner disc and text centred on the
  * canvas.
  */
-public final class LabelDrawer implements Function1 {
+public final class LabelDrawer implements w3.Function1 {
     public final TextMeasurer paint;
     public final int count;
     public final long color;

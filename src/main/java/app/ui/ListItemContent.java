@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Content for one row of an indexed list. Index 0 renders a TafsirSource option; any other index
  * renders a RemotePack row.
  */
-public final class ListItemContent extends Lambda implements Function4 {
+public final class ListItemContent extends Lambda<Object> implements w3.Function4 {
     public final int index;
     public final List location;
     public final StringResources strings;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds three header buttons: the previous/next runner, the drawer toggle and the view-mode
  * switch.
  */
-public final class PageHeaderContent implements Function3 {
+public final class PageHeaderContent implements w3.Function3 {
     public final int mode;
 
     public final P.Y_2 onOpenDrawer;

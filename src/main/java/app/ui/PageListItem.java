@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders one list row: a badge for iconRes, the verse text for position, a marker only when
  * selected, and an optional label line underneath.
  */
-public final class PageListItem implements Function2 {
+public final class PageListItem implements w3.Function2 {
     public final String[] labels;
 
     public final boolean selected;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Calls onInvoke and always returns Unit, discarding what onInvoke returns.
  */
-public final class RepeatInvokeLambda implements Function0 {
+public final class RepeatInvokeLambda implements w3.Function0 {
     public final int kind;
     public final Function0 onInvoke;
 

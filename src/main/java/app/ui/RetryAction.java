@@ -12,7 +12,7 @@ import P.MutableState;
  * The first constructor gives mode 1 and the second gives mode 0. Mode 0 needs state to hold a
  * Boolean; mode 1 casts state to IntState.
  */
-public final class RetryAction implements Function0 {
+public final class RetryAction implements w3.Function0 {
     public final int mode;
     public final String label;
     public final PagerState options;

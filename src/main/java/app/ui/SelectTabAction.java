@@ -14,7 +14,7 @@ import P.MutableState;
 /**
  * Tab click handler that maps index and tab to a resolved value and starts loading for it.
  */
-public final class SelectTabAction implements Function1 {
+public final class SelectTabAction implements w3.Function1 {
     public final int index;
     public final CoroutineScope scope;
     public final MutableState selected;

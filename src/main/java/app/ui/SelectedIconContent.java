@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Trailing icon for a dropdown option. It shows the selected icon only when its index equals the
  * selected value and emits nothing otherwise.
  */
-public final class SelectedIconContent implements Function2 {
+public final class SelectedIconContent implements w3.Function2 {
     public final int index;
 
     public SelectedIconContent(int index) {

@@ -3,7 +3,7 @@ package app.ui;
 import I0.SemanticsPropertyReceiver;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
+import w3.Function1;
 import app.strings.StringResources;
 import app.strings.Language;
 import app.tafsir.TafsirKeys;

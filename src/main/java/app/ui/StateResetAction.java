@@ -4,7 +4,7 @@ import P.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements w3.Function0 {
 
     public final int mode;
     public final Function0 callback;

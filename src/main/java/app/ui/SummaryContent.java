@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row with a number box for iconRes, followed by a weighted column of name, verse text and
  * description.
  */
-public final class SummaryContent implements Function2 {
+public final class SummaryContent implements w3.Function2 {
     public final int iconRes;
     public final StringResources item;
     public final int index;

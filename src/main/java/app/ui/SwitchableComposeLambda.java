@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * One composable lambda serving three calls, chosen by kind. The fields hold different things per
  * kind, so payload and extra are cast back to whatever the matching constructor stored.
  */
-public final class SwitchableComposeLambda implements Function2 {
+public final class SwitchableComposeLambda implements w3.Function2 {
     public final Function0 onClick;
     // 0: icon label button, 1: surah screen, 2: labeled row
     public final int kind;

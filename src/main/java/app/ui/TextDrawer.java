@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a numeric value. The offset field is the text size in sp, and the color and size fields
  * are the two ARGB colours passed on.
  */
-public final class TextDrawer implements Function1 {
+public final class TextDrawer implements w3.Function1 {
     public final long offset;
     public final TextMeasurer paint;
     public final String text;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Forwards the stored flags and callbacks unchanged to ReaderMenu, in constructor order.
  */
-public final class ThemedToolbarContent implements Function2 {
+public final class ThemedToolbarContent implements w3.Function2 {
 
     public final boolean showBack;
     public final boolean showForward;

@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Builds the items of a tool page. The index chooses which of two layouts invoke emits, and the
  * constructor that was used fixes it.
  */
-public final class ToolPageContent2 implements Function1 {
+public final class ToolPageContent2 implements w3.Function1 {
 
     public final int index;
 

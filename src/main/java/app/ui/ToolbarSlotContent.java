@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ToolbarSlotContent implements Function2 {
+public final class ToolbarSlotContent implements w3.Function2 {
 
     public final Function0 onClick;
     public final float elevation;

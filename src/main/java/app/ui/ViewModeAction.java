@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Holds two click actions in one class. The kind field records which constructor filled the fields
  * and decides how payload is cast.
  */
-public final class ViewModeAction implements Function0 {
+public final class ViewModeAction implements w3.Function0 {
     public final int kind;
     public final String viewMode;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 (visibleContent) shows the progress summary. Any other value (hiddenContent) shows
  * section preview 0.
  */
-public final class VisibilityContent implements Function3 {
+public final class VisibilityContent implements w3.Function3 {
     public static final VisibilityContent hiddenContent;
     public static final VisibilityContent visibleContent;
 

@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
  * Composable row content for the ayah controls. It lays out a fixed-height row of dividers and
  * icon buttons, and swaps which buttons appear according to isVisible and hasLeadingIcon.
  */
-public final class VisibilityToggleLambda implements Function2 {
+public final class VisibilityToggleLambda implements w3.Function2 {
     public final Function0 onLeadingClick;
     public final Function0 onToggle;
     public final Function0 onVisibilityToggle;

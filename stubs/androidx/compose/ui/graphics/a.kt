@@ -19,7 +19,7 @@ object a {
 
     private class Block(val f: (Any?) -> Any?) : (GraphicsLayerScope) -> Unit {
         // App blocks of the shrunk pass (w3.c_2) read the scope as j0.F_2; the readable pass's Function1 blocks cast it to the real scope.
-        override fun invoke(s: GraphicsLayerScope) { f.invoke(if (f is w3.c_2) j0.F_2(s) else s) }
+        override fun invoke(s: GraphicsLayerScope) { f.invoke(if (f is w3.c_2 && f !is w3.Function1) j0.F_2(s) else s) }
         override fun equals(other: Any?) = other is Block && other.f == f
         override fun hashCode() = f.hashCode()
     }

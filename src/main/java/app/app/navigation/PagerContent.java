@@ -56,7 +56,7 @@ import app.ui.PageTransformLambda;
  * Four-argument composable content picked by variant. Variant 0 is a navigation destination and
  * any other variant is one pager page.
  */
-public final class PagerContent implements Function4 {
+public final class PagerContent implements w3.Function4 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -86,7 +86,7 @@ import app.ui.TabItemAction;
  * first, second and third as its own types, so the constructor argument order must match the
  * variant's casts.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements w3.Function2 {
     public final int variant;
     public final Object first;
     public final Object third;
