@@ -69,7 +69,7 @@ class D0_2(context: Context) : FrameLayout(context) {
     /** Advances the frame clock by ms and renders one frame. */
     fun frame(ms: Long = 16) {
         nanos += ms * 1_000_000
-        scene?.render(nanos)
+        scene?.render(nanos)?.close()
     }
 
     /** Renders frames until nothing is pending (at most maxMs of frame time). */
@@ -83,6 +83,7 @@ class D0_2(context: Context) : FrameLayout(context) {
     fun png(file: String) {
         val img = scene!!.render(nanos)
         File(file).writeBytes(img.encodeToData(EncodedImageFormat.PNG)!!.bytes)
+        img.close()
     }
 
     private fun nodes(): List<SemanticsNode> {

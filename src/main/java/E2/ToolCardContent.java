@@ -9,7 +9,7 @@ import java.util.Map;
  * Content of a tool card on the home page (kind 12): the tool's icon in a tinted circle, then its
  * name and its one-line description.
  */
-public final class ToolCardContent implements w3.f_2 {
+public final class ToolCardContent implements w3.e_2 {
     public final int kind;
     public final String id;
     public final NamedDescriptor info;
@@ -21,9 +21,9 @@ public final class ToolCardContent implements w3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
+    public final Object f(Object composerArg, Object changed) {
         P.o_2 composer = (P.o_2) composerArg;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.O();
             return h3.v_2.a;
         }

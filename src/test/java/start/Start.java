@@ -49,15 +49,17 @@ public class Start {
 
     /** Runs the main looper and the frame clock until the screen is still. */
     public static void idle(B0.D0_2 view, long ms) {
-        for (long t = 0; t <= ms; t += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            view.settle(3000);
+        for (long t = 0; t < ms; t += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            view.frame(16);
         }
+        shadowOf(Looper.getMainLooper()).idle();
+        view.settle(3000);
     }
 
     static void show(B0.D0_2 view, int n, String step) {
         idle(view, 1000);
-        String png = "target/start-" + n + ".png";
+        String png = System.getProperty("start.dir", "target") + "/start-" + n + ".png";
         view.png(png);
         System.out.println("== " + step + " -> " + png);
         for (String text : view.texts()) System.out.println("  " + text);

@@ -7,7 +7,7 @@ import app.theme.DhikrColors;
  * Content of the home page's Quran card (kind 28): a book icon, the Quran title and the hint that
  * a tap on a verse opens its tafsir.
  */
-public final class CourseCard implements w3.f_2 {
+public final class CourseCard implements w3.e_2 {
     public final StringResources strings;
     public final int kind;
 
@@ -17,9 +17,9 @@ public final class CourseCard implements w3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
+    public final Object f(Object composerArg, Object changed) {
         P.o_2 composer = (P.o_2) composerArg;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.O();
             return h3.v_2.a;
         }
