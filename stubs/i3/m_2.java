@@ -15,8 +15,9 @@ public final class m_2 {
         return CollectionsKt.getLastIndex(items);
     }
 
-    /** listOf(vararg) */
+    /** listOf(vararg); Kotlin callers pass their array unspread, as its one argument */
     public static List R(Object... items) {
+        if (items.length == 1 && items[0] instanceof Object[]) items = (Object[]) items[0];
         return CollectionsKt.listOf(items);
     }
 

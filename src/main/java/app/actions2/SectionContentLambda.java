@@ -101,7 +101,7 @@ public final class SectionContentLambda implements w3.f_2 {
 				if ((changed & 0x11) == 16 && composer.y()) {
 					composer.O();
 				} else {
-					b0.r_2 background = androidx.compose.foundation.a.a(modifier, DhikrColors.surfaceColor(composer));
+					b0.r_2 background = androidx.compose.foundation.a.a(modifier, DhikrColors.cardGradient(composer));
 					long baseColor = j0.p_2.c;
 					b0.r_2 backdrop = R.i_2.o0(background, j0.p_2.b(0.06F, baseColor), 72, b0.c_2.o, 30, -24, 120000, composer, 1797552, 64);
 					y0.L_2 boxPolicy = u.p_2.d(b0.c_2.i, false);
@@ -359,7 +359,7 @@ public final class SectionContentLambda implements w3.f_2 {
 					b0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
 					float cornerSize = 32;
 					b0.r_2 background = androidx.compose.foundation.a.a(DhikrUiHelpers.clip(fullWidth, B.e_2.b(0.0F, 0.0F, cornerSize, cornerSize, 3)),
-							DhikrColors.surfaceColor(composer));
+							DhikrColors.cardGradient(composer));
 					long baseColor = j0.p_2.c;
 					b0.r_2 backdrop = R.i_2.o0(background, j0.p_2.b(0.08F, baseColor), 120, b0.c_2.k, -60, 90, 80000, composer, 14380464, 0);
 					y0.L_2 boxPolicy = u.p_2.d(b0.c_2.i, false);

@@ -6,7 +6,7 @@ import app.strings.StringResources;
 
 /**
  * The animated done mark (kind 1): a filled check once done, an empty circle before. Kind 2: the
- * month calendar of the prayer timetable's target month (the month picker's open state with it).
+ * prayer times of the shown day (pickerOpen holds the next prayer, for the highlighted row).
  */
 public final class PrayerDayPicker implements w3.g_2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class PrayerDayPicker implements w3.g_2 {
     public final Object i(Object scope, Object done, Object composerArg, Object changed) {
         P.o_2 composer = (P.o_2) composerArg;
         if (kind == 2) {
-            app.screen.ComposeHelpers.MonthCalendar((R3.w_2) done, composer, 0);
+            app.screen.ComposeHelpers.PrayerTimesList((R3.w_2) done, (app.screen.NextPrayer) pickerOpen.getValue(), composer, 0);
             return h3.v_2.a;
         }
         Object icon = (Boolean) done ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE)

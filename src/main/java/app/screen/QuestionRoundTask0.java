@@ -31,13 +31,13 @@ public final class QuestionRoundTask0 extends o3.i_2 implements w3.e_2 {
             case 0:
                 NavHandlers.throwOnFailure(result);
                 this.label = 1;
-                if (this.scale.r.animateTo(0.93f, AnimationSpecKt.tween(70, 0, null), null, null, this) == suspended) {
+                if (this.scale.r.animateTo(0.93f, AnimationSpecKt.tween(70, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), this.scale.r.getVelocity(), null, this) == suspended) {
                     return suspended;
                 }
             case 1:
                 NavHandlers.throwOnFailure(result);
                 this.label = 2;
-                if (this.scale.r.animateTo(1.0f, AnimationSpecKt.spring(0.4f, 500.0f, null), null, null, this) == suspended) {
+                if (this.scale.r.animateTo(1.0f, AnimationSpecKt.spring(0.4f, 500.0f, null), this.scale.r.getVelocity(), null, this) == suspended) {
                     return suspended;
                 }
             case 2:

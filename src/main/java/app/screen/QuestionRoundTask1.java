@@ -33,7 +33,7 @@ public final class QuestionRoundTask1 extends o3.i_2 implements w3.e_2 {
             case 0:
                 NavHandlers.throwOnFailure(result);
                 this.label = 1;
-                if (this.pulse.r.animateTo(1.0f, AnimationSpecKt.tween(900, 0, null), null, null, this) == suspended) {
+                if (this.pulse.r.animateTo(1.0f, AnimationSpecKt.tween(900, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), this.pulse.r.getVelocity(), null, this) == suspended) {
                     return suspended;
                 }
             case 1:

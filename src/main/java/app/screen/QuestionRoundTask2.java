@@ -37,7 +37,7 @@ public final class QuestionRoundTask2 extends o3.i_2 implements w3.e_2 {
             case 1:
                 NavHandlers.throwOnFailure(result);
                 this.label = 2;
-                if (this.burst.r.animateTo(1.0f, AnimationSpecKt.tween(1000, 0, null), null, null, this) == suspended) {
+                if (this.burst.r.animateTo(1.0f, AnimationSpecKt.tween(1000, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), this.burst.r.getVelocity(), null, this) == suspended) {
                     return suspended;
                 }
             case 2:

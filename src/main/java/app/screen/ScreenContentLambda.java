@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements w3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    AppComponents.SectionHeader(strings.sectionTitle(), null, X.j_2.d(1812764366, new SectionBuilderLambda(strings, (P.d0) arg1, (P.d0) arg2, plan, (P.d0) arg3, (P.d0) arg4, (P.d0) arg5, (P.d0) arg6, (P.d0) arg7, 1), composer), composer, 384, 2);
+                    AppComponents.SectionHeader(strings.getBalanceLabel(), null, X.j_2.d(1812764366, new SectionBuilderLambda(strings, (P.d0) arg1, (P.d0) arg2, plan, (P.d0) arg3, (P.d0) arg4, (P.d0) arg5, (P.d0) arg6, (P.d0) arg7, 1), composer), composer, 384, 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -1234,7 +1234,7 @@ public interface StringResources {
     default String factorLabel() { return getTextT4(); }
     default String getDescription(int a) { return formatT5(a); }
     default String juz(int a) { return formatT5(a); }
-    default String juzLabel(int a) { return formatT5(a); }
+    default String juzLabel(int a) { return consecutiveDays(a); }
     default String cattle() { return getTextT6(); }
     default String secondFieldLabel() { return getTextT6(); }
     default String getSurahsTab() { return getTextT7(); }
@@ -1321,7 +1321,7 @@ public interface StringResources {
     default String quantityLabel() { return getLabelc0(); }
     default String getTafsirHintLabel() { return getLabelc1(); }
     default String quranSubtitle() { return getLabelc1(); }
-    default String getOutlinedLabel() { return getRadd(); }
+    default String getOutlinedLabel() { return getLabelz7(); }
     default String shareTitle() { return getRadd(); }
     default String getThemeDark() { return getMissingLabel(); }
     default String themeDark() { return getMissingLabel(); }
@@ -1331,7 +1331,7 @@ public interface StringResources {
     default String valueLabel(long a) { return formatShareCount(a); }
     default String fieldLabel() { return getGhayn(); }
     default String priceUnit() { return getGhayn(); }
-    default String inactiveLabel() { return getDecreaseLabelD0(); }
+    default String inactiveLabel() { return getTextC3(); }
     default String getWarningLabel() { return getLabeld2(); }
     default String systemBrightnessLabel() { return getSubtractLabel(); }
     default String decreaseLabel() { return getDecreaseLabel(); }
@@ -1424,7 +1424,7 @@ public interface StringResources {
     default String offsetLabel(int a) { return ordinalSuffix(a); }
     default String eventsSubtitle() { return getLabelm5(); }
     default List<String> chipLabels() { return getListm6(); }
-    default List<String> dhikrNames() { return getListm6(); }
+    default List<String> dhikrNames() { return java.util.Collections.singletonList(getTextH7()); }
     default List<String> dhikrTitles() { return getListm6(); }
     default String getQiblaTitle() { return getLabelm7(); }
     default String dueStatus() { return getLabelm8(); }
@@ -1477,7 +1477,7 @@ public interface StringResources {
     default String targetLabel() { return getLabelr(); }
     default String secondaryActionTitle() { return getLabelr0(); }
     default String tafsirLibraryTitle() { return getLabelr0(); }
-    default String activeLabel() { return getLabelr1(); }
+    default String activeLabel() { return getLabelm0(); }
     default String sheep() { return getLabelr2(); }
     default String thirdFieldLabel() { return getLabelr2(); }
     default String fromLabel() { return getLabelr3(); }

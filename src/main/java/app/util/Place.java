@@ -15,10 +15,11 @@ public final class Place {
     public final boolean gps, fromGps, isManual;
 
     public Place(String key, double lat, double lng, String tz, String method, boolean gps) {
-        this.key = this.nameKey = this.name = this.cityKey = key;
+        this.key = this.nameKey = this.cityKey = key;
         this.lat = this.latitude = lat;
         this.lng = this.longitude = lng;
-        this.tz = this.timeZone = this.timezone = this.timeZoneId = this.zoneId = tz;
+        // The month timetable reads the zone id as "name".
+        this.tz = this.timeZone = this.timezone = this.timeZoneId = this.zoneId = this.name = tz;
         this.method = method;
         this.gps = this.fromGps = this.isManual = gps;
     }

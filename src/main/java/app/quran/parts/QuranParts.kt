@@ -265,10 +265,10 @@ class ParserState<Output>(val output: Output, val parser: ParserStructure<Output
 /** The Quran index list (ToolPageContent2 layout 0). */
 fun LazyItemsScope.quranScreenItems(
     ayahRef: Int?, surahMatches: List<Int>, query: MutableState<String>, open: (String) -> Any?, strings: StringResources,
-    ayahTexts: State<Array<String>?>, language: Language, results: MutableState<List<Int>>, searchOpen: MutableState<Boolean>,
+    ayahTexts: State<Array<String>?>, language: Language, results: MutableState<List<Int>>, tab: MutableState<String>,
 ) {
     ToolPageContent2(
-        ayahRef, surahMatches, P.Y_2.w(query), open, strings, P.Y_2.w(ayahTexts), language, P.Y_2.w(results), P.Y_2.w(searchOpen),
+        ayahRef, surahMatches, P.Y_2.w(query), open, strings, P.Y_2.w(ayahTexts), language, P.Y_2.w(results), P.Y_2.w(tab),
     ).invoke(this)
 }
 

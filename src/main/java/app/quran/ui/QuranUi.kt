@@ -1072,7 +1072,7 @@ abstract class QuranUi(val ReferenceFileExists: Int) {
             TafsirCatalog.ensureLoaded()
             val strings = LocalStringResources.current
             val language = LocalLanguage.current
-            val searchOpen = rememberSaveable(init = { mutableStateOf(false) })
+            val searchOpen = rememberSaveable(init = { mutableStateOf("surahs") })
             val query = rememberSaveable(init = { mutableStateOf("") })
             val lines = QuranSearch.lines("quran/uthmani.txt")
             // Starts from the lines that are already available, then switches to the result of
