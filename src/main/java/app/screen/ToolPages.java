@@ -341,7 +341,7 @@ public abstract class ToolPages {
             WeakHashMap weakHashMap = u.o0.v;
             float insetPadding = u.c_2.f(u.b_2.e(composer).e, composer).a();
             composer.S(-938958532, composer.l(app.theme.DhikrColors.localContentKey));
-            // The padding is 20 plus the inset padding plus the host's i value; for example, 24
+            // The bottom padding is 20 plus the inset padding plus the host's i value; for example, 24
             // and 56 give 100.
             u.b0_2 contentPadding = androidx.compose.foundation.layout.a.c(20 + insetPadding + ((X0.f_2) composer.l(AppComponents.LocalHostProvider)).i);
             composer.U(-1224400529);

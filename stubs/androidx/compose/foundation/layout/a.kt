@@ -6,8 +6,8 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
 object a {
-    /** PaddingValues(all). */
-    @JvmStatic fun c(all: Float): u.b0_2 = u.b0_2(PaddingValues(all.dp))
+    /** PaddingValues(20, 20, 20, bottom): the shrunk build folded the home list's fixed sides into it (cf. AppComponents' list). */
+    @JvmStatic fun c(bottom: Float): u.b0_2 = u.b0_2(PaddingValues(20.dp, 20.dp, 20.dp, bottom.dp))
 
     @JvmStatic fun d(m: Modifier, ratio: Float): b0.r_2 = b0.r_2.w(m.r.aspectRatio(ratio))
 
