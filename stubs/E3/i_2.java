@@ -34,8 +34,9 @@ public final class i_2 {
         return new p0.e_2(androidx.compose.material.icons.filled.AlarmKt.getAlarm(Icons.Filled.INSTANCE));
     }
 
+    /** The search screen's back button (its only caller). */
     public static p0.e_2 m() {
-        return new p0.e_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE));
+        return new p0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     public static p0.e_2 n() {

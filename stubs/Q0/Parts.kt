@@ -44,18 +44,6 @@ fun ActionButton(icon: p0.e_2, label: String, primary: Boolean = false, tint: An
 @Composable
 private fun Color.takeOrElse(): Color = if (this == Color.Unspecified) androidx.compose.material3.LocalContentColor.current else this
 
-/** One chip per label; the selected one shows selected, each runs its own action. */
-@Composable
-fun ActionTabs(selected: Int, labels: Array<String>, first: w3.a, second: w3.a, third: w3.a) {
-    val actions = listOf(first, second, third)
-    Row {
-        labels.forEachIndexed { i, label ->
-            FilterChip(selected = i == selected, onClick = { actions.getOrNull(i)?.b() }, label = { Text(label) })
-            Spacer(Modifier.width(8.dp))
-        }
-    }
-}
-
 /** One chip per part; choosing one calls onSelect with its index. */
 @Composable
 fun ChoiceChips(selected: Int, parts: Array<String>, onSelect: w3.c_2, small: Boolean = false) {
@@ -79,10 +67,4 @@ fun ResourceIcon(iconRes: Int, modifier: b0.r_2) {
 fun ToggleMark(state: Any?, small: Boolean) {
     val on = state.toString().equals("ON", ignoreCase = true)
     Icon(if (on) Icons.Filled.CheckCircle else Icons.Filled.RadioButtonUnchecked, null, Modifier.size(if (small) 16.dp else 24.dp))
-}
-
-/** The playing queue entry; a click selects it. */
-@Composable
-fun QueueEntry(index: Int, onSelect: w3.c_2) {
-    androidx.compose.material3.TextButton(onClick = { onSelect.a(index) }) { Text((index + 1).toString()) }
 }

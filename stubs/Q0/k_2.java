@@ -1,6 +1,6 @@
 // Stand-in: shrunk name of an R8-merged holder: runtime-saveable's rememberSaveable (V), kotlinx-datetime's
 // Instant.toLocalDateTime (e0) and LocalDateTime.toInstant (d0), Compose's Density of a Context (c), and app helpers
-// (z = arabicDigits, b0 = getSurahName, A = getVerseText, as in QuranUi, composables a, b, f, i in Q0.Parts); merged with the base of media3's
+// (z = arabicDigits, b0 = getSurahName, A = getVerseText, as in QuranUi, composables a, f, i in Q0.Parts, b the continue-reading card QuranUi.ContinueButton); merged with the base of media3's
 // SimpleMetadataDecoder (H = decode of a buffer) that app.ait.TableDecoder extends.
 package Q0;
 
@@ -61,7 +61,7 @@ public abstract class k_2 {
     }
 
     public static void b(int index, w3.c_2 onSelect, Object modifier, Composer composer, int changed) {
-        Parts.QueueEntry(index, onSelect, composer, 0);
+        app.quran.ui.QuranUi.ContinueButton(index, onSelect, (androidx.compose.ui.Modifier) shim.Real.u(modifier), composer, 0);
     }
 
     public static void f(int changed, w3.c_2 onClick, Composer composer, int flags) {

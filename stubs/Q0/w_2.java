@@ -1,7 +1,7 @@
 // Stand-in: shrunk name of an R8-merged class: the base of kotlinx-datetime field specs (N = defaultValue, O = name) that
 // app/format extends, with statics merged into it: Compose's sp (R) and TextUnit pack (e0), kotlinx-datetime's
 // isAsciiDigit (V) and parser concat (B), activity-compose's BackHandler (d) and rememberLauncherForActivityResult (j0),
-// and app helpers (AutoSizeText line counts Z and U, composables a, b, c, h in Q0.Parts, the recitation range i0).
+// and app helpers (AutoSizeText line counts Z and U, composables a, c, h in Q0.Parts, b the ayah actions sheet QuranComposeUtils.TafsirSheet, the recitation range i0).
 package Q0;
 
 import androidx.compose.runtime.Composer;
@@ -88,7 +88,7 @@ public abstract class w_2 {
     }
 
     public static void b(int selected, String[] labels, w3.a first, w3.a second, w3.a third, Composer composer, int changed) {
-        Parts.ActionTabs(selected, labels, first, second, third, composer, 0);
+        app.quran.ui.QuranComposeUtils.TafsirSheet(selected, labels, first, second, third, composer, 0);
     }
 
     public static void c(int iconRes, b0.r_2 modifier, long tint, Composer composer, int changed, int defaults) {

@@ -9,4 +9,12 @@ public class Pair implements java.io.Serializable {
         this.first = first;
         this.second = second;
     }
+
+    public Object getFirst() {
+        return first;
+    }
+
+    public Object getSecond() {
+        return second;
+    }
 }

@@ -27,6 +27,18 @@ public final class l_2 implements java.io.Serializable {
         return (Objects.hashCode(i) * 31 + Objects.hashCode(j)) * 31 + Objects.hashCode(k);
     }
 
+    public Object getFirst() {
+        return i;
+    }
+
+    public Object getSecond() {
+        return j;
+    }
+
+    public Object getThird() {
+        return k;
+    }
+
     public String toString() {
         return "(" + i + ", " + j + ", " + k + ')';
     }

@@ -14,10 +14,17 @@ public interface c_2 extends Continuation<Object> {
     static Object w(Object o) {
         o = u.v_2.w(P.o_2.w(o));
         if (o instanceof Continuation c && !(o instanceof c_2)) return new K(c);
-        if (o instanceof CoroutineScope s && !(o instanceof I3.t_2)) return (I3.t_2) s::getCoroutineContext;
+        if (o instanceof CoroutineScope s && !(o instanceof I3.t_2)) return new S(s);
         if (o instanceof androidx.compose.animation.AnimatedContentScope s && !(o instanceof m.v_2)) return new m.k_2(s);
         if (o instanceof androidx.compose.animation.AnimatedVisibilityScopeImpl s) return new m.w_2(s);
         return o;
+    }
+
+    /** A library coroutine scope (e.g. a ProduceStateScope) as I3.t_2; real() gives it back. */
+    record S(CoroutineScope r) implements I3.t_2, shim.Real {
+        public CoroutineContext getCoroutineContext() { return r.getCoroutineContext(); }
+
+        public Object real() { return r; }
     }
 
     /** A library continuation (or coroutine) as c_2 and I3.t_2; a resume passes through to it. */

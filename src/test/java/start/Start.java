@@ -38,6 +38,7 @@ public class Start {
 
     /** MainActivity started with the given extras (null ones left out), its screen settled. */
     public static ActivityController<MainActivity> launch(String route, String lang, boolean demo, String accent) {
+        app.io.AppSettings.appContext = null; // a fresh process: the app binds its prefs anew
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         if (route != null && !route.isEmpty()) intent.putExtra("route", route);
         if (lang != null && !lang.isEmpty()) intent.putExtra("lang", lang);

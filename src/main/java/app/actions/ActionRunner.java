@@ -224,7 +224,7 @@ public final class ActionRunner implements w3.Function0 {
                 // The controller may be null; when it is present the keyboard is hidden before the
                 // category click runs.
                 if (controller != null) {
-                    ((DelegatingSoftwareKeyboardController) controller).hide();
+                    controller.hide();
                 }
                 ((AdhkarCategory) this.payload).onClick.invoke();
                 return Unit.INSTANCE;

@@ -49,7 +49,10 @@ public final class MonthPageContent implements w3.g_2 {
             composer.e0(remembered);
         }
         composer.q(false);
+        // The weekday header and the week rows stack in a column (the animated page is a box).
+        app.ui.ComposeNodes.start(composer, u.t_2.a(u.j_2.g(3), b0.c_2.u, composer, 6), b0.o_2.a);
         CalendarScreens.showMonthGrid(hy, hm, selected != null ? selected : this.today, (w3.c_2) remembered, composer, 0);
+        app.ui.ComposeNodes.end(composer);
         return h3.v_2.a;
     }
 }

@@ -243,7 +243,7 @@ public final class NavDestinationFunction1
     default: 
     {
       LazyListScope lazyColumn = (LazyListScope)scope;
-      MultiActionLambda2 itemKey = new MultiActionLambda2(23);
+      MultiActionLambda2 itemKey = new MultiActionLambda2(25);
       List items = (List)this.primary;
       // The count, keys and content types all come from the same list captured at construction.
       int size = items.size();

@@ -148,10 +148,10 @@ public final class PageActionHandler implements w3.c_2 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    Triple item = (Triple) next;
+                    h3.l_2 item = (h3.l_2) next;
                     String title = (String) item.getFirst();
                     p0.e_2 icon = (p0.e_2) item.getSecond();
-                    Pair range = (Pair) item.getThird();
+                    h3.Pair range = (h3.Pair) item.getThird();
                     SummaryContent summaryContent = new SummaryContent(position, icon, new h3.f_2(range.getFirst(), range.getSecond()), w3.c_2.w(this.third), title);
                     toolPage.item(null, new X.d_2(-197623833, summaryContent, true));
                     position = nextPosition;

@@ -24,7 +24,9 @@ public final class CourseCard implements w3.e_2 {
             return h3.v_2.a;
         }
         b0.o_2 modifier = b0.o_2.a;
-        b0.r_2 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18);
+        // The card's own container is transparent: the content lays the accent gradient under white text.
+        b0.r_2 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                DhikrColors.cardGradient(composer)), 18);
         u.g0_2 rowPolicy = u.f0_2.a(u.j_2.g(14), b0.c_2.s, composer, 54);
         int keyHash = composer.P_3;
         P.j0_2 locals = composer.n();
@@ -60,8 +62,8 @@ public final class CourseCard implements w3.e_2 {
         }
         P.b_2.z(composer, columnModifier, A0.k_2.d);
         M.p2_2 type = (M.p2_2) composer.l(M.q2.a);
-        M.k2_2.b(this.strings.getFullQuranTitle(), null, 0L, 0L, P0.w_2.p, 0L, null, 0L, 0, false, 0, 0, type.g, composer, 196608, 0, 65502);
-        M.k2_2.b(this.strings.getTafsirHintLabel(), null, ((M.K) composer.l(M.M_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.m,
+        M.k2_2.b(this.strings.getFullQuranTitle(), null, j0.p_2.c, 0L, P0.w_2.p, 0L, null, 0L, 0, false, 0, 0, type.g, composer, 196608, 0, 65498);
+        M.k2_2.b(this.strings.getTafsirHintLabel(), null, j0.p_2.b(0.8F, j0.p_2.c), 0L, null, 0L, null, 0L, 0, false, 0, 0, type.m,
                 composer, 0, 0, 65530);
         composer.q(true);
         composer.q(true);

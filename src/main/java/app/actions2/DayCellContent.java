@@ -8,7 +8,7 @@ import app.util.CalendarUtilsKt;
  * Content of one Islamic event's card: its row (ContentRow mode 1: emoji, name, date and the days
  * left), the date taken at the start of its day.
  */
-public final class DayCellContent implements w3.f_2 {
+public final class DayCellContent implements w3.e_2 {
     public final IslamicEvent event;
     public final long days;
     public final StringResources strings;
@@ -22,7 +22,7 @@ public final class DayCellContent implements w3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object f(Object composer, Object changed) {
         return new ContentRow(this.event, this.days, this.strings, CalendarUtilsKt.startOfDay(this.date)).invoke(composer, 0);
     }
 }

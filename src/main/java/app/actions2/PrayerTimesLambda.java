@@ -381,10 +381,10 @@ public final class PrayerTimesLambda implements w3.f_2 {
                             double latitude = place.latitude;
                             String cityKey = Prefs.getCityKey();
                             boolean dstEnabled = Prefs.getDstEnabled();
-                            String placeName = place.name;
+                            String zoneId = place.tz;
                             // Prayer times are computed once per row on each pass; with 31 rows
                             // that is 31 calculations per pass.
-                            PrayerTimes prayerTimes = PrayerTimeCalculator.computeTimes(date, latitude, place.longitude, placeName, cityKey, dstEnabled);
+                            PrayerTimes prayerTimes = PrayerTimeCalculator.computeTimes(date, latitude, place.longitude, zoneId, cityKey, dstEnabled);
                             B.d_2 shape = B.e_2.a(8);
                             long containerColor;
                             // Only the day equal to dataC gets the first container colour; every

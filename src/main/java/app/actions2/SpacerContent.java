@@ -42,7 +42,7 @@ public final class SpacerContent implements w3.e_2, w3.f_2 {
         long muted = ((M.K) c.l(M.M_2.a)).s;
         b0.r_2 item = androidx.compose.foundation.layout.a.l(b0.o_2.a, 16, 8);
         switch (variant) {
-            case 0: icon(c, androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), s.getBack()); break;
+            case 0: M.d0.a(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), s.getBack(), null, DhikrColors.onCard, c, 0, 4); break;
             case 6: icon(c, androidx.compose.material.icons.filled.RemoveKt.getRemove(Icons.Filled.INSTANCE), s.getTextSmaller()); break;
             case 7: icon(c, androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE), s.getTextLarger()); break;
             case 9: text(c, s.getAyahActionsHint(), androidx.compose.foundation.layout.a.l(b0.o_2.a, 14, 10), type.l, 16L); break;
@@ -61,7 +61,8 @@ public final class SpacerContent implements w3.e_2, w3.f_2 {
             case 23: icon(c, androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.AutoMirrored.Filled.INSTANCE), s.getPrevMonth()); break;
             case 24: icon(c, androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), s.getNextMonth()); break;
             case 26: text(c, s.getZakatNote(), item, type.l, muted); break;
-            case 27: icon(c, androidx.compose.material.icons.filled.TranslateKt.getTranslate(Icons.Filled.INSTANCE), s.getLanguage()); break;
+            // the hero's language button: white on the accent gradient, as its white border and fill
+            case 27: M.d0.a(androidx.compose.material.icons.filled.TranslateKt.getTranslate(Icons.Filled.INSTANCE), s.getLanguage(), null, j0.p_2.c, c, 0, 4); break;
             case 29: text(c, s.getInhDisclaimer(), item, type.l, muted); break;
             default: u.c_2.d(c, androidx.compose.foundation.layout.c_2.d(b0.o_2.a, 8)); break;
         }

@@ -36,7 +36,7 @@ public final class ValueRow implements w3.e_2 {
         }
         composer.end(false);
         M.k2_2.text(value, b0.r_2.w(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)), 0L, 0L, null, 0L, null, 0L, 2,
-                false, 1, 0, ((M.p2_2) composer.consume(M.q2.current)).bodyLarge, composer, 0, 3120, 55290);
+                false, 1, 0, ((M.p2_2) composer.consume(M.q2.current)).bodyLarge, composer, 0, 3120, 55294);
         M.d0.icon(new p0.e_2(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE)), null, null, colors.onSurfaceVariant, composer, 48, 4);
         app.ui.ComposeNodes.end(composer);
         return h3.v_2.a;

@@ -44,12 +44,12 @@ public final class AppSettings {
                     sp.getString("place_method", d.method), sp.getBoolean("place_gps", false)));
         }
         Prefs.method.setValue(sp.getString("method", Prefs.getPlace().method));
-        Prefs.dstEnabled.setValue(sp.getBoolean("hanafi", (Boolean) Prefs.dstEnabled.getValue()));
-        Prefs.autoDetect.setValue(sp.getBoolean("use24h", (Boolean) Prefs.autoDetect.getValue()));
-        Prefs.notificationsEnabled.setValue(sp.getBoolean("notify", (Boolean) Prefs.notificationsEnabled.getValue()));
-        Prefs.calcMode.setValue(sp.getString("theme", (String) Prefs.calcMode.getValue()));
-        Prefs.themeName.setValue(sp.getString("accent", (String) Prefs.themeName.getValue()));
-        Prefs.lang.setValue(sp.getString("lang", (String) Prefs.lang.getValue()));
+        Prefs.dstEnabled.setValue(sp.getBoolean("hanafi", false));
+        Prefs.autoDetect.setValue(sp.getBoolean("use24h", false));
+        Prefs.notificationsEnabled.setValue(sp.getBoolean("notify", false));
+        Prefs.calcMode.setValue(sp.getString("theme", "system"));
+        Prefs.themeName.setValue(sp.getString("accent", "emerald"));
+        Prefs.lang.setValue(sp.getString("lang", "system"));
         appContext = app = c = ctx;
     }
 

@@ -66,7 +66,7 @@ public final class ActionButtonContent2 implements w3.f_2 {
                 x3.j_2.e(rowScope, "$this$Button");
                 // Same flag check as the outlined case; here only the plain label text is emitted.
                 if ((flags & 0x11) != 16 || !composer.y()) {
-                    k2_2.b(labels.getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    k2_2.b(labels.shareTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }

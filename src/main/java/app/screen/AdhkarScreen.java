@@ -1021,7 +1021,7 @@ public abstract class AdhkarScreen {
                     u.c_2.d(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap));
                 }
                 composer.q(false);
-                String countText = strings.countLabel(total);
+                String countText = strings.formatOccurrenceCount(total);
                 L0.N_2 countStyle = ((p2_2) composer.l(q2.a)).n;
                 composer.U(536960604);
                 long textColor = complete ? j0.E_2.d(4280162836L) : ((M.K) composer.l(M.M_2.a)).d;

@@ -3,7 +3,7 @@ package app.screen;
 import app.DestinationListAction;
 import app.strings.StringResources;
 import app.theme.DhikrColors;
-import kotlin.Pair;
+import h3.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

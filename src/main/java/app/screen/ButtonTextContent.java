@@ -29,7 +29,7 @@ public final class ButtonTextContent implements w3.Function3 {
         // skipping. In that case the previous label stays.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             StringResources state = this.state;
-            M.k2_2.text(this.selected ? state.selectedLabel() : state.unselectedLabel(), null, 0L, 0L, FontWeight.BUTTON_LABEL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            M.k2_2.text(this.selected ? state.obStart() : state.obNext(), null, 0L, 0L, FontWeight.BUTTON_LABEL, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
         } else {
             composer.skipToGroupEnd();
         }

@@ -709,7 +709,7 @@ public abstract class CalendarScreens {
                     String weekdayName = LocaleFormatKt.dayOfWeekName(strings, greg2);
                     int yearValue = hYear;
                     int monthValue = hMonth.k();
-                    String details = A0.c_2.y(weekdayName, " \u2014 ", strings.formatGregorian(hDay.k(), monthValue, yearValue));
+                    String details = A0.c_2.y(weekdayName, " \u2014 ", strings.hijriDate(hDay.k(), monthValue, yearValue));
                     entry = new h3.f_2(gregText, details);
                 } else {
                     String unknown = strings.unknownGregorian();

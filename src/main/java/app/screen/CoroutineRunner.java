@@ -23,7 +23,7 @@ public final class CoroutineRunner extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwOnFailure(object);
         // scope is captured but not used.
-        I3.t_2 coroutineScope = (I3.t_2)            this.scope;
+        I3.t_2 coroutineScope = (I3.t_2) m3.c_2.w(this.scope);
         h0.m_2 repository = this.repository;
 
         try {

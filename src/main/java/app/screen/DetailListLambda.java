@@ -67,7 +67,7 @@ public final class DetailListLambda implements w3.Function2 {
                             }
                         }
                     }
-                    AppComponents.LabeledInfoRow(name, valueOf, pagesLabel, hasEntries, count > 0 ? stringResources.getCountLabel() : null, null, composer, 0, 32);
+                    AppComponents.LabeledInfoRow(name, valueOf, pagesLabel, hasEntries, count > 0 ? stringResources.unitSuffix() : null, null, composer, 0, 32);
                 } else {
                     composer.O();
                 }

@@ -67,7 +67,7 @@ public final class DetailSection implements w3.Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
                     StringResources strings = this.state;
                     // Mode 1 expects data to be a LinkedHashMap and extra to be a ToolItem.
-                    AppComponents.SectionHeader(strings.breakdownTitle(), null, j_2.d(1268170526, new SectionCardContent3((LinkedHashMap) this.data, (ToolItem) this.extra, strings, this.ratio), composer2), composer2, 384, 2);
+                    AppComponents.SectionHeader(strings.getLabelp3(), null, j_2.d(1268170526, new SectionCardContent3((LinkedHashMap) this.data, (ToolItem) this.extra, strings, this.ratio), composer2), composer2, 384, 2);
                     return h3.v_2.a;
                 }
                 composer2.O();

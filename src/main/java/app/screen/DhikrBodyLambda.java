@@ -73,7 +73,7 @@ public final class DhikrBodyLambda implements w3.e_2 {
             } else {
                 // Cases 4 to 6 differ only in title and in the PrayerSettingsItemContent variant,
                 // 20, 21 or 22, each under its own fixed key.
-                AppComponents.SectionCard(this.dhikrData.firstSectionTitle(), null, X.j_2.d(-888469597, new PrayerSettingsItemContent(this.dhikrData, 20), composer), composer, 384, 2);
+                AppComponents.SectionCard(this.dhikrData.about(), null, X.j_2.d(-888469597, new PrayerSettingsItemContent(this.dhikrData, 20), composer), composer, 384, 2);
             }
             break;
             }
@@ -82,7 +82,7 @@ public final class DhikrBodyLambda implements w3.e_2 {
             if ((flags & 3) == 2 && composer.y()) {
                 composer.O();
             } else {
-                AppComponents.SectionCard(this.dhikrData.secondSectionTitle(), null, X.j_2.d(448369792, new PrayerSettingsItemContent(this.dhikrData, 21), composer), composer, 384, 2);
+                AppComponents.SectionCard(this.dhikrData.privacy(), null, X.j_2.d(448369792, new PrayerSettingsItemContent(this.dhikrData, 21), composer), composer, 384, 2);
             }
             break;
             }
@@ -91,7 +91,7 @@ public final class DhikrBodyLambda implements w3.e_2 {
             if ((flags & 3) == 2 && composer.y()) {
                 composer.O();
             } else {
-                AppComponents.SectionCard(this.dhikrData.thirdSectionTitle(), null, X.j_2.d(-1969328609, new PrayerSettingsItemContent(this.dhikrData, 22), composer), composer, 384, 2);
+                AppComponents.SectionCard(this.dhikrData.getFullQuranTitle(), null, X.j_2.d(-1969328609, new PrayerSettingsItemContent(this.dhikrData, 22), composer), composer, 384, 2);
             }
             break;
             }
@@ -139,7 +139,7 @@ public final class DhikrBodyLambda implements w3.e_2 {
             if ((flags & 3) == 2 && composer.y()) {
                 composer.O();
             } else {
-                AppComponents.HighlightText(this.dhikrData.firstNote(), false, composer, 0, 2);
+                AppComponents.HighlightText(this.dhikrData.getTextO7(), false, composer, 0, 2);
             }
             break;
             }
@@ -148,7 +148,7 @@ public final class DhikrBodyLambda implements w3.e_2 {
             if ((flags & 3) == 2 && composer.y()) {
                 composer.O();
             } else {
-                String caption = this.dhikrData.captionText();
+                String caption = this.dhikrData.zakatTypesTitle();
                 // Only the first padding value is 6; the other three are zero.
                 b0.r_2 padded = androidx.compose.foundation.layout.a.o(b0.o_2.a, 6, 0.0f, 0.0f, 0.0f, 14);
                 L0.N_2 captionStyle = ((p2_2) composer.l(q2.a)).h;

@@ -130,7 +130,7 @@ public final class FarmSummarySection implements w3.f_2 {
             // ends the previous group and opens the next one before reading the remembered value
             Object rememberedSelect = A0.c_2.g(1849434622, composer, false);
             if (rememberedSelect == P.k_2.a) {
-                rememberedSelect = new app.ui.AppActionProvider(17);
+                rememberedSelect = new app.ui.MultiActionLambda2(17);
                 composer.e0(rememberedSelect);
             }
             w3.c_2 selectMethod = (w3.c_2) rememberedSelect;
@@ -154,7 +154,7 @@ public final class FarmSummarySection implements w3.f_2 {
             composer.U(1849434622);
             Object rememberedAsrSelect = composer.I();
             if (rememberedAsrSelect == P.k_2.a) {
-                rememberedAsrSelect = new app.ui.AppActionProvider(18);
+                rememberedAsrSelect = new app.ui.MultiActionLambda2(18);
                 composer.e0(rememberedAsrSelect);
             }
             w3.c_2 selectAsr = (w3.c_2) rememberedAsrSelect;

@@ -168,11 +168,11 @@ public abstract class FidyaScreensKt {
             // parameter.
             AppComponents.InfoCard(fiStringResult, subtitle, onBack, "fidya", symbolOf, 0.0f, groupRender2, composer, ((changed << 6) & 896) | 3072, 32);
         }
-        // The same arguments are stored so this screen can be recomposed on its own. Kind 4
-        // selects fidya, and fitrScreen uses kind 3.
+        // The same arguments are stored so this screen can be recomposed on its own. Kind 3
+        // selects fidya, and fitrScreen uses kind 4.
         P.p0_2 CallbackRegistry = composer.s();
         if (CallbackRegistry != null) {
-            CallbackRegistry.d = new ActionLambda(i, 4, onBack);
+            CallbackRegistry.d = new ActionLambda(i, 3, onBack);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class FidyaScreensKt {
         }
         P.p0_2 CallbackRegistry = composer.s();
         if (CallbackRegistry != null) {
-            CallbackRegistry.d = new ActionLambda(i, 3, onBack);
+            CallbackRegistry.d = new ActionLambda(i, 4, onBack);
         }
     }
 }

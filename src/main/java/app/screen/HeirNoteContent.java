@@ -9,7 +9,7 @@ import java.util.Map;
  * than one) and why: excluded by, or taking with, the case the entry names; a dash without an
  * entry.
  */
-public final class HeirNoteContent implements w3.f_2 {
+public final class HeirNoteContent implements w3.e_2 {
     public final String name;
     public final int count;
     public final StringResources strings;
@@ -23,9 +23,9 @@ public final class HeirNoteContent implements w3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
+    public final Object f(Object composerArg, Object changed) {
         P.o_2 composer = (P.o_2) composerArg;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.O();
             return h3.v_2.a;
         }

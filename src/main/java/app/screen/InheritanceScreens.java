@@ -151,7 +151,7 @@ public abstract class InheritanceScreens {
             String arrow = layoutDirection == X0.m_2.Rtl ? "←" : "→";
 
             String title = stringResources.screenTitle();
-            String subtitle = stringResources.subtitle();
+            String subtitle = stringResources.getLabelv5();
             p0.e_2 iconSpec = (p0.e_2) ((Map) IconRegistry.icons).get("inheritance");
 
             composer.U(-1224400529);

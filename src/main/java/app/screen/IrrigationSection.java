@@ -48,7 +48,7 @@ public final class IrrigationSection implements w3.f_2 {
             // These keys are the values held in irrigation. The rate row below recognises only
             // "irrigated" and "mixed".
             List irrigationOptions = i3.m_2.R(new h3.f_2("rain", strings.rainFedLabel()), new h3.f_2("irrigated", strings.irrigatedLabel()), new h3.f_2("mixed", strings.mixedLabel()));
-            AppComponents.InputField(strings.quantityLabel(), this.riverDepth, this.onRiverDepth, strings.quantityUnit(), strings.thresholdHint(LocalNumbersKt.formatDecimal(612.0d, 0, 4)), null, composer, 0, 32);
+            AppComponents.InputField(strings.harvestWeightLabel(), this.riverDepth, this.onRiverDepth, strings.quantityUnit(), strings.thresholdHint(LocalNumbersKt.formatDecimal(612.0d, 0, 4)), null, composer, 0, 32);
             k2_2.b(strings.irrigationLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p2_2) composer.l(q2.a)).m, composer, 0, 0, 65534);
             String selected = (String) this.irrigation.getValue();
             composer.U(5004770);
@@ -76,7 +76,7 @@ public final class IrrigationSection implements w3.f_2 {
             if (amount > 0.0d) {
                 double factor = this.depthMeters;
                 if (factor > 0.0d) {
-                    AppComponents.InfoRow(strings.totalLabel(), LocalNumbersKt.formatDecimal(amount * factor, 0, 6), true, composer, 384, 0);
+                    AppComponents.InfoRow(strings.productLabel(), LocalNumbersKt.formatDecimal(amount * factor, 0, 6), true, composer, 384, 0);
                 }
             }
         }

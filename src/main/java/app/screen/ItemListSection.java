@@ -50,7 +50,7 @@ public final class ItemListSection implements w3.Function3 {
                 }
             } else {
                 composer.U(1306330958);
-                AppComponents.CaptionRow(stringResources.getZeroLabel(), stringResources.getNoneLabel(), false, composer, 0, 4);
+                AppComponents.CaptionRow(stringResources.getName(), stringResources.getNoneLabel(), false, composer, 0, 4);
                 composer.q(false);
             }
         } else {

@@ -112,7 +112,7 @@ public final class PriceCardLambda implements w3.f_2 {
                     // state counts months, so the remainder plus one is the month and the quotient
                     // is the year. For example, 24301 gives month 2 of 2025. Only non-negative
                     // values give a month in 1..12.
-                    String monthLabel = strings.monthYear(((Number) state.getValue()).intValue() % 12 + 1, ((Number) state.getValue()).intValue() / 12);
+                    String monthLabel = strings.hijriMonthName(((Number) state.getValue()).intValue() % 12 + 1, ((Number) state.getValue()).intValue() / 12);
                     P.U0 typographyLocal = q2.a;
                     L0.N_2 titleStyle = ((p2_2) composer.l(typographyLocal)).h;
                     if (!(1.0F > 0.0)) {
@@ -143,7 +143,7 @@ public final class PriceCardLambda implements w3.f_2 {
                     // The raw month index is the animation target, so every step of state, forward
                     // or back, swaps the page content.
                     androidx.compose.animation.a.a(month, null, (w3.c_2) transitionSpec, null, "month", null, X.j_2.d(-673196407, new app.actions.MonthPageContent((R3.w_2) source, this.selection, (P.Y_2) option, (P.d0) store, (P.d0) detail), composer), composer, 1597440, 42);
-                    String caption = strings.monthHint();
+                    String caption = strings.thirdNote();
                     L0.N_2 captionStyle = ((p2_2) composer.l(typographyLocal)).l;
                     k2_2.b(caption, null, ((M.K) composer.l(M.M_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                 } else {

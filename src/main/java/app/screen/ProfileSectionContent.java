@@ -105,7 +105,7 @@ public final class ProfileSectionContent implements w3.f_2 {
             composer.q(false);
             Components.TextInputField(inputLabel, inputValue, onInputChange, null, null, null, composer, 384, 56);
             // The count is shown as plain digits, so 3 becomes "3".
-            Components.InfoRow(this.profile.countLabel(), String.valueOf(this.count), false, composer, 0, 4);
+            Components.InfoRow(this.profile.poorCountLabel(), String.valueOf(this.count), false, composer, 0, 4);
             composer.U(2111554);
             ArrayList rows = this.rows;
             int size = rows.size();

@@ -55,7 +55,7 @@ public final class ResultHeaderLambda implements w3.Function2 {
                 if ((((Number) $changed2).intValue() & 3) != 2 || !composer3.y()) {
                     // Kinds 2 and 3 pass heading text and use 2 as the final argument. Kinds 0 and
                     // 1 pass null and use 3.
-                    AppComponents.SectionHeader(stringResources.getTitle(), null, X.j_2.d(988799298, new SettingsSections(stringResources, function1, 2), composer3), composer3, 384, 2);
+                    AppComponents.SectionHeader(stringResources.summaryText(), null, X.j_2.d(988799298, new SettingsSections(stringResources, function1, 2), composer3), composer3, 384, 2);
                 } else {
                     composer3.O();
                 }
@@ -63,7 +63,7 @@ public final class ResultHeaderLambda implements w3.Function2 {
             default:
                 P.o_2 composer4 = (P.o_2) $changed;
                 if ((((Number) $changed2).intValue() & 3) != 2 || !composer4.y()) {
-                    AppComponents.SectionHeader(stringResources.getSubtitle(), null, X.j_2.d(-1428899103, new SettingsSections(stringResources, function1, 3), composer4), composer4, 384, 2);
+                    AppComponents.SectionHeader(stringResources.titleText(), null, X.j_2.d(-1428899103, new SettingsSections(stringResources, function1, 3), composer4), composer4, 384, 2);
                 } else {
                     composer4.O();
                 }

@@ -9,7 +9,7 @@ import java.time.Instant;
 import java.util.List;
 
 /** Action that updates {@link #state} according to {@link #action}. */
-public final class StateUpdater implements w3.a {
+public final class StateUpdater implements w3.a, w3.c_2 {
     public final int action;
     public final P.Y_2 state;
 
@@ -137,5 +137,12 @@ public final class StateUpdater implements w3.a {
                 mutableState.setValue("");
                 return h3.v_2.a;
         }
+    }
+
+    /** As a value-change handler (kind 23: the search field's query): the state takes the new value. */
+    @Override
+    public Object a(Object value) {
+        this.state.setValue(value);
+        return h3.v_2.a;
     }
 }

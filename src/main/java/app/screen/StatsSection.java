@@ -60,7 +60,7 @@ public final class StatsSection implements w3.Function3 {
                 int digits = z3.a.g(2, 0, 2);
                 str = DecimalCache.formatNumber(amount, digits, decimalSeparator, groupSeparator);
             } else {
-                str = stringResources.getEmptyText();
+                str = stringResources.goldNoNisab();
             }
             AppComponents.CaptionRow(stringResources.getSummary(), str, false, composer, 0, 4);
             // This caption is the same fixed text on every call and does not depend on any field.

@@ -73,8 +73,11 @@ public final class TitleContent implements w3.f_2, w3.a, w3.e_2 {
             case 2: {
                 M.p2_2 type = (M.p2_2) c.l(M.q2.a);
                 b0.r_2 wide = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a.l(b0.o_2.a, 16, 6), 1f);
+                // The two lines stack in a column (a list item alone would draw them over each other).
+                app.ui.ComposeNodes.start(c, u.t_2.a(u.j_2.c, b0.c_2.u, c, 0), b0.o_2.a);
                 M.k2_2.b((String) second, wide, app.theme.DhikrColors.accent, 0L, P0.w_2.p, 0L, new W0.k_2(3), 0L, 0, false, 0, 0, type.f, c, 0, 0, 65498);
                 M.k2_2.b((String) third, wide, ((M.K) c.l(M.M_2.a)).s, 0L, null, 0L, new W0.k_2(3), 0L, 0, false, 0, 0, type.k, c, 0, 0, 65530);
+                app.ui.ComposeNodes.end(c);
                 break;
             }
             case 3: {

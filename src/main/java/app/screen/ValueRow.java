@@ -32,7 +32,7 @@ public final class ValueRow implements w3.e_2 {
         P.o_2 composer = (P.o_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         if ((intValue & 3) != 2 || !composer.y()) {
-            String strRowTitle = this.strings.rowTitle();
+            String strRowTitle = this.strings.getDetailLabel();
             Language arabic = Language.ARABIC;
             Language languageCurrentLocale = QuranHelpers.currentLocale();
             x3.j_2.e(languageCurrentLocale, "lang");

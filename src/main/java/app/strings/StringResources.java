@@ -1049,7 +1049,7 @@ public interface StringResources {
     default String locatingLabel() { return getTextB7(); }
     default String ageLabel() { return getTextC(); }
     default String stocksLabel() { return getTextC0(); }
-    default String getLabel() { return getTextC1(); }
+    default String getLabel() { return getTextD5(); }
     default String goldPriceLabel() { return getTextC1(); }
     default String irrigatedLabel() { return getTextC2(); }
     default Map<String, String> foodNames() { return getMapC4(); }
@@ -1157,6 +1157,12 @@ public interface StringResources {
     default String getContinueReading() { return getTextL7(); }
     default String progressLabel() { return getTextL7(); }
     default String selectedLabel() { return getTextL7(); }
+    /** The guide's button: Next, and Start on its last page (ButtonTextContent). */
+    default String obNext() { return getTextV6(); }
+    /** The settings cards' titles (DhikrBodyLambda kinds 4 and 5). */
+    default String about() { return getTextG0(); }
+    default String privacy() { return getTextA7(); }
+    default String obStart() { return getFormulaLabel(); }
     default Map<String, String> toolKeywords() { return getMapM(); }
     default String silverNoNisab() { return getTextM1(); }
     default String longTermStocksLabel() { return getTextM2(); }
@@ -1184,14 +1190,16 @@ public interface StringResources {
     default String fitrScreenSubtitle() { return getTextO5(); }
     default String livestockTitle() { return getTextO6(); }
     default String productLabel() { return getTextP(); }
+    default String harvestWeightLabel() { return getTextD1(); }
+    default String poorCountLabel() { return getLabelf0(); }
     default String muyassarTitle() { return getTextP0(); }
     default String getDateVariationNote() { return getTextP2(); }
-    default String secondNote() { return getTextP2(); }
+    default String secondNote() { return getLabely6(); }
     default String weightHint() { return getTextP3(); }
     default String versesCategory() { return getTextP5(); }
     default String cropsTitle() { return getTextP6(); }
     default String fidyaTitle() { return getTextP7(); }
-    default String dueLabel() { return getTextQ(); }
+    default String dueLabel() { return getTextW7(); }
     default String getDetailLabel() { return getTextQ(); }
     default String fidyaScreenSubtitle() { return getTextQ0(); }
     default String hoursUnit() { return getTextQ1(); }
@@ -1264,7 +1272,7 @@ public interface StringResources {
     default String infoLabel() { return getTextW3(); }
     default String livestockSubtitle() { return getTextW4(); }
     default String cropsSubtitle() { return getTextW5(); }
-    default String getPagesLabel() { return getTextW6(); }
+    default String getPagesLabel() { return getLabelm8(); }
     default String searchHint() { return getTextX(); }
     default String noZakatStatus() { return getTextX1(); }
     default String getBack() { return getTextX2(); }
@@ -1294,7 +1302,7 @@ public interface StringResources {
     default String yaminAlternativeLabel() { return getSonsLabel(); }
     default String hijriHint() { return getMotherLabel(); }
     default String toolsCategory() { return getGrandfatherLabel(); }
-    default String getName() { return getFaraidTitle(); }
+    default String getName() { return getLabelx2(); }
     default String getListen() { return getResidueLabel(); }
     default String describeShare(ShareType a, boolean b) { return formatHeirShareType(a, b); }
     default String daysApart(long a) { return formatDaysRemaining(a); }
@@ -1302,7 +1310,7 @@ public interface StringResources {
     default String getSubtitle() { return getBrotherLabel(); }
     default String percentLabel(int a) { return formatDescentProgress(a); }
     default String fitrScreenTitle() { return getSisterLabel(); }
-    default String extraLabel() { return getAuntLabel(); }
+    default String extraLabel() { return getReportLabel(); }
     default String ratioLabel() { return getAuntLabel(); }
     default String rangeTitle() { return getWifeLabel(); }
     default String debtsLabel() { return getHusbandLabel(); }
@@ -1310,7 +1318,7 @@ public interface StringResources {
     default String monthLabel() { return getAppTitle(); }
     default String yaminDescription(int a) { return formatExpiationCount(a); }
     default String getThemeAuto() { return getCousinLabel(); }
-    default String getAyahsLabel() { return getNephewLabel(); }
+    default String getAyahsLabel() { return getLabell(); }
     default String breakdownTitle() { return getNieceLabel(); }
     default String presetMemorize() { return getGrandsonLabel(); }
     default String pagesProgress(int a, int b) { return formatPageOf(a, b); }
@@ -1394,9 +1402,9 @@ public interface StringResources {
     default String android12SettingSummary() { return getButtonLabel(); }
     default String getHifzHint() { return getLabelj0(); }
     default String settingsCategory() { return getTitleJ2(); }
-    default String buttonLabel() { return getLabelJ3(); }
+    default String buttonLabel() { return getTextD0(); }
     default String getSummary() { return getReportLabel(); }
-    default String thresholdLabel() { return getReportLabel(); }
+    default String thresholdLabel() { return getTextR7(); }
     default String getDetailName(String a) { return translateAnimalType(a); }
     default String getPrevAyah() { return getTotalsLabel(); }
     default String previousLabel() { return getTotalsLabel(); }
@@ -1408,7 +1416,7 @@ public interface StringResources {
     default Map<String, String> nameTranslations() { return getMapK(); }
     default String hijriTitle() { return getLabelK2(); }
     default String goodsLabel() { return getLabell0(); }
-    default String getValueText() { return getLabell1(); }
+    default String getValueText() { return getTextC1(); }
     default String silverPriceLabel() { return getLabell1(); }
     default String hijriMonthName(int a, int b) { return ordinalDayOfMonth(a, b); }
     default String locateLabel() { return getLabell3(); }
@@ -1442,7 +1450,7 @@ public interface StringResources {
     default String adhanBody(String a) { return cityLivePrayer(a); }
     default String addToQueueLabel() { return getLabelo(); }
     default String getBookmarkAyah() { return getLabelo(); }
-    default String thirdIconDescription() { return getLabelo(); }
+    default String thirdIconDescription() { return getBack(); }
     default String jalalaynTitle() { return getLabelo0(); }
     default String thirdNote() { return getLabelo1(); }
     default String currencyLabel() { return getLabelo2(); }
@@ -1491,7 +1499,10 @@ public interface StringResources {
     default String trade() { return getLabels0(); }
     default String repeatTitle() { return getLabels1(); }
     default String maleOption() { return getLabels3(); }
+    /** The settings tab's label (NavTabs' DispatchFunction 16). */
     default String captionText() { return getLabels5(); }
+    /** The zakat types heading (DhikrBodyLambda kind 12, the zakat chooser's header). */
+    default String zakatTypesTitle() { return getLabels2(); }
     default String description() { return getLabels6(); }
     default String getTodayLabel() { return getLabels6(); }
     default String inputTitle() { return getLabels7(); }
@@ -1505,7 +1516,7 @@ public interface StringResources {
     default String getLocale() { return getLabelt6(); }
     default String gregorianHint() { return getLabelt7(); }
     default String currencyAmount(String a) { return approxSuffix(a); }
-    default String ratioText(String a) { return approxSuffix(a); }
+    default String ratioText(String a) { return formatGoldCarat(a); }
     default String oneLabel() { return getLabelu0(); }
     default String roundCompleteMessage(int a) { return completedCount(a); }
     default String adhanSubtitle() { return getLabelu2(); }
@@ -1555,7 +1566,7 @@ public interface StringResources {
     default List<String> directionNames() { return getListy1(); }
     default String presetsTitle() { return getLabely2(); }
     default String money() { return getLabely3(); }
-    default String zakatTitleShort() { return getLabely3(); }
+    default String zakatTitleShort() { return getLabels0(); }
     default String mushafLabel() { return getLabely4(); }
     default String hiddenLabel() { return getLabely7(); }
     default String commentaryTitle() { return getLabelz(); }

@@ -10,13 +10,16 @@ import androidx.compose.runtime.Composer;
 public final class DhikrColors {
     public static final P.U0 LocalColorTheme = new P.U0(new app.ui.AppActionProvider(13));
     public static final P.U0 localColors = LocalColorTheme, localContentKey = LocalColorTheme;
-    public static final long Unspecified = 16L;
+    /** The neutral colour on the accent gradients (the hero's subtitle, a badge with no status): white. */
+    public static final long Unspecified = color(0xFFFFFFFF);
     /** Gold, the second colour of the app next to the accent. */
     public static final int GOLD = 0xFFC29B52, GOLD_DARK = 0xFFD9B45E;
     public static long accent, accentColor, ACCENT, activeColor, iconTint, highlight, highlightColor, primary, secondary, outline;
     public static final long onCard = color(0xFFFFFFFF);
     public static final L0.N_2 defaultStyle = ThemeKt.titleStyle();
     static boolean dark;
+    /** The accent the gradients are drawn from (its light-mode shade, deep enough for white text). */
+    private static int gradientArgb;
 
     static {
         apply(ThemeAccent.EMERALD, false);
@@ -28,8 +31,10 @@ public final class DhikrColors {
     /** Sets the colour fields for this accent and mode (called by Themed on each composition). */
     public static void apply(ColorTheme theme, boolean darkMode) {
         dark = darkMode;
-        accent = accentColor = ACCENT = activeColor = iconTint = highlight = highlightColor = primary = color(darkMode ? theme.darkArgb : theme.argb);
-        secondary = color(darkMode ? GOLD_DARK : GOLD);
+        gradientArgb = theme.argb;
+        activeColor = iconTint = highlight = highlightColor = primary = color(darkMode ? theme.darkArgb : theme.argb);
+        // the accent is the gold drawn on the dark gradients (with dark text on it, as the guide's button)
+        accent = accentColor = ACCENT = secondary = color(darkMode ? GOLD_DARK : GOLD);
         outline = color((darkMode ? theme.darkArgb : theme.argb) & 0x00FFFFFF | 0x59000000);
     }
 
@@ -39,10 +44,6 @@ public final class DhikrColors {
 
     static long color(int argb) {
         return ((long) argb) << 32;
-    }
-
-    private static boolean isDark(Composer composer) {
-        return (Boolean) P.o_2.x(composer).l(app.screen.DhikrUiHelpers.LocalDarkTheme);
     }
 
     /** a blended over b: t = 0 gives b, 1 gives a. */
@@ -56,32 +57,27 @@ public final class DhikrColors {
     }
 
     private static int accentArgb() {
-        return (int) (accent >>> 32);
+        return gradientArgb;
     }
 
-    private static int base(Composer composer) {
-        return isDark(composer) ? 0xFF101513 : 0xFFFFFFFF;
+    /** The hero surface (white text on it): the accent gradient. */
+    public static Object surfaceColor(Composer composer) {
+        return cardGradient(composer);
     }
 
-    /** A surface faintly tinted with the accent. */
-    public static long surfaceColor(Composer composer) {
-        return color(mix(accentArgb(), base(composer), isDark(composer) ? 0.12f : 0.06f));
+    /** A card surface with white text on it: the accent gradient. */
+    public static Object cardBackground(Composer composer) {
+        return cardGradient(composer);
     }
 
-    /** A card surface, a little more tinted than surfaceColor. */
-    public static long cardBackground(Composer composer) {
-        return color(mix(accentArgb(), base(composer), isDark(composer) ? 0.18f : 0.10f));
-    }
-
-    /** The screen background: the accent tint at the top fading into the plain background. */
+    /** The full-screen backdrop of the guide and the language switch (white text on it): the accent deepened. */
     public static Object backgroundBrush(Composer composer) {
-        int base = base(composer);
-        return ThemeKt.verticalBrush(color(mix(accentArgb(), base, isDark(composer) ? 0.16f : 0.09f)), color(base));
+        return ThemeKt.verticalBrush(color(mix(accentArgb(), 0xFF000000, 0.55f)), color(mix(accentArgb(), 0xFF000000, 0.85f)));
     }
 
     /** The hero card gradient: the accent into its deeper shade. */
     public static Object cardGradient(Composer composer) {
-        return ThemeKt.verticalBrush(accent, color(mix(accentArgb(), 0xFF000000, 0.7f)));
+        return ThemeKt.verticalBrush(color(accentArgb()), color(mix(accentArgb(), 0xFF000000, 0.7f)));
     }
 
     /**

@@ -264,7 +264,7 @@ public final class DetailContentLambda implements w3.e_2 {
                     // Everything is handed to SectionContentLambda with variant 2; this branch
                     // adds only the title.
                     StringResources strings = this.viewModel;
-                    String title = strings.sectionTitle();
+                    String title = strings.getTextP4();
                     P.Y_2 thirdState = (P.Y_2) third;
                     P.d0 fourthState = (P.d0) fourth;
                     P.d0 themeState = (P.d0) theme;

@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * Kind 1, the first tab of a three-tab mode selector: the current index becomes the selected
- * index, the entered value is cleared and the first mode's flag is set (the second tab,
- * MultiStepAction kind 1, does the same for its own flag).
+ * Kind 1, the ayah sheet's tafsir action: the sheet's ayah (current) becomes the selected one, the
+ * sheet (value) closes and the tafsir sheet (flag) opens on that ayah; MultiStepAction kind 1 does
+ * the same for the listen sheet.
  */
 public final class TrackingLambda implements w3.a {
     public final P.d0 current;
@@ -25,7 +25,7 @@ public final class TrackingLambda implements w3.a {
         int index = current.k();
         value.setValue(null);
         selected.l(index);
-        flag.setValue(Boolean.TRUE);
+        flag.setValue(index);
         return h3.v_2.a;
     }
 }

@@ -12,7 +12,7 @@ public final class City {
    public final double lng;
    public final String method;
    public final String tz;
-   /** The names other call sites read the fields by: name = key, region = country, latitude = lat, longitude = lng, timezone = tz. */
+   /** The names other call sites read the fields by: name = key, region = method (the region's calculation method), latitude = lat, longitude = lng, timezone = tz. */
    public final String name;
    public final String region;
    public final double latitude;
@@ -27,7 +27,7 @@ public final class City {
       this.tz = tz;
       this.method = method;
       this.name = key;
-      this.region = country;
+      this.region = method;
       this.latitude = lat;
       this.longitude = lng;
       this.timezone = tz;

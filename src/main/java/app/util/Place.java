@@ -8,7 +8,7 @@ import java.util.Objects;
  * several names.
  */
 public final class Place {
-    public final String key, nameKey, name, cityKey;
+    public final String key, nameKey, cityKey;
     public final double lat, latitude, lng, longitude;
     public final String tz, timeZone, timezone, timeZoneId, zoneId;
     public final String method;
@@ -18,8 +18,7 @@ public final class Place {
         this.key = this.nameKey = this.cityKey = key;
         this.lat = this.latitude = lat;
         this.lng = this.longitude = lng;
-        // The month timetable reads the zone id as "name".
-        this.tz = this.timeZone = this.timezone = this.timeZoneId = this.zoneId = this.name = tz;
+        this.tz = this.timeZone = this.timezone = this.timeZoneId = this.zoneId = tz;
         this.method = method;
         this.gps = this.fromGps = this.isManual = gps;
     }

@@ -574,7 +574,8 @@ public abstract class ShareCalculator {
                         continue;
                     }
                     if (nearest != null) {
-                        block(entries, heirCounts, group.getMaleForm(), nearest.name);
+                        // A father or grandfather keeps his fixed sixth beside a nearer residuary.
+                        if (!fixedShares.containsKey(group.getMaleForm())) block(entries, heirCounts, group.getMaleForm(), nearest.name);
                         if (group.getFemaleForm() != null) {
                             String female = group.getFemaleForm();
                             Integer femaleCount = (Integer) adjustedCounts.get(female);

@@ -1187,7 +1187,7 @@ abstract class QuranUi(val ReferenceFileExists: Int) {
             val arabic = sources.filter { it.language == Language.ARABIC && language != Language.ARABIC }
             val others = sources.filter { it.language != language && it.language != Language.ARABIC }
             val ordered = sameLanguage + arabic + others
-            val filter = rememberSaveable(init = { mutableStateOf("") })
+            val filter = rememberSaveable(init = { mutableStateOf(mode) })
             val selected = remember { mutableStateOf<TafsirSource?>(null) }
             AppComponents.ScreenScaffold(
                 strings.tafsirLibraryTitle(), strings.tafsirLibrarySubtitle(), onBack, null, libraryIcon(), 10.dp

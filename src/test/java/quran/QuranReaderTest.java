@@ -1,0 +1,41 @@
+package quran;
+
+import static org.junit.Assert.assertTrue;
+
+import com.zenranix.mizan.MainActivity;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import start.Start;
+
+/** J19: the reader opened by route, the next surah, and an ayah's actions sheet with its tafsir panel. */
+@RunWith(RobolectricTestRunner.class)
+public class QuranReaderTest {
+    @Test
+    public void routeOpensAyahAndItsSheetShowsTheTafsir() {
+        ActivityController<MainActivity> c = Start.launch("surah/2?ayah=255", "en", false, null);
+        B0.D0_2 view = Start.composeView(c.get());
+        TafsirLibraryTest.waitFor(view, "Allah - there is no deity");
+        List<String> texts = view.texts();
+        assertTrue(texts.contains("Page 42"));
+        assertTrue(texts.stream().anyMatch(t -> t.startsWith("Allah - there is no deity except Him, the Ever-Living")));
+        assertTrue(texts.stream().anyMatch(t -> t.length() > 200 && t.endsWith("\u06dd255")));
+
+        c = Start.launch("surah/112", "en", false, null);
+        view = Start.composeView(c.get());
+        assertTrue(view.texts().contains("Page 604"));
+        assertTrue(Start.step(c, view, "tap:Next surah"));
+        TafsirLibraryTest.waitFor(view, "Say, \"I seek refuge in the Lord of daybreak");
+        assertTrue(view.texts().contains(app.tafsir.PrayerTypeNames.names[112]));
+        assertTrue(Start.step(c, view, "tap:Say, \"I seek refuge in the Lord of daybreak"));
+        texts = view.texts();
+        assertTrue(texts.toString(), texts.contains("Al-Falaq, ayah 1"));
+        assertTrue(texts.contains("Copy") && texts.contains("Share") && texts.contains("Listen"));
+        assertTrue(Start.step(c, view, "tap:Tafsir"));
+        texts = view.texts();
+        assertTrue(texts.toString(), texts.contains("Juz 30 · Page 604"));
+        assertTrue(texts.contains("Translation of the meanings · Saheeh International"));
+    }
+}
