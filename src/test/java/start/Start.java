@@ -68,7 +68,7 @@ public class Start {
             view.frame(16);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        view.settle(3000);
+        view.settle(500);
     }
 
     static void show(B0.D0_2 view, int n, String step) {
