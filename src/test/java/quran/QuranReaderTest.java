@@ -23,6 +23,10 @@ public class QuranReaderTest {
         assertTrue(texts.stream().anyMatch(t -> t.startsWith("Allah - there is no deity except Him, the Ever-Living")));
         assertTrue(texts.stream().anyMatch(t -> t.length() > 200 && t.endsWith("\u06dd255")));
 
+        c = Start.launch("surah/36", "en", false, null); // the whole text ships, not a sample
+        texts = Start.composeView(c.get()).texts();
+        assertTrue(texts.toString(), texts.contains("Ya, Seen") && texts.contains("\u064a\u0633\u0653 \u06dd1"));
+
         c = Start.launch("surah/112", "en", false, null);
         view = Start.composeView(c.get());
         assertTrue(view.texts().contains("Page 604"));
