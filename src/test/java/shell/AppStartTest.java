@@ -68,12 +68,13 @@ public class AppStartTest {
         List<?> pages = english().getPages();
         for (int i = 0; i < pages.size() - 1; i++) {
             assertTrue(i + " " + view.texts(), view.texts().contains(((h3.f_2) pages.get(i)).i));
-            Ui.click(view, "Next");
+            assertTrue(Start.step(c, view, "tap:Next"));
         }
         assertTrue(view.texts().toString(), view.texts().contains(((h3.f_2) pages.get(pages.size() - 1)).i));
         assertFalse(prefs().getBoolean("onboarded", false));
-        Ui.click(view, "Start");
+        assertTrue(Start.step(c, view, "tap:Start"));
         assertFalse(view.texts().toString(), view.texts().contains("Skip"));
+        assertTrue(view.texts().toString(), view.texts().contains(english().getFullQuranTitle()));
         assertTrue(prefs().getBoolean("onboarded", false));
     }
 

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.screen.SunToolsScreenKt;
 import app.util.Prefs;
 
 /**
@@ -34,7 +33,7 @@ public final class PrayerLambda implements w3.f_2, w3.a {
             c.e0(onDone);
         }
         c.q(false);
-        SunToolsScreenKt.ToolsSheet((w3.a) onDone, c, 0);
+        NavGraph.guideOverlay((w3.a) onDone, c, 0);
         return h3.v_2.a;
     }
 }
