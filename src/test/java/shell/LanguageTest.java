@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import app.core.CoreKt;
 import app.i18n.PackRepository;
 import app.i18n.RemotePack;
 import com.sun.net.httpserver.HttpServer;
@@ -24,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import start.Start;
 
-/** J23: the app language and the language packs, downloaded from a local server (pref "packs_url"). */
+/** J23: the app language and the language packs, downloaded from a local server (mizan.baseUrl). */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
     static final String INDEX = "{\"format\":1,\"packs\":[{\"code\":\"sw\",\"native\":\"Kiswahili\",\"english\":\"Swahili\",\"version\":2,\"sizeMb\":0.1}]}";
@@ -48,10 +49,12 @@ public class LanguageTest {
         }
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/packs/";
+        CoreKt.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     @After
     public void stop() {
+        CoreKt.baseUrl = null;
         server.stop(0);
     }
 
@@ -60,8 +63,20 @@ public class LanguageTest {
     }
 
     @Test
+    public void aBuiltInLanguageIsPickedFromTheList() {
+        prefs().edit().putBoolean("onboarded", true).commit();
+        ActivityController<MainActivity> c = Start.launch("settings", "en", false, null);
+        B0.D0_2 view = Start.composeView(c.get());
+        Ui.click(view, "Language");
+        Ui.click(view, "Français");
+        assertEquals("fr", prefs().getString("lang", null));
+        Start.idle(view, 2000);
+        assertTrue(view.texts().toString(), view.texts().contains("Réglages"));
+    }
+
+    @Test
     public void aPackFromTheCatalogInstallsAndBecomesTheLanguage() {
-        prefs().edit().putString("packs_url", base).putBoolean("onboarded", true).commit();
+        prefs().edit().putBoolean("onboarded", true).commit();
         ActivityController<MainActivity> c = Start.launch("settings", "en", false, null);
         B0.D0_2 view = Start.composeView(c.get());
         Ui.click(view, "Language");

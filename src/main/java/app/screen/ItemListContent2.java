@@ -2,7 +2,7 @@ package app.screen;
 
 import app.strings.Language;
 
-/** Click on a language row: hands the row's language to onSelect. */
+/** Click on a language row: hands the row's language code to onSelect. */
 public final class ItemListContent2 implements w3.a {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final Language language;
@@ -14,7 +14,7 @@ public final class ItemListContent2 implements w3.a {
 
     @Override
     public final Object b() {
-        this.onSelect.invoke(this.language);
+        this.onSelect.invoke(this.language.code);
         return h3.v_2.a;
     }
 }
