@@ -11,6 +11,7 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerButton
 import androidx.compose.ui.input.pointer.PointerButtons
 import androidx.compose.ui.input.pointer.PointerEventType
@@ -101,10 +102,28 @@ class D0_2(context: Context) : FrameLayout(context) {
     /** The texts shown, in tree order. */
     fun texts(): List<String> = nodes().flatMap { strings(it) }.filter { it.isNotEmpty() }
 
-    /** Taps the centre of the node that shows text (exactly, else containing it); false if none. */
-    fun tap(text: String): Boolean {
+    private fun find(text: String): SemanticsNode? {
         val all = nodes()
-        val n = all.lastOrNull { text in strings(it) } ?: all.lastOrNull { s -> strings(s).any { text in it } } ?: return false
+        return all.lastOrNull { text in strings(it) } ?: all.lastOrNull { s -> strings(s).any { text in it } }
+    }
+
+    /**
+     * Taps the centre of the node that shows text (exactly, else containing it); false if none. A node off its list's view
+     * (below the fold, or composed ahead and not yet placed: half a view at a time) is first scrolled to the list's middle,
+     * as a finger would.
+     */
+    fun tap(text: String): Boolean {
+        var n = find(text) ?: return false
+        for (i in 1..20) {
+            val list = generateSequence(n.parent) { it.parent }.firstOrNull { SemanticsActions.ScrollBy in it.config } ?: break
+            val r = n.boundsInRoot
+            if (i == 1 && !r.isEmpty && r.center in list.boundsInRoot) break
+            val d = if (r.isEmpty) Offset(0f, list.boundsInRoot.height / 2) else r.center - list.boundsInRoot.center
+            list.config[SemanticsActions.ScrollBy].action?.invoke(d.x, d.y)
+            settle()
+            n = find(text) ?: return false
+            if (!r.isEmpty) break
+        }
         val p = n.boundsInRoot.center
         val s = scene!!
         s.sendPointerEvent(PointerEventType.Press, p, buttons = PointerButtons(isPrimaryPressed = true), button = PointerButton.Primary)

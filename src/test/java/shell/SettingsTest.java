@@ -38,7 +38,7 @@ public class SettingsTest {
         assertEquals("blue", prefs().getString("accent", null));
         // the accent recolours the app's primary colour; the gold accent stays
         assertEquals(0xFF78A9E6L << 32, DhikrColors.primary);
-        Ui.click(view, "24-hour format");
+        assertTrue(Start.step(c, view, "tap:24-hour format")); // below the fold: the start scrolls to it
         assertTrue(prefs().getBoolean("use24h", false));
         assertFalse(prefs().getBoolean("notify", false));
         Ui.toggle(view, "Adhan alert");
