@@ -110,10 +110,18 @@ class D0_2(context: Context) : FrameLayout(context) {
     /**
      * Taps the centre of the node that shows text (exactly, else containing it); false if none. A node off its list's view
      * (below the fold, or composed ahead and not yet placed: half a view at a time) is first scrolled to the list's middle,
-     * as a finger would.
+     * as a finger would. A text not yet in any list's items is looked for by scrolling the last list down, half a view at a time.
      */
     fun tap(text: String): Boolean {
-        var n = find(text) ?: return false
+        var found = find(text)
+        for (i in 1..20) {
+            if (found != null) break
+            val list = nodes().lastOrNull { SemanticsActions.ScrollBy in it.config } ?: return false
+            list.config[SemanticsActions.ScrollBy].action?.invoke(0f, list.boundsInRoot.height / 2)
+            settle()
+            found = find(text)
+        }
+        var n = found ?: return false
         for (i in 1..20) {
             val list = generateSequence(n.parent) { it.parent }.firstOrNull { SemanticsActions.ScrollBy in it.config } ?: break
             val r = n.boundsInRoot
