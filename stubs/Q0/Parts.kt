@@ -8,9 +8,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material.icons.filled.RadioButtonUnchecked
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.Icon
@@ -60,11 +57,4 @@ fun ChoiceChips(selected: Int, parts: Array<String>, onSelect: w3.c_2, small: Bo
 @Composable
 fun ResourceIcon(iconRes: Int, modifier: b0.r_2) {
     Box(modifier)
-}
-
-/** A mark for an on or off state. */
-@Composable
-fun ToggleMark(state: Any?, small: Boolean) {
-    val on = state.toString().equals("ON", ignoreCase = true)
-    Icon(if (on) Icons.Filled.CheckCircle else Icons.Filled.RadioButtonUnchecked, null, Modifier.size(if (small) 16.dp else 24.dp))
 }

@@ -1,7 +1,8 @@
 // Stand-in: shrunk name of an R8-merged class: the base of kotlinx-datetime field specs (N = defaultValue, O = name) that
 // app/format extends, with statics merged into it: Compose's sp (R) and TextUnit pack (e0), kotlinx-datetime's
 // isAsciiDigit (V) and parser concat (B), activity-compose's BackHandler (d) and rememberLauncherForActivityResult (j0),
-// and app helpers (AutoSizeText line counts Z and U, composables a, c, h in Q0.Parts, b the ayah actions sheet QuranComposeUtils.TafsirSheet, the recitation range i0).
+// and app helpers (AutoSizeText line counts Z and U, composables a and c in Q0.Parts, h the evidence card QuranComposeUtils.VerseListCard,
+// b the ayah actions sheet QuranComposeUtils.TafsirSheet, the recitation range i0).
 package Q0;
 
 import androidx.compose.runtime.Composer;
@@ -95,7 +96,8 @@ public abstract class w_2 {
         Parts.ResourceIcon(iconRes, modifier, composer, 0);
     }
 
-    public static void h(Object state, boolean small, Composer composer, int changed, int defaults) {
-        Parts.ToggleMark(state, (defaults & 2) == 0 && small, composer, 0);
+    /** The evidence card (QuranComposeUtils.VerseListCard) of points, open at first when initiallyExpanded. */
+    public static void h(Object points, boolean initiallyExpanded, Composer composer, int changed, int defaults) {
+        app.quran.ui.QuranComposeUtils.VerseListCard((List) points, initiallyExpanded, composer, changed, defaults);
     }
 }

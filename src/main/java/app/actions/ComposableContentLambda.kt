@@ -232,7 +232,7 @@ class ComposableContentLambda(val kind: Int, val first: Any?, val second: Any?) 
                     composer.skipToGroupEnd()
                 } else {
                     ReaderControls.sectionTitle(
-                        (first as AppStrings).sectionTitle() + " (" + (second as List<*>).size + ")",
+                        (first as AppStrings).versesCategory() + " (" + (second as List<*>).size + ")",
                         composer,
                         0
                     )

@@ -509,7 +509,7 @@ public final class SectionContentLambda implements w3.f_2 {
 							65530);
 					composer.q(true);
 					u.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
-					String description = strings.description();
+					String description = strings.searchHint();
 					b0.r_2 descriptionModifier = AnimatedEffects.revealIn(modifier, reveal, 2);
 					composer.U(5004770);
 					w3.c_2 onAction = (w3.c_2) state;

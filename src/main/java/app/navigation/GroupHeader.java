@@ -30,7 +30,7 @@ public final class GroupHeader implements w3.f_2 {
             M.k2_2.text(((AdhkarCategory) value).group, androidx.compose.foundation.layout.a.o(b0.o_2.INSTANCE, 4, 12, 4, 4, 0), colors.primary, 0L,
                     P0.FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, styles.labelLarge, composer, 0, 0, 65496);
         } else {
-            M.k2_2.text(((StringResources) value).getSearchQuranHint(), androidx.compose.foundation.layout.a.o(b0.o_2.INSTANCE, 4, 4, 4, 8, 0),
+            M.k2_2.text(((StringResources) value).emptyMessage(), androidx.compose.foundation.layout.a.o(b0.o_2.INSTANCE, 4, 4, 4, 8, 0),
                     colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles.bodyMedium, composer, 0, 0, 65528);
         }
         return h3.v_2.a;

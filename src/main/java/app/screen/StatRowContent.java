@@ -87,7 +87,7 @@ public final class StatRowContent implements w3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.O();
                     } else {
-                        String title = strings.sectionTitle();
+                        String title = strings.breakdownTitle();
                         List list = (List) first;
                         String label = (String) second;
                         AppComponents.SectionHeader(title, null, X.j_2.d(-1015008841, new CardSummary(amount, rate, list, label), composer), composer, 384, 2);

@@ -1046,6 +1046,7 @@ public interface StringResources {
     default List<String> dhikrMeanings() { return getListB5(); }
     default List<String> dhikrSubtitles() { return getListB5(); }
     default String toggleLabel() { return getTextB6(); }
+    default String includeJewelry() { return getTextJ5(); }
     default String locatingLabel() { return getTextB7(); }
     default String ageLabel() { return getTextC(); }
     default String stocksLabel() { return getTextC0(); }
@@ -1260,7 +1261,7 @@ public interface StringResources {
     default String getTafsirLibraryNote() { return getTextV0(); }
     default String monthHint() { return getTextV1(); }
     default String notificationsNote() { return getTextV1(); }
-    default String title() { return getTextV1(); }
+    default String title() { return getLabelc1(); }
     default String emptyMessageFor(String a) { return formatV3(a); }
     default String tabDescription(String a) { return formatV3(a); }
     default String pricesTitle() { return getTextV5(); }

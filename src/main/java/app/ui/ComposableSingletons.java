@@ -51,7 +51,7 @@ public final class ComposableSingletons implements w3.e_2 {
                 P.o_2 composer3 = (P.o_2) o1;
                 int changed3 = ((Number) o2).intValue();
                 if ((changed3 & 3) != 2 || !composer3.y()) {
-                    Q0.w_2.h(androidx.compose.ui.state.ToggleableState.On, false, composer3, 0, 2);
+                    Q0.w_2.h(X2.f_2.x, false, composer3, 0, 2);
                 } else {
                     composer3.O();
                 }

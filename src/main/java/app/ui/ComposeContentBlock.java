@@ -443,7 +443,7 @@ public final class ComposeContentBlock implements w3.f_2 {
                         w3.c_2 onCheckedChange = (w3.c_2) cached6;
                         composer8.q(false);
                         M.J_2.a(checked, onCheckedChange, null, false, null, composer8, 48);
-                        String lbl = stringResources2.toggleLabel();
+                        String lbl = stringResources2.includeJewelry();
                         M.k2_2.b(lbl, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((M.p2_2) composer8.l(M.q2.a)).k, composer8, 0, 0, 65534);
                         // The switch and its label are emitted before this call, so they sit

@@ -59,7 +59,7 @@ public final class SummaryContent implements w3.Function2 {
 
             P.b_2.z(composer, modifierMaterialize, A0.k_2.d);
 
-            // iconRes serves both as the box number and as the key passed to item.getName.
+            // iconRes is the box number; the name is that of the surah at index.
             QuranComposeUtils.NumberBox(iconRes, 0.0f, 0.0f, composer, 0, 6);
 
             QuranComposeUtils.VerticalSpacer(12, composer, 6);
@@ -91,7 +91,7 @@ public final class SummaryContent implements w3.Function2 {
 
             P.b_2.z(composer, modifierMaterialize2, A0.k_2.d);
 
-            String name = item.getName(iconRes);
+            String name = item.getName(PrayerTypeNames.titleFor(index));
 
             // Looked up once and reused for all three text styles.
             P.U0 currentValue = M.q2.a;

@@ -9,8 +9,9 @@ import kotlin.Triple;
 
 /**
  * The evidence lists the tool pages show in their evidence card (QuranComposeUtils.VerseListCard):
- * the inheritance shares, and the three modes of the fidya page (fidya of missed fasts, the
- * expiation of a broken oath, and the expiation of a fast broken in Ramadan). Quran entries
+ * the inheritance shares, the three modes of the fidya page (fidya of missed fasts, the expiation
+ * of a broken oath, and the expiation of a fast broken in Ramadan), the Quran page, and the zakat
+ * of money and of trade goods. Quran entries
  * carry their verses as (surah, first ayah, last ayah); the card reads the text from the assets.
  */
 public final class Evidences {
@@ -75,4 +76,36 @@ public final class Evidences {
                     "على الترتيب: عتق رقبة، فإن لم يجد فصيام شهرين متتابعين، فإن لم يستطع فإطعام ستين مسكينا.",
                     "In order: freeing a slave; if not, two consecutive months of fasting; if not, feeding sixty poor people.",
                     "البخاري ومسلم عن أبي هريرة", "Al-Bukhari and Muslim, from Abu Hurayrah"));
+
+    /** The Quran page: reciting the Quran, and completing it (the khatma). */
+    public static final List<EvidenceItem> quran = Arrays.asList(
+            quran("quran", "تلاوة القرآن", "Reciting the Quran", 35, 29, 30,
+                    "الذين يتلون كتاب الله ويقيمون الصلاة وينفقون يرجون تجارة لن تبور.",
+                    "Those who recite the Book of Allah, keep up the prayer and spend hope for a trade that will never fail.",
+                    "فاطر: ٢٩-٣٠", "Fatir 35:29-30"),
+            quote(EvidenceType.HADITH, "time", "ختم القرآن", "Completing the Quran",
+                    "«اقْرَإِ الْقُرْآنَ فِي شَهْرٍ»",
+                    "أرشد النبي ﷺ عبد الله بن عمرو إلى ختمه في شهر، ثم أذن له إلى سبع.",
+                    "The Prophet ﷺ told Abdullah ibn Amr to complete it in a month, then allowed him as little as seven days.",
+                    "البخاري ومسلم", "Al-Bukhari and Muslim"));
+
+    /** Zakat of money, gold and silver: the duty, then the nisab, the lunar year and the rate. */
+    public static final List<EvidenceItem> zakatMoney = Arrays.asList(
+            quran("money", "وجوب الزكاة", "Zakat is a duty", 9, 103, 103,
+                    "خذ من أموالهم صدقة تطهرهم وتزكيهم بها.",
+                    "Take charity from their wealth to purify them and cause them to grow by it.",
+                    "التوبة: ١٠٣", "At-Tawbah 9:103"),
+            quote(EvidenceType.HADITH, "nisab", "النصاب والحول والمقدار", "The nisab, the year and the rate",
+                    "«إِذَا كَانَتْ لَكَ مِائَتَا دِرْهَمٍ وَحَالَ عَلَيْهَا الْحَوْلُ فَفِيهَا خَمْسَةُ دَرَاهِمَ، وَلَيْسَ عَلَيْكَ شَيْءٌ حَتَّى يَكُونَ لَكَ عِشْرُونَ دِينَارًا»",
+                    "نصاب الفضة مئتا درهم (٥٩٥ غراما) ونصاب الذهب عشرون دينارا (٨٥ غراما)، وفيهما ربع العشر إذا حال الحول.",
+                    "The nisab is 200 dirhams of silver (595 g) or 20 dinars of gold (85 g); a quarter of a tenth is due once a lunar year has passed.",
+                    "أبو داود عن علي", "Abu Dawud, from Ali"));
+
+    /** Zakat of trade goods and shares: goods held for sale are valued and their zakat paid. */
+    public static final List<EvidenceItem> zakatTrade = Arrays.asList(
+            quote(EvidenceType.HADITH, "trade", "عروض التجارة", "Trade goods",
+                    "«كَانَ رَسُولُ اللَّهِ ﷺ يَأْمُرُنَا أَنْ نُخْرِجَ الصَّدَقَةَ مِنَ الَّذِي نُعِدُّ لِلْبَيْعِ»",
+                    "تقوم السلع المعدة للبيع عند تمام الحول وتزكى مع النقود.",
+                    "Goods held for sale are valued at the end of the year, and their zakat is paid with the money.",
+                    "أبو داود عن سمرة بن جندب", "Abu Dawud, from Samurah ibn Jundub"));
 }
