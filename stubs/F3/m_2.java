@@ -40,7 +40,7 @@ public final class m_2 {
     }
 
     public static p0.e_2 s() {
-        return new p0.e_2(androidx.compose.material.icons.filled.TranslateKt.getTranslate(Icons.Filled.INSTANCE));
+        return new p0.e_2(androidx.compose.material.icons.filled.DownloadKt.getDownload(Icons.Filled.INSTANCE));
     }
 
     public static p0.e_2 t() {

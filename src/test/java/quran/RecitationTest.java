@@ -39,7 +39,7 @@ public class RecitationTest {
         assertTrue(Start.step(c, view, "tap:Listen"));
         assertTrue(Start.step(c, view, "tap:1.5\u00d7"));
         // The button sits below the screen at the end of the sheet: clicked through its semantics.
-        TafsirLibraryTest.clickFirst(view, "Listen from this ayah");
+        TafsirLibraryTest.clickFirst(view, "Listen from this ayah", 0);
         Start.idle(view, 1000);
         int first = PrayerTypeNames.indexOf(112, 1);
         List<String> urls = new ArrayList<>();

@@ -68,9 +68,10 @@ public class TafsirLibraryTest {
     public void downloadsAnEditionFromTheLibrary() throws Exception {
         ActivityController<MainActivity> c = Start.launch("tafsirs", "en", false, null);
         B0.D0_2 view = Start.composeView(c.get());
-        assertTrue(Start.step(c, view, "tap:Download more languages"));
+        clickFirst(view, "Download", 0);
+        Start.idle(view, 500);
         assertTrue(view.texts().contains("Tafsir Ibn Kathir (English)"));
-        clickFirst(view, "Start reading");
+        clickFirst(view, "Download", 1);
         Start.idle(view, 500);
         for (int i = 0; i < 40 && !TafsirCatalog.isDownloaded("en-tafisr-ibn-kathir"); i++) Start.idle(view, 500);
         assertTrue(TafsirCatalog.isDownloaded("en-tafisr-ibn-kathir"));
@@ -97,16 +98,16 @@ public class TafsirLibraryTest {
         for (int i = 0; i < 30 && view.texts().stream().noneMatch(t -> t.startsWith(prefix)); i++) Start.idle(view, 200);
     }
 
-    /** Clicks the first node showing text (the start's tap takes the last, here below the screen). */
+    /** Clicks the first node showing text after skip others (the start's tap takes the last, here below the screen). */
     @SuppressWarnings("unchecked")
-    static void clickFirst(B0.D0_2 view, String text) {
+    static void clickFirst(B0.D0_2 view, String text, int skip) {
         try {
             java.lang.reflect.Method nodes = B0.D0_2.class.getDeclaredMethod("nodes");
             nodes.setAccessible(true);
             for (SemanticsNode n : (List<SemanticsNode>) nodes.invoke(view)) {
                 List<AnnotatedString> shown = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getText());
                 AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-                if (shown != null && click != null && shown.stream().anyMatch(t -> t.getText().equals(text))) {
+                if (shown != null && click != null && shown.stream().anyMatch(t -> t.getText().equals(text)) && skip-- == 0) {
                     click.getAction().invoke();
                     return;
                 }

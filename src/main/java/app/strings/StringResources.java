@@ -1125,10 +1125,10 @@ public interface StringResources {
     default String theme() { return getTextJ3(); }
     default String getRangeSurah() { return getTextJ4(); }
     default String getSurah() { return getTextJ4(); }
-    default String unselectedLabel() { return getTextJ6(); }
+    default String unselectedLabel() { return getCaptionLabel(); }
     default String getReset() { return getTextJ7(); }
     default String menuHeader() { return getTextK(); }
-    default String deviceOptionLabel() { return getTextK1(); }
+    default String deviceOptionLabel() { return getTextM4(); }
     default String getDeviceLanguage() { return getTextK1(); }
     default String systemLabel() { return getTextK1(); }
     default String pause() { return getTextK2(); }
@@ -1150,14 +1150,14 @@ public interface StringResources {
     default String citiesCategory() { return getTextL4(); }
     default String completedHint() { return getTextL5(); }
     default String getDoneLabel() { return getTextL5(); }
-    default String getNativeTitle() { return getTextL5(); }
+    default String getNativeTitle() { return getLabelw7(); }
     default String goalReachedDescription() { return getTextL5(); }
     default String progressDoneText() { return getTextL5(); }
     default String femaleOption() { return getTextL6(); }
     default String currentPositionLabel() { return getTextL7(); }
     default String getContinueReading() { return getTextL7(); }
     default String progressLabel() { return getTextL7(); }
-    default String selectedLabel() { return getTextL7(); }
+    default String selectedLabel() { return getTextD4(); }
     /** The guide's button: Next, and Start on its last page (ButtonTextContent). */
     default String obNext() { return getTextV6(); }
     /** The settings cards' titles (DhikrBodyLambda kinds 4 and 5). */
@@ -1232,6 +1232,7 @@ public interface StringResources {
     default String getLangPackHint() { return getTextS3(); }
     default String resultUnit() { return getTextS4(); }
     default String cashLabel() { return getTextS5(); }
+    default String cashPart() { return getLabelG1(); }
     default String spanTitle() { return getTextS6(); }
     default String getSurahLabel(int a) { return formatT(a); }
     default String getTextLarger() { return getTextT0(); }
@@ -1362,7 +1363,7 @@ public interface StringResources {
     default String getZakatNote() { return getLabele8(); }
     default String unknownGregorian() { return getMessageF(); }
     default String getMoreLanguages() { return getTypeLabel(); }
-    default String getOptionLabel() { return getTypeLabel(); }
+    default String getOptionLabel() { return getCaptionLabel(); }
     default String listLabel() { return getLabelf2(); }
     default String getFocusMode() { return getValueLabel(); }
     default String thirdSectionTitle() { return getLabelf4(); }
@@ -1417,6 +1418,7 @@ public interface StringResources {
     default Map<String, String> nameTranslations() { return getMapK(); }
     default String hijriTitle() { return getLabelK2(); }
     default String goodsLabel() { return getLabell0(); }
+    default String tradePart() { return getLabele1(); }
     default String getValueText() { return getTextC1(); }
     default String silverPriceLabel() { return getLabell1(); }
     default String hijriMonthName(int a, int b) { return ordinalDayOfMonth(a, b); }
@@ -1461,6 +1463,7 @@ public interface StringResources {
     default String meccan() { return getLabelo6(); }
     default String typeName(boolean a) { return a ? getLabelo6() : getLabelu5(); }
     default String receivableLabel() { return getLabelo7(); }
+    default String receivablesPart() { return getLabelm3(); }
     default String rangeLabel(int a, int b) { return interpretVerses(a, b); }
     default String clockFormat() { return getLabelp0(); }
     default String extraSettingTitle() { return getLabelp0(); }
@@ -1512,6 +1515,7 @@ public interface StringResources {
     default String fieldPlaceholder() { return getLabelt1(); }
     default String dailyVerseLabel() { return getLabelt3(); }
     default String getTitle() { return getLabelt3(); }
+    default String qiblaTip() { return getCaseLabel(); }
     default String firstSectionTitle() { return getLabelt4(); }
     default String threeQuartersLabel() { return getLabelt5(); }
     default String getLocale() { return getLabelt6(); }

@@ -62,7 +62,7 @@ public final class StatusIconContent implements w3.e_2 {
                         StringResources strings = (StringResources) payload;
                         // filled selects the native title, and the same flag is forwarded to
                         // HighlightText.
-                        AppComponents.HighlightText(filled ? strings.getNativeTitle() : strings.getTitle(), filled, composer1, 0, 0);
+                        AppComponents.HighlightText(filled ? strings.getNativeTitle() : strings.qiblaTip(), filled, composer1, 0, 0);
                     }
                     return unit;
                 }
