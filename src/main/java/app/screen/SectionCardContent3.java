@@ -397,7 +397,7 @@ public final class SectionCardContent3 implements w3.f_2 {
                     // The text field shows data as its value and passes edits to the callback held
                     // in source.
                     AppComponents.LabeledTextField(strings.getSubtitle(), (String) data, (w3.c_2) source, null, null, null, composer, 0, 56);
-                    AppComponents.CaptionRow(A0.c_2.y(strings.getTitle(), " \u00b7 ", strings.getSubtitle()), "20%", false, composer, 48, 4);
+                    AppComponents.CaptionRow(A0.c_2.y(strings.rateLabel(), " \u00b7 ", strings.getSubtitle()), "20%", false, composer, 48, 4);
                     // The formatted total appears only when it is positive; zero or a negative
                     // total hides the caption row.
                     if (total > 0.0) {
