@@ -26,7 +26,9 @@ public class QuranIndexTest {
         B0.D0_2 view = Start.composeView(c.get());
         assertTrue(view.texts().contains("Al-Faatiha"));
         assertTrue(Start.step(c, view, "tap:Juz"));
-        assertTrue(view.texts().contains("Al-Baqara, ayah 142"));
+        List<String> juz = view.texts();
+        assertTrue(juz.contains("Al-Baqara, ayah 142"));
+        assertEquals("a juz row is titled by its start surah", "Al-Baqara", juz.get(juz.indexOf("Al-Baqara, ayah 253") - 1));
         assertTrue(Start.step(c, view, "tap:Bookmarks"));
         assertTrue(view.texts().contains("No bookmarks yet. Open an ayah and tap the bookmark to add it."));
         assertTrue(Start.step(c, view, "tap:Search a surah"));
