@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerButton
 import androidx.compose.ui.input.pointer.PointerButtons
 import androidx.compose.ui.input.pointer.PointerEventType
@@ -108,30 +109,23 @@ class D0_2(context: Context) : FrameLayout(context) {
     }
 
     /**
-     * Taps the centre of the node that shows text (exactly, else containing it); false if none. A node off its list's view
-     * (below the fold, or composed ahead and not yet placed: half a view at a time) is first scrolled to the list's middle,
-     * as a finger would. A text not yet in any list's items is looked for by scrolling the last list down, half a view at a time.
+     * Taps the centre of the node that shows text (exactly, else containing it); false if none. As a finger would, a node
+     * off its list's view is first scrolled to the list's middle (half a view at a time while it is composed but not placed),
+     * and a text not yet in any list's items is looked for by scrolling the last list down, half a view at a time.
      */
     fun tap(text: String): Boolean {
         var found = find(text)
         for (i in 1..20) {
-            if (found != null) break
-            val list = nodes().lastOrNull { SemanticsActions.ScrollBy in it.config } ?: return false
-            list.config[SemanticsActions.ScrollBy].action?.invoke(0f, list.boundsInRoot.height / 2)
-            settle()
-            found = find(text)
-        }
-        var n = found ?: return false
-        for (i in 1..20) {
-            val list = generateSequence(n.parent) { it.parent }.firstOrNull { SemanticsActions.ScrollBy in it.config } ?: break
-            val r = n.boundsInRoot
-            if (i == 1 && !r.isEmpty && r.center in list.boundsInRoot) break
+            val list = (found?.let { generateSequence(it.parent) { p -> p.parent } } ?: nodes().asReversed().asSequence())
+                .firstOrNull { SemanticsActions.ScrollBy in it.config } ?: break
+            val r = found?.boundsInRoot ?: Rect.Zero
+            if (!r.isEmpty && r.center in list.boundsInRoot) break
             val d = if (r.isEmpty) Offset(0f, list.boundsInRoot.height / 2) else r.center - list.boundsInRoot.center
             list.config[SemanticsActions.ScrollBy].action?.invoke(d.x, d.y)
             settle()
-            n = find(text) ?: return false
-            if (!r.isEmpty) break
+            found = find(text)
         }
+        val n = found ?: return false
         val p = n.boundsInRoot.center
         val s = scene!!
         s.sendPointerEvent(PointerEventType.Press, p, buttons = PointerButtons(isPrimaryPressed = true), button = PointerButton.Primary)

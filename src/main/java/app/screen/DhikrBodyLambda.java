@@ -170,7 +170,7 @@ public final class DhikrBodyLambda implements w3.e_2 {
             if ((flags & 3) == 2 && composer.y()) {
                 composer.O();
             } else {
-                AppComponents.HighlightText(this.dhikrData.getZakatNote(), false, composer, 0, 2);
+                AppComponents.HighlightText(this.dhikrData.thirdNote(), false, composer, 0, 2);
             }
             break;
             }

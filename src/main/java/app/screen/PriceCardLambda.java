@@ -143,7 +143,7 @@ public final class PriceCardLambda implements w3.f_2 {
                     // The raw month index is the animation target, so every step of state, forward
                     // or back, swaps the page content.
                     androidx.compose.animation.a.a(month, null, (w3.c_2) transitionSpec, null, "month", null, X.j_2.d(-673196407, new app.actions.MonthPageContent((R3.w_2) source, this.selection, (P.Y_2) option, (P.d0) store, (P.d0) detail), composer), composer, 1597440, 42);
-                    String caption = strings.thirdNote();
+                    String caption = strings.getLabelo1();
                     L0.N_2 captionStyle = ((p2_2) composer.l(typographyLocal)).l;
                     k2_2.b(caption, null, ((M.K) composer.l(M.M_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                 } else {

@@ -219,12 +219,12 @@ public abstract class ZakatCalculator {
                     : Math.min(pureGold, getAmount(amounts, "jewel") * 21 / 24);
 
             List<Entry<String, Double>> assets = Collections.listOf(new Entry[]{
-                    new Entry<>(S.cashPart(), getAmount(amounts, "cash") + getAmount(amounts, "bank") + getAmount(amounts, "other")),
-                    new Entry<>(S.receivablesPart(), getAmount(amounts, "receivable")),
+                    new Entry<>(S.cashLabel(), getAmount(amounts, "cash") + getAmount(amounts, "bank") + getAmount(amounts, "other")),
+                    new Entry<>(S.receivableLabel(), getAmount(amounts, "receivable")),
                     new Entry<>(S.goldLabel(), (pureGold - jewelDedXau) * goldPrice),
                     new Entry<>(S.silverLabel(), getAmount(amounts, "silver") * silverPrice),
                     new Entry<>(S.stocksLabel(), getAmount(amounts, "stocks_trade") + getAmount(amounts, "stocks_long")),
-                    new Entry<>(S.tradePart(), getAmount(amounts, "goods")),
+                    new Entry<>(S.goodsLabel(), getAmount(amounts, "goods")),
             });
             double totalAssets = 0.0;
             for (Entry<String, Double> entry : assets) {

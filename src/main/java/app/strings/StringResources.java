@@ -1232,7 +1232,6 @@ public interface StringResources {
     default String getLangPackHint() { return getTextS3(); }
     default String resultUnit() { return getTextS4(); }
     default String cashLabel() { return getTextS5(); }
-    default String cashPart() { return getLabelG1(); }
     default String spanTitle() { return getTextS6(); }
     default String getSurahLabel(int a) { return formatT(a); }
     default String getTextLarger() { return getTextT0(); }
@@ -1418,7 +1417,6 @@ public interface StringResources {
     default Map<String, String> nameTranslations() { return getMapK(); }
     default String hijriTitle() { return getLabelK2(); }
     default String goodsLabel() { return getLabell0(); }
-    default String tradePart() { return getLabele1(); }
     default String getValueText() { return getTextC1(); }
     default String silverPriceLabel() { return getLabell1(); }
     default String hijriMonthName(int a, int b) { return ordinalDayOfMonth(a, b); }
@@ -1455,7 +1453,7 @@ public interface StringResources {
     default String getBookmarkAyah() { return getLabelo(); }
     default String thirdIconDescription() { return getBack(); }
     default String jalalaynTitle() { return getLabelo0(); }
-    default String thirdNote() { return getLabelo1(); }
+    default String thirdNote() { return getLabele8(); }
     default String currencyLabel() { return getLabelo2(); }
     default String totalLabel() { return getLabelo4(); }
     default String asrStandardLabel() { return getLabelo5(); }
@@ -1463,7 +1461,6 @@ public interface StringResources {
     default String meccan() { return getLabelo6(); }
     default String typeName(boolean a) { return a ? getLabelo6() : getLabelu5(); }
     default String receivableLabel() { return getLabelo7(); }
-    default String receivablesPart() { return getLabelm3(); }
     default String rangeLabel(int a, int b) { return interpretVerses(a, b); }
     default String clockFormat() { return getLabelp0(); }
     default String extraSettingTitle() { return getLabelp0(); }
