@@ -1511,7 +1511,8 @@ public interface StringResources {
     default String itemCount(int a) { return memoriesPlural(a); }
     default String fieldPlaceholder() { return getLabelt1(); }
     default String dailyVerseLabel() { return getLabelt3(); }
-    default String getTitle() { return getLabelt3(); }
+    /** The last-read card's title (JuzInfoCard), the continue-reading text. */
+    default String getTitle() { return getTextL7(); }
     default String qiblaTip() { return getCaseLabel(); }
     default String firstSectionTitle() { return getLabelt4(); }
     default String threeQuartersLabel() { return getLabelt5(); }
