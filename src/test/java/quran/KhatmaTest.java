@@ -1,6 +1,7 @@
 package quran;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.tafsir.KhatmaTracker;
@@ -17,18 +18,20 @@ import start.Start;
 /** J21: the khatma plan: pages read in the reader count, today's portion follows the plan. */
 @RunWith(RobolectricTestRunner.class)
 public class KhatmaTest {
+    /** The ayah list marks the page of the ayah in view (Ya-Sin starts page 440); the last-read card is titled as such. */
     @Test
     public void pageHeldInReaderCountsForTheKhatma() {
         freshPlan(30);
-        ActivityController<MainActivity> c = Start.launch("quran", "en", false, null);
+        ActivityController<MainActivity> c = Start.launch("surah/36", "en", false, null);
         B0.D0_2 view = Start.composeView(c.get());
-        assertTrue(view.texts().toString(), view.texts().contains("0 of 604 pages read"));
-        assertTrue(view.texts().contains("0 of 21 pages read"));
-        assertTrue(Start.step(c, view, "tap:Continue reading"));
+        assertTrue(view.texts().toString(), view.texts().contains("Page 440"));
         Start.idle(view, 3500);
         assertTrue(Start.step(c, view, "back"));
+        assertTrue(Start.step(c, view, "tap:Quran"));
+        assertTrue(KhatmaTracker.readPages.isBitSet(440));
         assertTrue(view.texts().toString(), view.texts().contains("1 of 604 pages read"));
         assertTrue(view.texts().contains("1 of 21 pages read"));
+        assertFalse(view.texts().contains("Ayah of the day"));
     }
 
     /** Prefs live as long as the first app of the run (AppSettings.init), so each test starts its own plan. */

@@ -140,14 +140,15 @@ fun SurahScreen(surah: Int, ayah: Int, from: String, onBack: Function0<*>, openS
         translations.value = source?.takeIf { it.remote == null }?.let { readerLines("tafsir/${it.id}.txt") }
     }
     LaunchedEffect(texts.value) { listLoader(viewMode, ayah, listState, texts as MutableState<Array<String>?>, listPlaced) }
-    LaunchedEffect(viewMode, shownSurah.k()) { mushafLoader(viewMode, pager, listState, shownSurah.k(), shownSurah.asIntState()) }
     LaunchedEffect(selecting.value) { if (selecting.value as Boolean) ayahHintTimer(hint as MutableState<Boolean>) }
     LaunchedEffect(viewMode) {
         // Follows the recitation: the ayah being recited is selected and brought into view.
         snapshotFlow { AppActionProvider(1).b() }.collect(PageChangeCollector(viewMode, pager, list, selected, shownSurah))
     }
     val count = PrayerTypeNames.ayahCounts[shownSurah.k().coerceIn(1, 114) - 1]
-    val inView by remember(viewMode) { derivedStateOf { QuranHelpers.resolveSurahIndex(viewMode, pager, list, count, shownSurah) } }
+    val inView by remember(viewMode, count) { derivedStateOf { QuranHelpers.resolveSurahIndex(viewMode, pager, list, count, shownSurah) } }
+    // The khatma marks the page of the ayah in view once it has stayed there (pageCounter).
+    LaunchedEffect(viewMode, inView) { mushafLoader(viewMode, pager, listState, inView, shownSurah.asIntState()) }
     LaunchedEffect(inView) { FocusDelayer(actionsAyah as MutableState<Int?>, focusMode as MutableState<Boolean>)(inView) }
     val pending = QuranHelpers.pendingAyah.k()
     LaunchedEffect(pending) {
@@ -172,7 +173,7 @@ fun SurahScreen(surah: Int, ayah: Int, from: String, onBack: Function0<*>, openS
     ObserveDensity()
     ObserveWindowInsets()
 
-    val page = pager.currentPage + 1
+    val page = if (viewMode == "mushaf") pager.currentPage + 1 else PrayerTypeNames.pageOf(inView)
     val firstOnPage = PrayerTypeNames.pageAyahs(page)[0]
     val surahNow = if (viewMode == "mushaf") PrayerTypeNames.surahOf(firstOnPage) else shownSurah.k()
     val juz = PrayerTypeNames.juzOf(if (viewMode == "mushaf") firstOnPage else PrayerTypeNames.indexOf(surahNow, 1))
