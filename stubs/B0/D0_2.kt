@@ -4,13 +4,16 @@ package B0
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerButton
@@ -20,6 +23,8 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.scene.ComposeSceneContext
+import androidx.compose.ui.scene.ComposeSceneLayer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -37,7 +42,12 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import org.jetbrains.skia.EncodedImageFormat
 
-@OptIn(ExperimentalComposeUiApi::class)
+/** Compose's scene context, through which popups and dialogs make their layers (internal to Kotlin code). */
+@OptIn(InternalComposeUiApi::class) @Suppress("UNCHECKED_CAST")
+private val LocalComposeSceneContext = Class.forName("androidx.compose.ui.scene.ComposeSceneContext_skikoKt")
+    .getMethod("getLocalComposeSceneContext").invoke(null) as ProvidableCompositionLocal<ComposeSceneContext?>
+
+@OptIn(ExperimentalComposeUiApi::class, InternalComposeUiApi::class)
 class D0_2(context: Context) : FrameLayout(context) {
     private var scene: ImageComposeScene? = null
     private var nanos = 0L
@@ -58,12 +68,14 @@ class D0_2(context: Context) : FrameLayout(context) {
         values += LocalContext provides owner
         values += LocalView provides this
         values += LocalConfiguration provides resources.configuration
-        values += LocalClipboardManager provides k_2(owner)
+        val clipboard = LocalClipboardManager provides k_2(owner)
+        values += clipboard
         if (owner is LifecycleOwner) values += LocalLifecycleOwner provides owner
         if (owner is ViewModelStoreOwner) values += LocalViewModelStoreOwner provides owner
         if (owner is SavedStateRegistryOwner) values += LocalSavedStateRegistryOwner provides owner
         s.setContent {
-            CompositionLocalProvider(*values.toTypedArray()) { c(currentComposer, 0) }
+            val layers = AndroidLayers(LocalComposeSceneContext.current!!, clipboard)
+            CompositionLocalProvider(*values.toTypedArray(), LocalComposeSceneContext provides layers) { c(currentComposer, 0) }
         }
         frame()
     }
@@ -141,6 +153,17 @@ class D0_2(context: Context) : FrameLayout(context) {
         n.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
         frame()
         return true
+    }
+
+    /** Popups and dialogs compose in layers that provide the desktop clipboard; as on Android, their content gets the Android one. */
+    private class AndroidLayers(val scene: ComposeSceneContext, val clipboard: ProvidedValue<*>) : ComposeSceneContext by scene {
+        override fun createLayer(density: Density, layoutDirection: LayoutDirection, focusable: Boolean, consumePointerInputOutside: Boolean): ComposeSceneLayer {
+            val layer = scene.createLayer(density, layoutDirection, focusable, consumePointerInputOutside)
+            return object : ComposeSceneLayer by layer {
+                override fun setContent(parent: CompositionContext, content: @Composable () -> Unit) =
+                    layer.setContent(parent) { CompositionLocalProvider(clipboard, content = content) }
+            }
+        }
     }
 
     override fun onDetachedFromWindow() {

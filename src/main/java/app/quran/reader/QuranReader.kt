@@ -455,7 +455,7 @@ fun AyahActionsContent(
                 copyAyah(clipboard, ayahText, title, strings)
                 onClose()
             }
-            ActionTile(Icons.Filled.Share, strings.share) { TaskAction(strings, ayahText, title, null, 0).b() }
+            ActionTile(Icons.Filled.Share, strings.share) { TaskAction(strings, ayahText, title, w3.a { onClose() }, 0).b() }
             ActionTile(Icons.AutoMirrored.Filled.MenuBook, strings.tafsirTitle) { onTafsir() }
             ActionTile(Icons.Filled.PlayArrow, strings.listen) { onListen() }
             ActionTile(if (bookmarked) Icons.Filled.Bookmark else Icons.Filled.BookmarkBorder,
