@@ -37,12 +37,18 @@ import start.Start;
 public class TafsirLibraryTest {
     private HttpServer server;
     private final AtomicInteger requests = new AtomicInteger();
+    private volatile boolean failing;
 
     @Before
     public void serve() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/tafsir/", exchange -> {
             requests.incrementAndGet();
+            if (failing) {
+                exchange.sendResponseHeaders(500, -1);
+                exchange.close();
+                return;
+            }
             String name = exchange.getRequestURI().getPath().replaceAll(".*/", "").replace(".json", "");
             byte[] body = ("{\"ayahs\":[{\"ayah\":1,\"text\":\"Note on surah " + name + "\"},{\"ayah\":2,\"text\":\"Note on surah " + name
                     + "\"},{\"ayah\":3,\"text\":\"Third [[ref]] note\"}]}").getBytes(StandardCharsets.UTF_8);
@@ -91,6 +97,23 @@ public class TafsirLibraryTest {
                 androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())).invoke();
         assertFalse(TafsirCatalog.isDownloaded("en-tafisr-ibn-kathir"));
         assertFalse(new File(TafsirCatalog.getEditionDir("en-tafisr-ibn-kathir"), "1.gz").exists());
+    }
+
+    /** A server that answers 500: after its retries the row shows the failure and Retry, which starts the download again. */
+    @Test
+    public void aFailedDownloadOffersRetry() {
+        failing = true;
+        B0.D0_2 view = Start.composeView(Start.launch("tafsirs", "en", false, null).get());
+        clickFirst(view, "Download", 1);
+        for (int i = 0; i < 60 && !view.texts().contains("Retry"); i++) Start.idle(view, 500);
+        assertTrue(view.texts().contains("The download failed. Check your internet connection."));
+        assertEquals(3, requests.get());
+        clickFirst(view, "Retry", 0);
+        Start.idle(view, 500);
+        assertTrue(view.texts().contains("Cancel"));
+        clickFirst(view, "Cancel", 0);
+        Start.idle(view, 500);
+        assertFalse(view.texts().contains("Cancel"));
     }
 
     /** Lets the screen run until some text on it starts with prefix (texts load on the IO threads). */

@@ -41,8 +41,9 @@ public final class O0_2 {
                 (ExitTransition) shim.Real.u(exit), label, content, composer, changed, defaults);
     }
 
+    /** ColumnScope.AnimatedVisibility(...) with its receiver dropped: changed still holds the receiver's flags in bits 1-3. */
     public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, kotlin.jvm.functions.Function3 content,
                          Composer composer, int changed, int defaults) {
-        d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+        d(visible, modifier, enter, exit, label, content, composer, changed >> 3 & ~1 | changed & 1, defaults);
     }
 }
