@@ -66,6 +66,7 @@ public class TafsirLibraryTest {
         // The chosen source outlives the test in the app's prefs: the reader's default comes back.
         app.tafsir.PlaybackQueue.source.setValue("");
         app.util.Prefs.putString("q_src", "");
+        app.tafsir.PlaybackQueue.hidden.clear();
         CoreKt.baseUrl = null;
         server.stop(0);
     }
@@ -116,29 +117,74 @@ public class TafsirLibraryTest {
         assertFalse(view.texts().contains("Cancel"));
     }
 
+    /** The switch on an "On this device" row hides the edition (q_hidden): the ayah sheet no longer offers it. */
+    @Test
+    public void hidesAnEditionFromTheLibrary() {
+        ActivityController<MainActivity> c = Start.launch("tafsirs", "en", false, null);
+        B0.D0_2 view = Start.composeView(c.get());
+        assertTrue(Start.step(c, view, "tap:On this device"));
+        toggle(view, "Tafsir al-Muyassar");
+        assertEquals("ar.muyassar", app.util.Prefs.getString("q_hidden", null));
+        ActivityController<MainActivity> reader = Start.launch("surah/1", "en", false, null);
+        B0.D0_2 sheet = Start.composeView(reader.get());
+        assertTrue(Start.step(reader, sheet, "tap:\u06dd2") && Start.step(reader, sheet, "tap:Tafsir"));
+        assertTrue(sheet.texts().contains("Tafsir al-Jalalayn"));
+        assertFalse(sheet.texts().contains("Tafsir al-Muyassar"));
+        toggle(view, "Tafsir al-Muyassar");
+        assertEquals("", app.util.Prefs.getString("q_hidden", null));
+    }
+
     /** Lets the screen run until some text on it starts with prefix (texts load on the IO threads). */
     static void waitFor(B0.D0_2 view, String prefix) {
         for (int i = 0; i < 30 && view.texts().stream().noneMatch(t -> t.startsWith(prefix)); i++) Start.idle(view, 200);
     }
 
     /** Clicks the first node showing text after skip others (the start's tap takes the last, here below the screen). */
-    @SuppressWarnings("unchecked")
     static void clickFirst(B0.D0_2 view, String text, int skip) {
+        for (SemanticsNode n : nodes(view)) {
+            if (shows(n, text) && click(n) != null && skip-- == 0) {
+                click(n).getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    /** Clicks the switch in the row (the nearest node holding one) of the node showing text. */
+    static void toggle(B0.D0_2 view, String text) {
+        for (SemanticsNode n : nodes(view)) {
+            if (!shows(n, text)) continue;
+            for (SemanticsNode row = n; row != null; row = row.getParent()) {
+                for (SemanticsNode s : row.getChildren()) {
+                    if (s.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && click(s) != null) {
+                        click(s).getAction().invoke();
+                        Start.idle(view, 500);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no switch by " + text);
+    }
+
+    static boolean shows(SemanticsNode n, String text) {
+        List<AnnotatedString> shown = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getText());
+        return shown != null && shown.stream().anyMatch(t -> t.getText().equals(text));
+    }
+
+    static AccessibilityAction<Function0<Boolean>> click(SemanticsNode n) {
+        return SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<SemanticsNode> nodes(B0.D0_2 view) {
         try {
             java.lang.reflect.Method nodes = B0.D0_2.class.getDeclaredMethod("nodes");
             nodes.setAccessible(true);
-            for (SemanticsNode n : (List<SemanticsNode>) nodes.invoke(view)) {
-                List<AnnotatedString> shown = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getText());
-                AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-                if (shown != null && click != null && shown.stream().anyMatch(t -> t.getText().equals(text)) && skip-- == 0) {
-                    click.getAction().invoke();
-                    return;
-                }
-            }
+            return (List<SemanticsNode>) nodes.invoke(view);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        throw new AssertionError("no " + text);
     }
 
     @Test

@@ -13,14 +13,11 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -30,7 +27,6 @@ import androidx.compose.material.icons.filled.LocalLibrary
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -50,12 +46,12 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.actions2.ComposeHelpers
 import app.actions2.LazyItemsScope
 import app.actions2.AppComponents
+import app.actions2.ActionsContent
 import app.navigation.ScreenContent
 import app.quran.ui.QuranUi
 import app.screen.composer
@@ -65,7 +61,6 @@ import app.strings.StringResources
 import app.tafsir.PrayerTypeNames
 import app.tafsir.RemoteTafsir
 import app.tafsir.RunningProgress
-import app.tafsir.TafsirEditions
 import app.tafsir.TafsirSource
 import app.tafsir.TafsirTexts
 import app.theme.DhikrColors
@@ -376,20 +371,8 @@ fun MoreButtonContent(strings: StringResources) {
     Icon(Icons.Filled.MoreVert, null, Modifier.padding(8.dp).size(22.dp))
 }
 
-/** One edition on the device: its language, name and author, and whether the reader offers it. */
+/** One edition on the device: its language, name and author, its remove button if downloaded, and whether the reader offers it (ActionsContent kind 1). */
 @Composable
 fun TafsirEntryContent(entry: TafsirSource, onClick: () -> Unit, enabled: Boolean, strings: StringResources, language: Language) {
-    Row(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 14.dp, vertical = 10.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        QuranUi.LanguageBadge(entry.lang)
-        Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
-            Text(TafsirEditions.getDisplayName(entry, strings, language), fontWeight = FontWeight.Bold,
-                style = MaterialTheme.typography.titleSmall, maxLines = 2)
-            Text(QuranUi.isolate(entry.author), color = MaterialTheme.colorScheme.onSurfaceVariant,
-                style = MaterialTheme.typography.bodySmall, maxLines = 2)
-        }
-        Switch(checked = enabled, onCheckedChange = { onClick() })
-    }
+    ActionsContent(entry, w3.a.w(onClick), enabled, strings, language, 1).f(composer(), 0)
 }
