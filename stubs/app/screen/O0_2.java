@@ -1,3 +1,4 @@
+// Stand-in: shrunk holder of merged library statics (Result failures, coroutine context plus, readBytes, AnimatedVisibility); hands on to the real functions.
 package app.screen;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -8,7 +9,6 @@ import androidx.compose.ui.Modifier;
 
 import java.io.InputStream;
 
-/** Shrunk holder of merged library statics: Result failures, coroutine context plus, readBytes, AnimatedVisibility. */
 public final class O0_2 {
     private O0_2() {
     }
