@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static zakat.FitrTest.shows;
 
 import com.zenranix.mizan.MainActivity;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,5 +28,16 @@ public class FidyaTest {
         shows(view, "7.5", "10");
         assertTrue(Start.step(c, view, "tap:Ramadan fast broken by intercourse"));
         shows(view, "45", "60");
+    }
+
+    /** In French the evidence card reads 2:184 from the bundled French translation. */
+    @Test
+    public void fidyaEvidenceInFrench() {
+        ActivityController<MainActivity> c = Start.launch("fidya", "fr", false, null);
+        B0.D0_2 view = Start.composeView(c.get());
+        assertTrue(Start.step(c, view, "tap:Preuves et avis des savants"));
+        List<String> shown = view.texts();
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("pendant un nombre déterminé de jours")));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.endsWith("2:184")));
     }
 }
