@@ -29,7 +29,7 @@ public final class MonthPageContent implements w3.g_2 {
         int index = ((Number) target).intValue();
         int hy = index / 12;
         int hm = index % 12 + 1;
-        Integer year = F3.s_2.K((String) this.yearText.getValue());
+        Integer year = "h2g".equals(this.mode.getValue()) ? F3.s_2.K((String) this.yearText.getValue()) : null;
         R3.w_2 selected = year != null ? HijriCalendar.toDate(year, this.month.k(), this.day.k()) : null;
         composer.U(-1633490746);
         boolean invalid = composer.f(hy) | composer.f(hm);
