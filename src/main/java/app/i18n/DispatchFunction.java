@@ -173,7 +173,7 @@ public final class DispatchFunction implements w3.Function1 {
                 if (fraction == 0) {
                     suffix = "";
                 } else {
-                    String digits = String.valueOf(fraction);
+                    String digits = fraction < 10 ? "0" + fraction : String.valueOf(fraction);
                     int end = digits.length();
                     while (end > 0 && digits.charAt(end - 1) == '0') {
                         end--;
