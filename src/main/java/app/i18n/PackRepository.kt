@@ -55,9 +55,11 @@ internal object PackRepository {
     val json = JsonParser(bytes.decodeToString()).parseValue() as? Map<*, *> ?: throw IllegalArgumentException("JSON object expected")
     val entry = PackEntry(json)
     val dir = basePath ?: contentPath(app.io.AppSettings.appContext.filesDir.path, "lang").also { basePath = it }
+    val target = java.io.File(contentPath(dir, "${pack.code}.json"))
+    require(target.canonicalFile.parentFile == java.io.File(dir).canonicalFile) { "invalid pack code" }
     java.io.File(dir).mkdirs()
-    app.io.FileCodec.writeFile(contentPath(dir, "${pack.code}.json"), bytes)
-    bundled[pack.code] = entry
+    app.io.FileCodec.writeFile(target.path, bytes)
+    withContext(Dispatchers.Main.immediate) { bundled[pack.code] = entry }
   }
 
   /** [install] under the name its Java continuation uses. */
