@@ -47,7 +47,7 @@ public final class RemotePack {
     @Override
     public final int hashCode() {
         // Combines the same six fields that equals compares, so equal packs hash equal.
-        return this.file.hashCode() + A0.ComposerUtils.hashFloat(this.sizeMb, A0.ComposerUtils.hashInt(this.version, ComposerUtils.hashString(ComposerUtils.hashString(this.code.hashCode() * 31, 31, this.nativeName), 31, this.englishName), 31), 31);
+        return this.file.hashCode() + A0.ComposerUtils.hashFloat(this.sizeMb, A0.ComposerUtils.hashInt(this.version, ComposerUtils.hashString(ComposerUtils.hashString((this.code == null ? 0 : this.code.hashCode()) * 31, 31, this.nativeName), 31, this.englishName), 31), 31);
     }
 
     @Override
