@@ -35,7 +35,7 @@ public static String transliterate(String languageTag, String text) {
                 atWordStart = false;
             }
             // е and ц depend on the preceding letter, the rest comes from the table
-            String str = lowerCase != 1077 ? lowerCase != 1094 ? (String) ((Map) cyrillicToLatin).get(Character.valueOf(lowerCase)) : (atWordStart || !TextUtil.containsChar(vowels, previous)) ? "s" : "ts" : (atWordStart || TextUtil.containsChar(vowels, previous) || previous.charValue() == 1098 || previous.charValue() == 1066 || previous.charValue() == 1100) ? "ye" : "e";
+            String str = lowerCase != 1077 ? lowerCase != 1094 ? (String) ((Map) cyrillicToLatin).get(Character.valueOf(lowerCase)) : (atWordStart || !TextUtil.containsChar(vowels, previous)) ? "s" : "ts" : (atWordStart || TextUtil.containsChar(vowels, previous) || previous.charValue() == 1098 || previous.charValue() == 1066 || previous.charValue() == 1100 || previous.charValue() == 1068) ? "ye" : "e";
             // Characters missing from the table are copied unchanged, case included.
             if (str == null) {
                 sb.append(charAt);
