@@ -91,6 +91,7 @@ public final class JsonParser {
                 sb.append(c);
                 continue;
             }
+            if (pos >= text.length()) fail("unterminated string");
             char e = text.charAt(pos++);
             switch (e) {
                 case 'n': sb.append('\n'); break;
@@ -98,7 +99,9 @@ public final class JsonParser {
                 case 'r': sb.append('\r'); break;
                 case 'b': sb.append('\b'); break;
                 case 'f': sb.append('\f'); break;
-                case 'u': sb.append((char) Integer.parseInt(text.substring(pos, pos + 4), 16)); pos += 4; break;
+                case 'u':
+                    if (pos + 4 > text.length()) fail("unterminated string");
+                    sb.append((char) Integer.parseInt(text.substring(pos, pos + 4), 16)); pos += 4; break;
                 default: sb.append(e);
             }
         }
