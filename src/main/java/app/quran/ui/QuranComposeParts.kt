@@ -215,6 +215,7 @@ class DialogComposeLayout(context: Context) : FrameLayout(context) {
 
     fun createComposition() {
         val view = B0.D0_2(context)
+        view.setParentCompositionContext(parentComposition)
         addView(view)
         val content: @Composable () -> Unit = { contentState.value() }
         view.setContent(content)
