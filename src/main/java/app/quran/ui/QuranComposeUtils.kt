@@ -1170,7 +1170,8 @@ fun BoxScope.AnimatedDialog(
     dismissible: Boolean = true,
     content: @Composable () -> Unit,
 ) {
-    val dismiss = remember { { onDismiss() } }
+    val currentOnDismiss = rememberUpdatedState(onDismiss)
+    val dismiss = remember { { currentOnDismiss.value() } }
     // Back dismisses only while the dialog is visible.
     BackNavigation(visible, dismiss)
     AnimatedVisibility(
