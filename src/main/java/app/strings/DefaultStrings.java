@@ -98,7 +98,7 @@ public final class DefaultStrings {
     public static final String birthHijriDefault = "Date of birth (Hijri)";
     public static final String birthWeekdayDefault = "Day of birth";
     public static final String nextBirthdayDefault = "Next birthday";
-    public static final String birthdayTodayDefault = "Today \u1f389";
+    public static final String birthdayTodayDefault = "Today \ud83c\udf89";
     public static final String tileDaysDefault = "days";
     public static final String tileWeeksDefault = "weeks";
     public static final String tileHoursDefault = "hours";
