@@ -249,8 +249,8 @@ public final class RecitationPlayer {
         // running countdown.
         if (!isPlayingNow()) scheduleSleepTimer();
         setPreparing(autoPlay);
-        isPlaying.setValue(true);
-        currentIndex.l(ayahGlobal);
+        isPlaying.setValue(autoPlay);
+        currentIndex.l(g);
     }
 
     public static void setPreparing(boolean value) {
