@@ -141,7 +141,7 @@ public final class ToolPageContent implements w3.c_2 {
         }
         case 2: {
             LazyItemsScope lazyItemsScope = (LazyItemsScope)p;
-            Language displayLang = (Language)second, appLang = (Language)first;
+            Language displayLang = (Language)first, appLang = (Language)second;
             // Eight fixed items with no keys, in a fixed order. The third callback serves both the
             // first and the second result header, and the fourth callback serves the last one.
             lazyItemsScope.addItem(null, new X.d_2(-1043122701, new LanguageSettingsHeader(viewModel, appLang, displayLang, overlay), true));
