@@ -51,6 +51,7 @@ public abstract class ArabicSearch {
                 case '\u06c1':
                 case '\u06be':
                 case '\u06c0':
+                case '\u06d5':
                     mapped = 1607;
                     break;
                 case '\u0624':
