@@ -253,11 +253,11 @@ public abstract class ShareCalculator {
                     umariyya:
                     {
                         // The rule below applies only if every other present heir already has a
-                        // labelled entry. For example, husband 1/2 leaves the mother 1/6, and wife
-                        // 1/4 leaves her 1/4.
+                        // labelled entry or is a distant relative, whom the father blocks. For
+                        // example, husband 1/2 leaves the mother 1/6, and wife 1/4 leaves her 1/4.
                         if (spouses > 0 && fathers > 0) {
                             for (String heir : (List<String>) presentHeirs) {
-                                if (!i3.m_2.R(new String[]{"husband", "wife", "father", "mother"}).contains(heir)) {
+                                if (!i3.m_2.R(new String[]{"husband", "wife", "father", "mother", "fnep", "pnep", "fun", "pun", "fcous", "pcous"}).contains(heir)) {
                                     ShareEntry entry = (ShareEntry) entries.get(heir);
                                     if ((entry != null ? entry.label : null) == null) {
                                         break umariyya;
@@ -379,9 +379,9 @@ public abstract class ShareCalculator {
         {
             // This applies only when a female deceased leaves a husband, a mother, a grandfather
             // and exactly one sister with no brother. Every other present heir must already be
-            // labelled.
+            // labelled or be a distant relative, whom the grandfather blocks.
             if (grandfatherWithSiblings && gender == 'f' && spouses > 0 && mothers > 0 && fullSisters + paternalSisters == 1 && fullBrothers == 0 && paternalBrothers == 0) {
-                List allowed = i3.m_2.R(new String[]{"husband", "mother", "gf", "fs", "ps"});
+                List allowed = i3.m_2.R(new String[]{"husband", "mother", "gf", "fs", "ps", "fnep", "pnep", "fun", "pun", "fcous", "pcous"});
                 for (String heir : (List<String>) presentHeirs) {
                     if (!allowed.contains(heir)) {
                         ShareEntry entry = (ShareEntry) entries.get(heir);
@@ -403,6 +403,9 @@ public abstract class ShareCalculator {
                 entries.put("gf", new ShareEntry(grandfatherShare, ShareBasis.FARD_THEN_MUQASAMA, null, 12));
                 Fraction sisterShare = QuranUi.of(4L, 27L);
                 entries.put(sister, new ShareEntry(sisterShare, ShareBasis.FARD_THEN_MUQASAMA, null, 12));
+                for (String distant : (List<String>) i3.m_2.R(new String[]{"fnep", "pnep", "fun", "pun", "fcous", "pcous"})) {
+                    block(entries, heirCounts, distant, "gfAndSiblings");
+                }
                 notes.add(AkdariyyaCase.INSTANCE);
                 return new ToolItem(entries, notes, 6L, 9L, 27L, false);
             }
