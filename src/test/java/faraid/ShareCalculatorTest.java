@@ -109,6 +109,9 @@ public class ShareCalculatorTest {
         // al-Akdariyya: 9 + 6 + 8 + 4 = 27
         assertEquals("husband=1/3 mother=2/9 gf=8/27 fs=4/27", calc('f', "husband", 1, "mother", 1, "gf", 1, "fs", 1));
         bases(6, 9L, 27, false);
+        // a nephew blocked by the father or the grandfather leaves both cases standing
+        assertEquals("fnep-by-father father=1/2 wife=1/4 mother=1/4", calc('m', "wife", 1, "father", 1, "mother", 1, "fnep", 1));
+        assertEquals("husband=1/3 mother=2/9 gf=8/27 fs=4/27 fun-by-gfAndSiblings", calc('f', "husband", 1, "mother", 1, "gf", 1, "fs", 1, "fun", 1));
         // al-Mushtaraka: the full brother is left with nothing
         assertEquals("fb=0 husband=1/2 ms=1/3 mother=1/6", calc('f', "husband", 1, "mother", 1, "ms", 2, "fb", 1));
         assertTrue(result.kinds.toString(), result.kinds.toString().contains("HimariyyaCase"));

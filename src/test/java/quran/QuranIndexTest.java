@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.tafsir.PrayerTypeNames;
 import app.tafsir.QuranSearch;
 import app.tafsir.TafsirCache;
 import app.util.ArabicSearch;
@@ -49,6 +50,9 @@ public class QuranIndexTest {
         assertNull(QuranSearch.INSTANCE.parseAyahKey("115:1"));
         assertNull(QuranSearch.INSTANCE.parseAyahKey("0:1"));
         assertNull(QuranSearch.INSTANCE.parseAyahKey("sincerity"));
+        // the last ayahs of al-Jathiya close page 501; juz 26 opens page 502 with al-Ahqaf
+        assertEquals(501, PrayerTypeNames.pageOf(PrayerTypeNames.indexOf(45, 37)));
+        assertEquals(502, PrayerTypeNames.pageOf(PrayerTypeNames.indexOf(46, 1)));
     }
 
     @Test
@@ -59,6 +63,7 @@ public class QuranIndexTest {
         assertEquals(4, ArabicSearch.matchScore("Al-Ikhlaas", "112 Sincerity", ArabicSearch.tokenize("ncerit")));
         assertEquals(0, ArabicSearch.matchScore("Al-Ikhlaas", "112 Sincerity", ArabicSearch.tokenize("cow")));
         assertEquals("الاخلاص", ArabicSearch.normalizeArabic("الإخلَاص"));
+        assertEquals("سوره", ArabicSearch.normalizeArabic("سورۀ"));
     }
 
     @Test
