@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import start.Start;
 
-/** J9: adhkar browse, count, evidence. */
+/** Adhkar browse, count, evidence. */
 @RunWith(RobolectricTestRunner.class)
 public class AdhkarTest {
     /** Each test's application gets the app's settings and prefs (the app binds them once per process). */

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import start.Start;
 
-/** J25: sharing goes through the ACTION_SEND chooser, copying through the clipboard. */
+/** Sharing goes through the ACTION_SEND chooser, copying through the clipboard. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareCopyTest {
     /** Each test's application gets the app's settings and prefs (the app binds them once per process). */

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import start.Start;
 
-/** J8: the tasbih counter in free mode and in the after-salah sequence. */
+/** The tasbih counter in free mode and in the after-salah sequence. */
 @RunWith(RobolectricTestRunner.class)
 public class TasbihTest {
     /** Each test's application gets the app's settings and prefs (the app binds them once per process). */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import start.Start;
 
-/** J14-J16: the Hijri converter, the age calculator and the Islamic events from their routes; expectations come from java.time on the same clock. */
+/** The Hijri converter, the age calculator and the Islamic events from their routes; expectations come from java.time on the same clock. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarToolsTest {
     static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.ENGLISH);

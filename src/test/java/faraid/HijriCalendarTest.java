@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import java.time.chrono.HijrahDate;
 import org.junit.Test;
 
-/** J14: the Umm al-Qura table of HijriCalendar (1300-1600 AH). */
+/** The Umm al-Qura table of HijriCalendar (1300-1600 AH). */
 public class HijriCalendarTest {
     static String hijri(int y, int m, int d) {
         HDate h = HijriCalendar.toHijri(new R3.w_2(y, m, d));

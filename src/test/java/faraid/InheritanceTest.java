@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import start.Start;
 
-/** J13: the inheritance screen from route inheritance, with the demo heirs (wife, mother, son, 2 daughters, full brother). */
+/** The inheritance screen from route inheritance, with the demo heirs (wife, mother, son, 2 daughters, full brother). */
 @RunWith(RobolectricTestRunner.class)
 public class InheritanceTest {
     @Test

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.Test;
 
-/** J13: the fara'id rules of ShareCalculator.calculate, on cases with known answers. */
+/** The fara'id rules of ShareCalculator.calculate, on cases with known answers. */
 public class ShareCalculatorTest {
     ToolItem result;
 

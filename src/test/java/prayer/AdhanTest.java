@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import start.Start;
 
-/** J6: the adhan switch arms one exact alarm at the next prayer; the receiver posts it and chains the next. */
+/** The adhan switch arms one exact alarm at the next prayer; the receiver posts it and chains the next. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp-xhdpi")
 public class AdhanTest {

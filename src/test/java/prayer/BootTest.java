@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import start.Start;
 
-/** J27: after a reboot and at app start the next adhan is armed again; the boot also refreshes the widgets. */
+/** After a reboot and at app start the next adhan is armed again; the boot also refreshes the widgets. */
 @RunWith(RobolectricTestRunner.class)
 public class BootTest {
     /** Robolectric gives each test a new Application while the app's statics live on: bind them to this one. */

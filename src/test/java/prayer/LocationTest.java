@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import start.Start;
 
-/** J5: the location card's GPS button and the city list set the place the prayer times use. */
+/** The location card's GPS button and the city list set the place the prayer times use. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp-xhdpi")
 public class LocationTest {

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import start.Start;
 
-/** J4: the prayer screen shows the day's times at the saved place, steps through days, and lays out the month. */
+/** The prayer screen shows the day's times at the saved place, steps through days, and lays out the month. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp-xhdpi")
 public class PrayerScreenTest {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import start.Start;
 
-/** J7: the qibla screen shows the great-circle bearing and distance to the Kaaba, and turns with the compass. */
+/** The qibla screen shows the great-circle bearing and distance to the Kaaba, and turns with the compass. */
 @RunWith(RobolectricTestRunner.class)
 public class QiblaTest {
     /** Robolectric gives each test a new Application while the app's statics live on: bind them to this one. */

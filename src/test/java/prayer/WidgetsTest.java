@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
- * J26: each widget's RemoteViews come from the app's data, its tap opens its route, and the tick
+ * Each widget's RemoteViews come from the app's data, its tap opens its route, and the tick
  * asks every placed widget to refresh and re-arms itself. (Robolectric hands an explicit broadcast to
  * every receiver whose filter matches, so the providers' views are built through updateWidgets, the
  * code their onUpdate thread runs.)

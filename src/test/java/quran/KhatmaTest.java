@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import start.Start;
 
-/** J21: the khatma plan: pages read in the reader count, today's portion follows the plan. */
+/** The khatma plan: pages read in the reader count, today's portion follows the plan. */
 @RunWith(RobolectricTestRunner.class)
 public class KhatmaTest {
     /** The ayah list marks the page of the ayah in view (Ya-Sin starts page 440); the last-read card is titled as such. */

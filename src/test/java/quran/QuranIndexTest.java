@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import start.Start;
 
-/** J18: the Quran index (surahs, juz, bookmarks, search) and the rules its search rests on. */
+/** The Quran index (surahs, juz, bookmarks, search) and the rules its search rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class QuranIndexTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import start.Start;
 
-/** J19: the reader opened by route, the next surah, and an ayah's actions sheet (Share) with its tafsir panel (Copy). */
+/** The reader opened by route, the next surah, and an ayah's actions sheet (Share) with its tafsir panel (Copy). */
 @RunWith(RobolectricTestRunner.class)
 public class QuranReaderTest {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import start.Start;
 
-/** J20: recitation through the player stand-in: the queue, the next ayah, pause, speed and stop. */
+/** Recitation through the player stand-in: the queue, the next ayah, pause, speed and stop. */
 @RunWith(RobolectricTestRunner.class)
 public class RecitationTest {
     private static List<String> queue(List<String> urls) {

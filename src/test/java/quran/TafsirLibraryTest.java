@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import start.Start;
 
-/** J22: the tafsir library downloads an edition from a local server, one file per surah. */
+/** The tafsir library downloads an edition from a local server, one file per surah. */
 @RunWith(RobolectricTestRunner.class)
 public class TafsirLibraryTest {
     private HttpServer server;

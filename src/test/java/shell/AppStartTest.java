@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import start.Start;
 
-/** J1 (start at a route, language, demo, accent), J2 (first-run guide) and J3 (home dashboard). */
+/** The start at a route (language, demo, accent), the first-run guide and the home dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Before

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import start.Start;
 
-/** J23: the app language and the language packs, downloaded from a local server (mizan.baseUrl). */
+/** The app language and the language packs, downloaded from a local server (mizan.baseUrl). */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
     static final String INDEX = "{\"format\":1,\"packs\":[{\"code\":\"sw\",\"native\":\"Kiswahili\",\"english\":\"Swahili\",\"version\":2,\"sizeMb\":0.1}]}";

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import start.Start;
 
-/** J17: the global search (tools, surahs, prayers, cities, verse references) and its matching rules. */
+/** The global search (tools, surahs, prayers, cities, verse references) and its matching rules. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     @Test

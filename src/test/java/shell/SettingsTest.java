@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import start.Start;
 
-/** J24: the settings screen (theme, accent, clock, adhan alerts, about) and the theme the app draws with. */
+/** The settings screen (theme, accent, clock, adhan alerts, about) and the theme the app draws with. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     static SharedPreferences prefs() {

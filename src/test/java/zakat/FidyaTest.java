@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import start.Start;
 
-/** J12: fidya (0.75 kg a day), the oath kaffarah (10 poor or 3 days) and the Ramadan kaffarah (60 poor). */
+/** Fidya (0.75 kg a day), the oath kaffarah (10 poor or 3 days) and the Ramadan kaffarah (60 poor). */
 @RunWith(RobolectricTestRunner.class)
 public class FidyaTest {
     @Test

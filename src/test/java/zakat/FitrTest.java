@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import start.Start;
 
-/** J11: zakat al-fitr from route fitr: people x a sa' of the chosen food, and its cost. */
+/** Zakat al-fitr from route fitr: people x a sa' of the chosen food, and its cost. */
 @RunWith(RobolectricTestRunner.class)
 public class FitrTest {
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import start.Start;
 
-/** J10: the zakat calculator (money, trade, livestock, crops, minerals) from route zakat. */
+/** The zakat calculator (money, trade, livestock, crops, minerals) from route zakat. */
 @RunWith(RobolectricTestRunner.class)
 public class ZakatTest {
     ActivityController<MainActivity> c;
