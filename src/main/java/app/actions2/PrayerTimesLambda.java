@@ -334,7 +334,7 @@ public final class PrayerTimesLambda implements w3.f_2 {
                         P.b_2.z(composer, materialized, A0.k_2.d);
                         composer.U(482573800);
                         StringResources strings = (StringResources) stateA;
-                        List dhikrNames = CloseableUtils.toStringList(strings.dhikrNames());
+                        List dayHeader = CloseableUtils.toStringList(strings.timetableDayHeader());
                         // Five fixed keys; each one is resolved through lookupRaw against the same
                         // strings, so every key needs an entry there.
                         Iterable prayerKeys = i3.m_2.R(new String[]{"fajr", "dhuhr", "asr", "maghrib", "isha"});
@@ -343,7 +343,7 @@ public final class PrayerTimesLambda implements w3.f_2 {
                             prayerLabels.add(LocaleFormatKt.lookupRaw(strings, key));
                         }
                         // Each header below becomes one equally weighted column.
-                        ArrayList headers = i3.l_2.o0(dhikrNames, prayerLabels);
+                        ArrayList headers = i3.l_2.o0(dayHeader, prayerLabels);
                         int size = headers.size();
                         int index = 0;
                         while (index < size) {
@@ -356,7 +356,7 @@ public final class PrayerTimesLambda implements w3.f_2 {
                                 v.a.a("invalid weight; must be greater than zero");
                             }
                             // With fill true and equal weights, the headers share the row evenly:
-                            // seven headers take one seventh of the width each.
+                            // the day and the five prayers take one sixth of the width each.
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                             L0.N_2 labelStyle = ((p2_2) composer.l(q2.a)).o;
                             k2_2.b(header, element, 0L, 0L, P0.w_2.p, 0L, new W0.k_2(3), 0L, 0, false, 1, 0, labelStyle, composer, 196608,

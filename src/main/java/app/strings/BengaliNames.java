@@ -171,7 +171,7 @@ public interface BengaliNames extends StringResources {
     String formatMegabytes(String mb);
     Map getNamedMap();
     String getSortLabel();
-    List getSurahNames();
+    List getWeekdayNames();
     String getRecentLabel();
     String getModeLabel();
     String getOptionsLabel();
@@ -645,7 +645,7 @@ public interface BengaliNames extends StringResources {
     default String megabytesApprox(String a) { return formatMegabytes(a); }
     default Map<String, String> getMapK() { return (Map) getNamedMap(); }
     default String getLabelK2() { return getSortLabel(); }
-    default List<String> getListD() { return (List) getSurahNames(); }
+    default List<String> getListD() { return (List) getWeekdayNames(); }
     default String getLabell() { return getRecentLabel(); }
     default String getLabell0() { return getModeLabel(); }
     default String getLabell1() { return getOptionsLabel(); }

@@ -1437,7 +1437,7 @@ public final class BengaliStrings implements BengaliNames {
      */
     @Override public final Map getNamedMap()                    { return (Map) topics; }
     @Override public final String getSortLabel()                { return sortLabel; }
-    @Override public final List getSurahNames()                 { return weekdayNames; }
+    @Override public final List getWeekdayNames()               { return weekdayNames; }
     @Override public final String getRecentLabel()              { return recentLabel; }
     @Override public final String getModeLabel()                { return modeLabel; }
     @Override public final String getOptionsLabel()             { return optionsLabel; }

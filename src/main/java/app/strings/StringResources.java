@@ -1433,7 +1433,7 @@ public interface StringResources {
     default String offsetLabel(int a) { return ordinalSuffix(a); }
     default String eventsSubtitle() { return getLabelm5(); }
     default List<String> chipLabels() { return getListm6(); }
-    default List<String> dhikrNames() { return java.util.Collections.singletonList(getTextH7()); }
+    default List<String> timetableDayHeader() { return java.util.Collections.singletonList(getTextH7()); }
     default List<String> dhikrTitles() { return getListm6(); }
     default String getQiblaTitle() { return getLabelm7(); }
     default String dueStatus() { return getLabelm8(); }
