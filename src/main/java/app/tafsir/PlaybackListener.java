@@ -89,8 +89,8 @@ public final class PlaybackListener implements L_2 {
                 RecitationPlayer.currentItem = clip;
                 L0_2 current = RecitationPlayer.controller;
                 if (current != null) {
-                    int ordinal = (RecitationPlayer.playbackSpeed <= 0 && !basmala ? RepeatMode.ONE
-                            : RecitationPlayer.startAyah >= 0 && RecitationPlayer.repeatTimes <= 0 ? RepeatMode.ALL : RepeatMode.OFF).ordinal();
+                    int ordinal = (RecitationPlayer.ayahRepeats <= 0 && !basmala ? RepeatMode.ONE
+                            : RecitationPlayer.endAyah >= 0 && RecitationPlayer.repeatTimes <= 0 ? RepeatMode.ALL : RepeatMode.OFF).ordinal();
                     int repeatMode;
                     // Ordinals 0, 1 and 2 map directly to player modes 0, 1 and 2, so RepeatMode's
                     // constant order must stay in step with them.
@@ -124,7 +124,7 @@ public final class PlaybackListener implements L_2 {
                         listeners.b();
                     }
                     // At the last queued item, append the next surah
-                    if (RecitationPlayer.startAyah < 0) {
+                    if (RecitationPlayer.endAyah < 0) {
                         int itemIndex = player.m();
                         player.getClass();
                         if (itemIndex >= player.o().o() - 1) {
@@ -132,7 +132,7 @@ public final class PlaybackListener implements L_2 {
                             // With no range set, queueing continues surah by surah and stops after
                             // surah 114.
                             if (surah < 114) {
-                                ArrayList items = L0_2.Q(RecitationPlayer.mediaItems(Q0.w_2.i0(PrayerTypeNames.surahStarts[surah], RecitationPlayer.playbackSpeed, -1)));
+                                ArrayList items = L0_2.Q(RecitationPlayer.mediaItems(Q0.w_2.i0(PrayerTypeNames.surahStarts[surah], RecitationPlayer.ayahRepeats, -1)));
                                 player.F();
                                 ArrayList mediaSources = player.i(items);
                                 player.F();

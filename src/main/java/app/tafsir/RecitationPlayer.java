@@ -53,13 +53,13 @@ public final class RecitationPlayer {
     public static long savedPositionMs;
 
     /**
-     * -1 means no repeat range. Values of 0 or more make play() repeat the queued range
-     * repeatTimes times.
+     * The last ayah of the repeat range; -1 means no range. Values of 0 or more make play() repeat
+     * the queued range repeatTimes times.
      */
-    public static int startAyah = -1;
+    public static int endAyah = -1;
     public static int repeatTimes = 1;
     public static String reciterId = "";
-    public static int playbackSpeed = 1;
+    public static int ayahRepeats = 1;
 
     public static final P_2 sessionState;
 
@@ -169,16 +169,16 @@ public final class RecitationPlayer {
 
     /**
      * Queue {@code ayahGlobal} (clamped to 0..6235) and the ayat that follow it. If
-     * {@code startAyah_ >= 0} the queued range is repeated {@link AudioSettings#repeatCount} times.
+     * {@code endAyah_ >= 0} the queued range is repeated {@link AudioSettings#rangeRepeat} times.
      *
      * @param autoPlay false = prepare only and stay paused; true = start playback.
      */
-    public static void play(int ayahGlobal, int startAyah_, boolean autoPlay) {
+    public static void play(int ayahGlobal, int endAyah_, boolean autoPlay) {
         List reciters = ReciterCatalog.RECITERS;
         reciterId = ReciterCatalog.findReciter((String) AudioSettings.reciter.getValue()).slug;
-        playbackSpeed = AudioSettings.playbackSpeed.k();
-        startAyah = startAyah_;
-        repeatTimes = AudioSettings.repeatCount.k();
+        ayahRepeats = AudioSettings.ayahRepeat.k();
+        endAyah = endAyah_;
+        repeatTimes = AudioSettings.rangeRepeat.k();
         // The old job is cancelled before the new queue is built so it cannot act on the
         // replacement items.
         cancelPlayback();
@@ -192,20 +192,20 @@ public final class RecitationPlayer {
             player = p;
             controller = p;
         }
-        p.Z(AudioSettings.repeatMode.k());
+        p.Z(AudioSettings.speed.k());
         // Any negative start becomes -1 (no repeat). A start before the queued ayah is raised to
         // it, so the range never begins earlier than g.
-        if (startAyah_ < 0) {
-            startAyah_ = -1;
-        } else if (startAyah_ < g) {
-            startAyah_ = g;
+        if (endAyah_ < 0) {
+            endAyah_ = -1;
+        } else if (endAyah_ < g) {
+            endAyah_ = g;
         }
-        int speed = playbackSpeed;
+        int perAyah = ayahRepeats;
         int repeats = repeatTimes;
-        List ayahs = QuranComposeUtils.buildPageRange(g, speed, startAyah_);
+        List ayahs = QuranComposeUtils.buildPageRange(g, perAyah, endAyah_);
         // Repeats only with a range and a count above 1. The list is concatenated, for example 3
         // ayat repeated 3 times gives 9 items.
-        if (startAyah_ >= 0 && repeats > 1) {
+        if (endAyah_ >= 0 && repeats > 1) {
             ArrayList repeated = new ArrayList(repeats);
             for (int i = 0; i < repeats; i++) repeated.add(ayahs);
             ayahs = new ArrayList();

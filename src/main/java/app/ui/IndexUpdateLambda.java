@@ -43,11 +43,11 @@ public final class IndexUpdateLambda implements w3.c_2 {
                         // Clamped to the valid ayah index range
                         int target = z3.a.g(currentIndex.k() + value, 0, 6235);
                         // Example: currentIndex 10 with value -20 clamps to 0.
-                        int startAyah = RecitationPlayer.startAyah;
-                        // When startAyah is non-negative and the target lies past it, playback
-                        // starts at startAyah. With startAyah 5, target 8 plays 5 and target 3
-                        // plays 3. A negative startAyah keeps the target.
-                        RecitationPlayer.play(startAyah >= 0 && target > startAyah ? startAyah : target, startAyah, (Boolean) RecitationPlayer.isPreparing.getValue());
+                        int endAyah = RecitationPlayer.endAyah;
+                        // When endAyah is non-negative and the target lies past it, playback
+                        // starts at endAyah. With endAyah 5, target 8 plays 5 and target 3
+                        // plays 3. A negative endAyah keeps the target.
+                        RecitationPlayer.play(endAyah >= 0 && target > endAyah ? endAyah : target, endAyah, (Boolean) RecitationPlayer.isPreparing.getValue());
                     }
                 }
                 return unit;
