@@ -2,7 +2,6 @@ package app;
 
 import A0.L0_2;
 
-import P.g0_2;
 
 import android.app.Activity;
 
@@ -67,7 +66,6 @@ public final class LifecycleObserver implements LifecycleEventObserver {
                 }
                 Activity activity = (Activity) this.target;
                 if (activity == null || !activity.isChangingConfigurations()) {
-                    g0_2 instance = RecitationPlayer.isPlaying;
                     // A playing recitation is stopped; after that the player, if present, is paused.
                     if (RecitationPlayer.isPlayingNow()) {
                         RecitationPlayer.stop();

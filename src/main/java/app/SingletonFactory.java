@@ -3,11 +3,9 @@ package app;
 import F1.r_2;
 import F1.u_2;
 
-import I3.E_2;
 import I3.j0_2;
 import I3.w_2;
 
-import P.z_2;
 
 import P0.s_2;
 
@@ -105,7 +103,6 @@ public final class SingletonFactory implements w3.a {
                 return app.strings.Language.ARABIC;
             case 18: {
                 j0_2 job = new j0_2(null);
-                P3.e_2 preset = E_2.a;
                 return w_2.a(O0_2.S(job, N3.n_2.a));
             }
             case 19: {

@@ -9,7 +9,6 @@ import app.strings.StringResources;
 import app.navigation.ScreenContent;
 import app.ui.CallbackLambda3;
 import app.ui.DetailContentLambda;
-import app.ui.ListItemAccessor;
 import app.ui.MultiActionLambda2;
 import app.screen.ItemRowContent;
 import app.screen.ToolLambdas;
@@ -143,7 +142,6 @@ public final class NavDestinationFunction1
           // A missing start date, or a start after the end, falls through to the placeholder.
           if (startDate.compareTo(endDate) <= 0)
           {
-            int dateUtilsInit = R3.x_2.c;
             ChronoUnit unit2 = ChronoUnit.MONTHS;
             LocalDate start = startDate.i;
             LocalDate end = endDate.i;
@@ -203,7 +201,6 @@ public final class NavDestinationFunction1
             long totalDays = CalendarUtilsKt.daysBetween(startDate, endDate);
             Ref.ObjectRef nextAnniversary = new Ref.ObjectRef();
             int year = end.getYear();
-            Object dateCompanion = R3.w_2.Companion;
             int month = start.getMonthValue();
             int dayOfMonth = start.getDayOfMonth();
             int firstOfMonthMonth = start.getMonthValue();

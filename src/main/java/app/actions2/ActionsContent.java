@@ -221,7 +221,6 @@ public final class ActionsContent implements w3.e_2 {
                             m.a.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         P.b_2.z(composer, columnMaterialized, setModifier);
-                        TafsirEditions editions = TafsirEditions.INSTANCE;
                         Language language = (Language) fourth;
                         StringResources strings = (StringResources) third;
                         String title = TafsirEditions.INSTANCE.getDisplayName(source, strings, language);

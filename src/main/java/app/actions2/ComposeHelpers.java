@@ -1,14 +1,11 @@
 package app.actions2;
 
-import androidx.compose.animation.AnimatedContentKt;
-import androidx.compose.animation.EnterExitTransitionKt;
 
 import app.ui.ButtonContentLambda;
 
 
 import composables.ComposableLambdas;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 
 import drag.DragSource;
 
@@ -23,7 +20,6 @@ import lambdas.TransitionLambda;
 
 import androidx.compose.foundation.layout.LayoutOrientation;
 
-import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.Transition;
 
 
@@ -34,7 +30,6 @@ import L0.TextStyle;
 
 import transition.AnimatedContentModifier;
 import transition.AnimatedScopeImpl;
-import androidx.compose.animation.AnimatedContentTransitionScope;
 import transition.Center;
 import transition.ContentWrapper;
 import m.K;
@@ -45,7 +40,6 @@ import transition.ResizeMode;
 import transition.TransitionProvider;
 import transition.TransitionSpecs;
 
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -226,7 +220,6 @@ public abstract class ComposeHelpers {
         ContentWrapper contentWrapper = new ContentWrapper(contentBuilder);
         androidx.compose.foundation.layout.LayoutOrientation vertical = LayoutOrientation.Vertical;
         Object center = b0.c_2.Center;
-        EnterTransition enterSpec = TransitionSpecs.Enter;
         Z.w_2 cache = TransitionSpecs.Cache;
         // The alignment specs cache is shared by all callers, keyed first by axis and then by
         // alignment, and each level is created on first use.

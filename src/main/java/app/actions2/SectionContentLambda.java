@@ -496,7 +496,6 @@ public final class SectionContentLambda implements w3.f_2 {
 						m.a.i(hash5, composer, hash5, setHash);
 					}
 					P.b_2.z(composer, nodeModifier5, setModifier);
-					h3.k_2 calendar = HijriCalendar.INSTANCE;
 					R3.w_2 date = (R3.w_2) enabled;
 					// The first line is the range formatted from the Hijri conversion. The second
 					// joins the weekday and the formatted date with a single space.

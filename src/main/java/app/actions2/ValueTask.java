@@ -44,7 +44,6 @@ public final class ValueTask implements w3.a {
                 // The function receives secondArg before the state is set to false.
                 function.a(secondArg);
                 P.Y_2 mutableState = (P.Y_2) thirdArg;
-                P.z_2 cache = AppComponents.lruCache;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             }
@@ -55,7 +54,6 @@ public final class ValueTask implements w3.a {
                 // as different. Otherwise the current reciter, the "q_reciter" preference and then
                 // the callback run, in that order.
                 if (!slug.equals((String) secondArg)) {
-                    boolean active = PlaybackQueue.loaded;
                     PlaybackQueue.reciter.setValue(slug);
                     app.prefs.ComposeKey store = Prefs.store;
                     Prefs.setStringPref("q_reciter", slug);

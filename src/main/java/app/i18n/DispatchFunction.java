@@ -6,7 +6,6 @@ import app.actions2.Easings;
 import app.actions2.IntScaler;
 
 
-import app.prefs.ComposeKey;
 import A0.ComposerUtils;
 
 import app.io.AppSettings;
@@ -46,7 +45,6 @@ public final class DispatchFunction implements w3.Function1 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj).getClass();
-                PackRepository packRepository = PackRepository.INSTANCE;
                 return unit;
             case 1:
                 path = (String) obj;
@@ -148,7 +146,6 @@ public final class DispatchFunction implements w3.Function1 {
                 return unit;
             case 20:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                P.c0_2 autoLevel = PlaybackQueue.brightness;
                 // -1 is passed when the flag is on and 0.5 when it is off.
                 if (booleanValue) {
                     PlaybackQueue.setBrightness(-1.0f);
@@ -185,7 +182,6 @@ public final class DispatchFunction implements w3.Function1 {
                 // The value is in hundredths, so 125 sets 1.25. With no player, only the stored
                 // speed changes.
                 PlaybackQueue.setSpeed(((Integer) obj).intValue() / 100.0f);
-                var playingState = RecitationPlayer.isPlaying;
                 var player = RecitationPlayer.player;
                 if (player != null) {
                     player.setPlaybackSpeed(PlaybackQueue.speed.getFloatValue());
@@ -194,11 +190,9 @@ public final class DispatchFunction implements w3.Function1 {
             case 24:
                 int intValue4 = ((Integer) obj).intValue();
                 PlaybackQueue.sleep.setIntValue(intValue4);
-                ComposeKey key = Prefs.prefs;
                 // Persisted under "q_sleep". The sleep timer is rescheduled only while playback is
                 // running.
                 Prefs.setIntPref("q_sleep", intValue4);
-                var playingState2 = RecitationPlayer.isPlaying;
                 if (RecitationPlayer.isPlayingNow()) {
                     RecitationPlayer.scheduleSleepTimer();
                 }

@@ -128,7 +128,6 @@ public final class SettingsStrings implements a {
                 // The fallback is the literal "Prayer" rather than a DefaultStrings field, so
                 // editing DefaultStrings does not change this text.
                 if (s19 == null) {
-                    DefaultStrings defaultStrings = DefaultStrings.INSTANCE;
                     return "Prayer";
                 }
                 return s19;
@@ -156,7 +155,6 @@ public final class SettingsStrings implements a {
                 // As with tabPrayer, the fallback is the literal "Decrease", independent of any
                 // DefaultStrings constant.
                 if (s25 == null) {
-                    DefaultStrings defaultStrings2 = DefaultStrings.INSTANCE;
                     return "Decrease";
                 }
                 return s25;

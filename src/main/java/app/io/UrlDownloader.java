@@ -4,7 +4,6 @@ import app.screen.CloseableUtils;
 import app.screen.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +43,6 @@ public final class UrlDownloader extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ComposeHelpers.throwOnFailure(result);
             URLConnection openConnection = new URL(this.url).openConnection();
             // Times are in milliseconds: 15 s to connect, and 60 s for each blocking read rather

@@ -84,7 +84,6 @@ public abstract class MainNavigation {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             x_2 save = new x_2(0);
             F_2 restore = new F_2(2, context);
-            Y.l_2 autoSaver = Y.m_2.a;
             Y.l_2 saver = new Y.l_2(0, save, restore);
             boolean contextChanged = composer.j(context);
             Object controllerFactory = composer.I();

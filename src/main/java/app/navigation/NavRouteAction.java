@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import w3.Function1;
 
-import java.util.Set;
 
 /**
  * The index chooses the action. 0 fills navigate options, and the others navigate using the
@@ -70,7 +69,6 @@ public final class NavRouteAction implements Function1 {
             default:
                 String str5 = (String) obj;
                 x3.j_2.e(str5, "it");
-                Set set = MainNavigation.routeNames;
                 // Only this path applies the index 0 options, so the single-top, save and restore
                 // settings affect routes navigated from here alone.
                 navController.a(str5, new NavRouteAction(navController, 0));

@@ -122,7 +122,6 @@ public final class ComposableContent implements w3.f_2 {
                         m.a.i(finalIntSize, YearMonthPicker, finalIntSize, setBlock2);
                     }
                     P.b_2.z(YearMonthPicker, surahProgress, A0.k_2.d);
-                    int ignored = G3.a.k;
                     // Days are whole days and are not wrapped. The smaller units keep only their
                     // remainder. For example, 90061 seconds shows 1 day, 1 hour, 1 minute and 1
                     // second.

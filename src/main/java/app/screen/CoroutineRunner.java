@@ -2,7 +2,6 @@ package app.screen;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +19,6 @@ public final class CoroutineRunner extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpers.throwOnFailure(object);
         // scope is captured but not used.
         I3.t_2 coroutineScope = (I3.t_2) m3.c_2.w(this.scope);

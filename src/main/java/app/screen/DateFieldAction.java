@@ -107,7 +107,6 @@ public final class DateFieldAction implements w3.a {
                 R3.w_2 dayProvider = (R3.w_2) obj2;
                 LocalDate localDate = dayProvider.i;
                 String year = String.valueOf(localDate.getYear());
-                List options = CalendarScreens.occasions;
                 // Years are stored as text and months and days as ints, both for the LocalDate
                 // fields and the HDate fields.
                 this.textState.setValue(year);

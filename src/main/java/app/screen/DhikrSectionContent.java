@@ -111,7 +111,6 @@ public final class DhikrSectionContent implements w3.f_2 {
                 new h3.f_2("free", this.dhikrData.freeModeLabel()),
                 new h3.f_2("salah", this.dhikrData.salahModeLabel())
             });
-            List defaultList = TasbihScreens.dhikrs;
             String selected = (String) this.textState.getValue();
             P.d0 safeDate = this.countState;
             P.d0 safeFixed = this.tapState;

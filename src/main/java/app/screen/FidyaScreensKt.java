@@ -123,7 +123,6 @@ public abstract class FidyaScreensKt {
                     if (start != null) {
                         R3.o_2.Companion.getClass();
                         R3.j_2 unit = R3.o_2.a;
-                        int ignored = R3.x_2.c;
                         x3.j_2.e(unit, "unit");
                         // The period ends one unit before the date two months ahead.
                         firstDayOfPeriod = R3.x_2.c(start, -1L, unit);
@@ -209,7 +208,6 @@ public abstract class FidyaScreensKt {
             P.Y_2 mutableState2 = (P.Y_2) remembered3;
             Object remembered4 = A0.c_2.g(1849434622, composer, false);
             if (remembered4 == sentinelType) {
-                Language defaultLocale = Language.ARABIC;
                 Language language = QuranHelpers.currentLocale();
                 x3.j_2.e(language, "lang");
                 int fractionDigits = z3.a.g(2, 0, 2);

@@ -142,7 +142,6 @@ public abstract class InheritanceScreens {
                 selectedCounts.put(key, Integer.valueOf(count != null ? count.intValue() : 0));
             }
 
-            List allHeirs = ShareCalculator.HEIRS;
 
             ToolItem result = ShareCalculator.calculate(selectedCounts, (Character) gender.getValue());
 

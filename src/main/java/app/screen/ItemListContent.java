@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.strings.Language;
 import app.strings.StringResources;
 import app.prefs.ComposeKey;
-import app.adhkar.Dhikr;
 import app.i18n.PackRepository;
 import app.util.Prefs;
 import androidx.compose.runtime.MutableState;
@@ -84,7 +83,6 @@ public final class ItemListContent extends Lambda<Object> implements w3.Function
             if (isSelected) {
                 subtitle = null;
             }
-            ComposeKey prefsStore = Prefs.store;
             boolean active = Intrinsics.areEqual(Prefs.currentLanguage(), languageCode);
             // The optional trailing content has its own replace group so that adding or removing
             // it keeps the later slots aligned.

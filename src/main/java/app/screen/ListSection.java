@@ -1,6 +1,5 @@
 package app.screen;
 
-import java.util.List;
 import P.d0;
 import P.k_2;
 import P.o_2;
@@ -32,7 +31,6 @@ public final class ListSection implements w3.Function2 {
                 o_2 composer = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
                     String label = this.state.wideRangeLabel();
-                    List options = FidyaScreensKt.foods;
                     // The shown value is read from dataSource.k() on each composition rather than
                     // kept.
                     int value = this.dataSource.k();
@@ -56,7 +54,6 @@ public final class ListSection implements w3.Function2 {
                 o_2 composer2 = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
                     String label2 = this.state.narrowRangeLabel();
-                    List options2 = FidyaScreensKt.foods;
                     int value2 = this.dataSource.k();
                     composer2.U(5004770);
                     Object remembered2 = composer2.I();

@@ -49,7 +49,6 @@ public final class PackDetailsCard implements w3.Function3 {
         if ((flags & 17) != 16 || !composer.y()) {
             StringResources stringResources = this.strings;
             String countLabel = stringResources.countLabel();
-            List list = FidyaScreensKt.foods;
             P.d0 intState = this.countState;
             int count = intState.k();
             composer.U(5004770);

@@ -108,7 +108,6 @@ public final class PriceCardLambda implements w3.f_2 {
                     }
                     composer.q(false);
                     M.s1_2.f((w3.a) previousAction, null, false, null, X.j_2.d(-2107153792, new app.actions2.SpacerContent(strings, 23), composer), composer, 196614, 30);
-                    List defaultItems = CalendarScreens.occasions;
                     // state counts months, so the remainder plus one is the month and the quotient
                     // is the year. For example, 24301 gives month 2 of 2025. Only non-negative
                     // values give a month in 1..12.

@@ -50,7 +50,6 @@ public final class ProfileSectionContent implements w3.f_2 {
         } else {
             // The order of the pairs sets the order shown in the selector.
             List options = i3.m_2.R(new h3.f_2[]{new h3.f_2("fidya", this.profile.fidyaLabel()), new h3.f_2("yamin", this.profile.yaminLabel()), new h3.f_2("jima", this.profile.jimaLabel())});
-            List defaultOptions = FidyaScreensKt.foods;
             P.Y_2 selected = this.fidyaStore;
             String value = (String) selected.getValue();
             composer.U(5004770);

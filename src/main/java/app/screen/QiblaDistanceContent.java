@@ -52,7 +52,6 @@ public final class QiblaDistanceContent implements w3.f_2 {
             // a = sin²(Δlon/2) · cosφ1 · cosφ2 + sin²(Δlat/2), and d = 2R · asin(√a). A location
             // at the Kaaba itself gives a = 0, so d = 0 km.
             double distanceKm = Math.asin(Math.sqrt(Math.sin(halfDeltaLon) * lonTerm + sinHalfLatSquared)) * (two * 6371.0);
-            Language arabic = Language.ARABIC;
             Language languageCurrentLocale = QuranHelpers.currentLocale();
             x3.j_2.e(languageCurrentLocale, "lang");
             AppComponents.CaptionRow(strDistanceLabel, ComposerUtils.joinStrings(DecimalCache.formatNumber(distanceKm, z3.a.g(0, 0, 2), languageCurrentLocale.decimalSeparator, languageCurrentLocale.groupSeparator), " ", this.strings.kmUnit()), false, composer, 0, 4);

@@ -2,7 +2,6 @@ package app.screen;
 
 import app.strings.StringResources;
 
-import java.util.List;
 
 /**
  * Handles one answered question: advances the index, bumps the counters and plays feedback. At the
@@ -47,7 +46,6 @@ public final class QuestionRoundTask implements w3.a {
 
     @Override
     public final Object b() {
-        List list = QuizState.questions;
         P.d0 questionIndex = this.questionIndex;
         // The index is raised before the round-end check below, so with roundLength 10 the tenth
         // answer moves the index from 9 to 10 and ends the round.

@@ -1,6 +1,5 @@
 package app.screen;
 
-import app.util.ShareCalculator;
 
 import app.actions2.AppComponents;
 import app.util.LocalNumbersKt;
@@ -44,7 +43,6 @@ public final class SectionCardLambda implements w3.f_2 {
         if ((changed & 17) != 16 || !composer.y()) {
             h3.f_2[] entryArr = {new h3.f_2("m", this.profile.maleOption()), new h3.f_2("f", this.profile.femaleOption())};
             List options = i3.m_2.R(entryArr);
-            List entries = ShareCalculator.HEIRS;
             // maleValue holds a Character; it becomes a one-character String so it can match the
             // "m" and "f" option keys.
             String selected = String.valueOf(((Character) this.maleValue.getValue()).charValue());

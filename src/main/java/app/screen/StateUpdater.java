@@ -54,7 +54,6 @@ public final class StateUpdater implements w3.a, w3.c_2 {
                     x3.j_2.e(value, "<this>");
                     R3.o_2.Companion.getClass();
                     R3.j_2 dayUnit = R3.o_2.a;
-                    int staticValue = R3.x_2.c;
                     x3.j_2.e(dayUnit, "unit");
                     // Case 6 steps the stored date back by one R3.o_2.a unit, and case 7 steps it
                     // forward by one.
@@ -94,7 +93,6 @@ public final class StateUpdater implements w3.a, w3.c_2 {
                     Instant instantInstant = Clock.systemUTC().instant();
                     x3.j_2.d(instantInstant, "instant(...)");
                     R3.z_2 localDateTime = QuranUi.toLocalDateTime(new R3.t_2(instantInstant), timeZone);
-                    R3.r_2 zoneAfter = CalendarUtilsKt.zone;
                     mutableState.setValue(localDateTime.a());
                     return h3.v_2.a;
                 }

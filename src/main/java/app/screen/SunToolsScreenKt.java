@@ -3,7 +3,6 @@ package app.screen;
 import u.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.MultiActionLambda2;
-import app.ui.ScreenComposable;
 import app.strings.LocaleFormatKt;
 import app.strings.StringResources;
 import app.theme.DhikrColors;
@@ -309,7 +308,6 @@ public abstract class SunToolsScreenKt {
             }
             w3.a buttonAction = (w3.a) rememberedValue4;
             composer.q(false);
-            u.b0_2 buttonShape = M.s_2.a_2;
             long containerColor = DhikrColors.accent;
             long contentColor = j0.E_2.d(4280162836L);
             long disabledColor = j0.p_2.g;

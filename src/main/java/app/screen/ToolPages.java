@@ -1,6 +1,5 @@
 package app.screen;
 
-import app.prefs.ComposeKey;
 import A0.ComposerUtils;
 import E2.ToolCardContent;
 import app.navigation.ScreenLambda;
@@ -310,7 +309,6 @@ public abstract class ToolPages {
             }
             P.Y_2 mutableState2 = (P.Y_2) rememberedValue2;
             composer.q(false);
-            ComposeKey composeKey = Prefs.prefs;
             Place place = Prefs.getPlace();
             String cityKey = Prefs.getCityKey();
             Boolean dstEnabled = Prefs.getDstEnabled();

@@ -33,7 +33,6 @@ public final class ValueRow implements w3.e_2 {
         int intValue = ((Number) flagsArg).intValue();
         if ((intValue & 3) != 2 || !composer.y()) {
             String strRowTitle = this.strings.getDetailLabel();
-            Language arabic = Language.ARABIC;
             Language languageCurrentLocale = QuranHelpers.currentLocale();
             x3.j_2.e(languageCurrentLocale, "lang");
             String strFormatNumber = DecimalCache.formatNumber(this.value, z3.a.g(2, 0, 2), languageCurrentLocale.decimalSeparator, languageCurrentLocale.groupSeparator);

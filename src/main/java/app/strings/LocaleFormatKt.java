@@ -106,7 +106,6 @@ public abstract class LocaleFormatKt {
      */
     public static final String formatNumber(StringResources stringResources, double d) {
         Intrinsics.checkNotNullParameter(stringResources, "<this>");
-        List<String> list = PrayerTimeCalculator.prayerNames;
         ComposeKey key = Prefs.key;
         return PrayerTimeCalculator.formatTime(d, (Boolean) Prefs.autoDetect.getValue(), stringResources.getTextH4(), stringResources.getTextS7());
     }

@@ -16,7 +16,6 @@ public final class LookupContinuation extends o3.c_2 {
         // Stores the resumed value and sets the high bit of state, then reenters fetchAyahs with
         // this object.
         this.state |= 0x80000000;
-        TafsirCatalog companion = TafsirCatalog.INSTANCE;
         return TafsirCatalog.fetchAyahs(null, 0, this);
     }
 }

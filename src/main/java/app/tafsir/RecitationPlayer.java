@@ -19,7 +19,6 @@ import app.quran.ui.QuranComposeUtils;
 
 import java.time.Clock;
 import java.time.Instant;
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -91,7 +90,6 @@ public final class RecitationPlayer {
         queueIndex = new d0(0);
         sleepDeadline = new e0_2(0L);
         j0_2 job = new j0_2(null);
-        P3.e_2 defaultDispatcher = I3.E_2.a;
         scope = new N3.c_2(job.plus(N3.n_2.a));
         sessionState = new P_2(2);
     }
@@ -174,7 +172,6 @@ public final class RecitationPlayer {
      * @param autoPlay false = prepare only and stay paused; true = start playback.
      */
     public static void play(int ayahGlobal, int endAyah_, boolean autoPlay) {
-        List reciters = ReciterCatalog.RECITERS;
         reciterId = ReciterCatalog.findReciter((String) AudioSettings.reciter.getValue()).slug;
         ayahRepeats = AudioSettings.ayahRepeat.k();
         endAyah = endAyah_;

@@ -23,7 +23,6 @@ public final class Reciter {
     /** Localized reciter name for an explicit language. */
     public final String nameFor(Language lang) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lang, "lang");
-        Language arabic = Language.ARABIC;
         // Arabic, Urdu and Persian get the Arabic-script name. Every other language gets the
         // English transliteration.
         if (!lang.equals(Language.ARABIC) && !lang.equals(Language.URDU) && !lang.equals(Language.PERSIAN)) {

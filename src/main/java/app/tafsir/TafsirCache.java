@@ -46,7 +46,6 @@ public abstract class TafsirCache {
     public static Object loadLines(String str, kotlin.coroutines.Continuation continuation) {
         String[] lines = (String[]) TafsirCache.linesCache.get(str);
         if (lines == null) {
-            P3.e_2 dispatchers = I3.E_2.a;
             return I3.w_2.v(P3.d_2.k, new TafsirFileLoader(str, null), continuation);
         }
         return lines;

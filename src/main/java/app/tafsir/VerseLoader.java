@@ -51,7 +51,6 @@ public final class VerseLoader extends o3.i_2 implements w3.e_2 {
             SurahTafsir aVar = (SurahTafsir) TafsirCatalog.rateLimiter.get(str2);
             if (aVar == null) {
                 final int i2 = this.$surah;
-                TafsirCatalog companion = TafsirCatalog.INSTANCE;
                 String path = AppSettings.joinPaths(new String[]{TafsirCatalog.getEditionDir(this.$name), new StringBuilder().append(i2).append(".gz").toString()});
                 byte[] bytes = FileCodec.readFile(path);
                 // A file that cannot be read returns null and caches nothing, so a later call

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import java.util.List;
 
 import app.actions2.SpacerContent;
 import app.i18n.DispatchFunction;
@@ -135,7 +134,6 @@ public final class AyahItemLambda implements w3.Function2 {
         androidx.compose.animation.a.a(surahNumberAndName, null, animatedContentLambda, null, "playingAyah", null,
                 ComposableLambdas.animatedContentLambda, composer, 1597824, 42);
 
-        List reciters = ReciterCatalog.RECITERS;
         // The reciter name is resolved from PlaybackQueue.reciterKey at every recomposition and
         // drawn at 0.75 alpha.
         M.k2_2.Text(

@@ -196,7 +196,6 @@ public final class ButtonContentLambda implements w3.f_2 {
                                 elapsedMillis = G3.a.f(elapsed, G3.c_2.MILLISECONDS);
                             }
                         } else {
-                            int ignored = G3.a.k;
                             elapsedMillis = G3.a.f(elapsed, G3.c_2.MILLISECONDS);
                         }
 

@@ -29,7 +29,6 @@ public final class CacheTaskAction implements w3.a {
         RemoteTafsir remoteTafsir = this.tafsir;
         switch (this.action) {
             case 0:
-                TafsirCatalog tafsirCatalog = TafsirCatalog.instance;
                 String slug = remoteTafsir.slug;
                 x3.j_2.e(slug, "slug");
                 // The job is removed from the map before it is cancelled, so a later start for
@@ -56,7 +55,6 @@ public final class CacheTaskAction implements w3.a {
                 }
                 return unit;
             case 1:
-                TafsirCatalog tafsirCatalog2 = TafsirCatalog.instance;
                 // The action-2 instance passed to DownloadAllPages selects this edition as the
                 // queue source.
                 CacheTaskAction cacheTaskAction = new CacheTaskAction(remoteTafsir, 2);

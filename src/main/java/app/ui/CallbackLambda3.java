@@ -73,7 +73,6 @@ public final class CallbackLambda3 extends x3.k_2 implements w3.c_2 {
                 return new B0.e0_2(7, holder, (n.F_2) secondValue);
             case 8:
                 P.F_2 effectScope2 = (P.F_2) o1;
-                I3.u_2 start = I3.u_2.DEFAULT;
                 n.t0_2 block = new n.t0_2((n.v0_2) secondValue, null);
                 I3.w_2.p((I3.t_2) firstValue, null, block, 1);
                 return new n.u0_2();

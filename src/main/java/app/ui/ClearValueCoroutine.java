@@ -3,7 +3,6 @@ package app.ui;
 import app.screen.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -37,7 +36,6 @@ public final class ClearValueCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, and the state is then left unchanged.
         ComposeHelpers.throwOnFailure(obj);
         // Clear the held value once the effect runs.

@@ -14,7 +14,6 @@ import app.tafsir.Reciter;
 import app.tafsir.ReciterCatalog;
 import app.quran.QuranHelpers;
 import app.screen.AdhkarCategory;
-import androidx.compose.foundation.BorderKt;
 import app.screen.ComposeHelpers;
 import app.screen.DhikrUiHelpers;
 import app.screen.PreferenceSetter;
@@ -275,7 +274,6 @@ public final class ComposeContentBlock implements w3.f_2 {
                         String label = stringResources.languageLabel();
                         Language language = (Language) details;
                         String nativeName = language.nativeName;
-                        app.prefs.ComposeKey composeKey = Prefs.prefs;
                         // This is true only when the stored language equals "system" exactly.
                         boolean followsSystem = x3.j_2.a(Prefs.getLang(), "system");
                         composer6.U(5004770);

@@ -174,7 +174,6 @@ public final class DetailContentLambda implements w3.e_2 {
                     // The English author name is shown unless both languages match or both are right-to-left
                     String authorText = QuranUi.wrapBidi(!language.equals(tafsirLanguage) && (!language.rightToLeft || !tafsirLanguage.rightToLeft) ? remoteTafsir.authorEnglish : remoteTafsir.author);
                     double sizeMb = remoteTafsir.sizeMb;
-                    Language defaultLanguage = Language.DEFAULT;
                     Language lang = app.quran.QuranHelpers.currentLanguage();
                     // The size uses the separators of LanguagePrefs.current(), not those of the
                     // tafsir language or the reader language passed in.
@@ -187,7 +186,6 @@ public final class DetailContentLambda implements w3.e_2 {
                     // This closes the weighted text column; the row stays open for the trailing
                     // action.
                     composer.q(true);
-                    TafsirCatalog catalog = TafsirCatalog.INSTANCE;
                     // Being installed wins over any download state, so a running state still shows
                     // the installed description once isInstalled is true. The failure message
                     // further down is checked separately and can still appear.

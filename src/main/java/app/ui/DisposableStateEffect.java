@@ -28,7 +28,6 @@ public final class DisposableStateEffect implements P.E_2 {
     @Override
     public final void a() {
         if ((Integer) this.state.getValue() == null) {
-            boolean active = PlaybackQueue.loaded;
             PlaybackQueue.enqueue(QuranHelpers.resolveSurahIndex(this.text, this.style, this.fontFamily, this.maxLines, this.colors));
         }
     }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.screen.ZakatCalculator;
-import java.util.List;
 
 /**
  * Every mode reads the state's current value at call time and returns it as a float. A value that
@@ -25,7 +23,6 @@ public final class FloatStateSupplier implements w3.a {
             case 1:
                 return ((Number) animationState.getValue()).floatValue();
             default:
-                List list = ZakatCalculator.currencies;
                 return ((Number) animationState.getValue()).floatValue();
         }
     }

@@ -22,7 +22,6 @@ public final class IdSelectionAction implements w3.a {
         switch (kind) {
             case 0:
                 {
-                    boolean dirty = PlaybackQueue.loaded;
                     String id = ((TafsirSource) value).id;
                     x3.j_2.e(id, "id");
                     // The in-memory state is updated before the id is stored under "q_src".

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.i18n.DispatchFunction;
 import app.screen.ItemLabelProvider;
 import app.tafsir.PrayerTypeNames;
 import app.tafsir.TafsirCache;
@@ -24,7 +23,6 @@ public final class LabelFormatter implements w3.c_2 {
         switch (this.mode) {
             case 0:
                 int ayahIndex = (Integer) value;
-                DispatchFunction loader = TafsirCache.resourceLoader;
                 // The result reads as verse text followed by its PrayerTypeNames label in
                 // parentheses.
                 return TafsirCache.getVerseText(labels, ayahIndex) + " (" + PrayerTypeNames.get(ayahIndex).label + ")";

@@ -74,7 +74,6 @@ public final class ListItemContent extends Lambda<Object> implements w3.Function
                 if (composer.L(1 & dirty, (dirty & 147) != 146)) {
                     TafsirSource source = (TafsirSource) list.get(intValue);
                     composer.U(-1688732978);
-                    TafsirEditions editions = TafsirEditions.INSTANCE;
                     String label = TafsirEditions.label(source, this.strings, language);
                     TafsirSource current = (TafsirSource) selected;
                     // Rows match by id, so equal ids count as selected even when the objects
@@ -119,7 +118,6 @@ public final class ListItemContent extends Lambda<Object> implements w3.Function
                     fVar.U(-1672342711);
                     // This is null when no job exists for the code, and it is passed on unchanged.
                     Integer progress = (Integer) PackRepository.activeJobs.get(pack.code);
-                    Language arabic = Language.ARABIC;
                     String code = pack.code;
                     boolean installed;
                     if (QuranHelpers.findInstalled(code) != null) {

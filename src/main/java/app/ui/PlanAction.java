@@ -1,9 +1,7 @@
 package app.ui;
 
-import app.screen.CalendarScreens;
 import app.tafsir.ReadingState;
 import app.util.Prefs;
-import java.util.List;
 
 /**
  * Click action with two forms chosen by constructor: kind 0 starts a plan at the given number,
@@ -47,7 +45,6 @@ public final class PlanAction implements w3.a {
                 P.d0 planState = ReadingState.hizbNumber;
                 planState.l(num);
 
-                app.prefs.ComposeKey key = Prefs.prefs;
                 // The value is also persisted under "k_plan" so it survives a restart.
                 Prefs.setIntPref("k_plan", num);
 
@@ -57,7 +54,6 @@ public final class PlanAction implements w3.a {
                 return unit;
             }
             default: {
-                List screens = CalendarScreens.occasions;
                 ((P.d0) plan).l(num);
                 return unit;
             }

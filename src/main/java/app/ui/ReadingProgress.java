@@ -35,7 +35,6 @@ public final class ReadingProgress implements w3.e_2 {
             long backgroundColor,
             P.T0_2 progress,
             P.T0_2 lastProgress) {
-        ReadingState instance = ReadingState.INSTANCE;
         this.info = info;
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;

@@ -342,7 +342,6 @@ public final class ScreenContentLambda implements w3.e_2 {
                         m.a.i(columnKey, composer, columnKey, setCompositeKey);
                     }
                     P.b_2.z(composer, columnModifier, setModifier);
-                    app.prefs.ComposeKey prefsState = Prefs.state;
                     String title = stringResources.periodTitle(LocaleFormatKt.formatPeriod(stringResources, Prefs.getPlace()));
                     long baseColor = j0.p_2.c;
                     long dimmedColor = j0.p_2.b(0.8F, baseColor);

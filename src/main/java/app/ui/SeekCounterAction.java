@@ -24,11 +24,9 @@ public final class SeekCounterAction implements w3.a {
         // steps it up by 2.
         switch (count) {
             case 0:
-                final boolean active = PlaybackQueue.loaded;
                 PlaybackQueue.select(value);
                 return unit;
             case 1:
-                final boolean active2 = PlaybackQueue.loaded;
                 // The size is stepped down by 2, and z3.a.g also receives the bounds 18 and 40.
                 int smaller = z3.a.g(value - 2, 18, 40);
                 final P.d0 targetSize = PlaybackQueue.queueSize;
@@ -39,15 +37,12 @@ public final class SeekCounterAction implements w3.a {
                 Prefs.setIntPref("q_size", targetSize.k());
                 return unit;
             case 2:
-                final boolean active3 = PlaybackQueue.loaded;
                 int larger = z3.a.g(value + 2, 18, 40);
                 final P.d0 targetWidth = PlaybackQueue.queueSize;
                 targetWidth.l(larger);
-                final app.prefs.ComposeKey prefs2 = Prefs.prefs;
                 Prefs.setIntPref("q_size", targetWidth.k());
                 return unit;
             default:
-                final boolean active4 = PlaybackQueue.loaded;
                 PlaybackQueue.select(value);
                 return unit;
         }

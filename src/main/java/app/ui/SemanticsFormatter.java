@@ -3,7 +3,6 @@ package app.ui;
 import I0.SemanticsPropertyReceiver;
 import java.util.List;
 import java.util.Map;
-import w3.Function1;
 import app.strings.StringResources;
 import app.strings.Language;
 import app.tafsir.TafsirKeys;
@@ -71,7 +70,6 @@ public final class SemanticsFormatter implements w3.c_2 {
                 double amount = item.kilograms;
                 // Negative amounts are shown without a quantity
                 if (!(amount < 0.0)) {
-                    Language defaultLanguage = Language.DEFAULT;
                     Language lang = QuranHelpers.currentLanguage();
                     x3.j_2.e(lang, "lang");
                     String formattedAmount = DecimalCache.formatNumber(amount, z3.a.g(2, 0, 2), lang.decimalSeparator, lang.groupSeparator);

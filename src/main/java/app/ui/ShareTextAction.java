@@ -41,7 +41,6 @@ public final class ShareTextAction implements w3.a {
         if (text == null) {
             text = "";
         }
-        TafsirEditions tafsirEditions = TafsirEditions.INSTANCE;
         StringResources viewModel = this.viewModel;
         String displayName = TafsirEditions.getDisplayName(this.locale, viewModel, this.translation);
         String header = this.header;

@@ -1,11 +1,9 @@
 package app.ui;
 
 import app.quran.QuranHelpers;
-import app.screen.CalendarScreens;
 import app.tafsir.PrayerTypeNames;
 import h3.v_2;
 import j0.p_2;
-import java.util.List;
 import l0.d_2;
 
 /**
@@ -86,7 +84,6 @@ public final class StateLambda implements w3.c_2 {
             default:
                 // For example, current 30 gives the year string "2" and month 7.
                 int value = ((Integer) obj).intValue();
-                List list = CalendarScreens.occasions;
                 ((P.Y_2) obj4).setValue("h2g");
                 // Year and 1-based month from a count of months.
                 ((P.Y_2) obj3).setValue(String.valueOf(i / 12));

@@ -109,7 +109,6 @@ public abstract class SurahMedallions {
             P.T_2 empty = P.k_2.a;
             // NumberPaint is built once per slot and never replaced, because nothing keys it.
             if (numberPaint == empty) {
-                h3.k_2 fonts = ThemeHolder.themeLazy;
                 numberPaint = new TextMeasurer();
                 composer.e0(numberPaint);
             }

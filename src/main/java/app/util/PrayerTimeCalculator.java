@@ -128,7 +128,6 @@ public abstract class PrayerTimeCalculator {
             method = (CalculationMethod)methodList.get(1);
         }
 
-        R3.r_2 zoneHandle = CalendarUtilsKt.zone;
         LocalDate localDate = date.i;
         // The offset is read at local noon of the date, so a daylight-saving change is taken for
         // that whole day.

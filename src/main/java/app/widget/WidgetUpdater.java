@@ -93,7 +93,6 @@ public abstract class WidgetUpdater {
         Object result;
         ComposeKey composeKey = Prefs.composeKey;
         AppSettings.init(context);
-        Language language = Language.ARABIC;
         Language currentLanguage = QuranHelpers.currentLocale();
         try {
             result = provider.buildViews(context, currentLanguage.getStrings(), currentLanguage);
@@ -134,7 +133,6 @@ public abstract class WidgetUpdater {
             z_2 triggerTime = CalendarUtilsKt.plusSeconds(nextEventTime.compareTo(startOfTomorrow) > 0 ? startOfTomorrow : nextEventTime, 1L);
             try {
                 C_2 companion = D_2.Companion;
-                ComposeKey composeKey2 = Prefs.composeKey;
                 String str = Prefs.getPlace().timeZoneId;
                 companion.getClass();
                 timeZone = C_2.b(str);

@@ -295,7 +295,6 @@ public final class ScreenContent implements w3.Function2 {
                     // whether or not the player is active. This keeps later slots aligned when a
                     // button appears or disappears.
                     composer4.startReplaceGroup(1360592785);
-                    P.g0_2 playerState = RecitationPlayer.state;
                     // isActive is queried separately for each side button, so each button checks
                     // the player on its own.
                     boolean active = RecitationPlayer.isActive();

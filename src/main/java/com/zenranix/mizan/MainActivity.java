@@ -44,7 +44,6 @@ import com.zenranix.mizan.notify.PrayerAlarms;
 
 import app.widget.WidgetUpdater;
 
-import n.u_2;
 
 
 
@@ -64,7 +63,6 @@ public final class MainActivity extends k_2 {
         AppSettings.defaultFactory = new app.prayer.ui.FactoryLambda(27);
         AppSettings.fallbackFactory = new app.prayer.ui.FactoryLambda(28);
         QuranHelpers.restoreDndPolicy();
-        u_2 store = TafsirStore.motionSpec;
         TafsirStore.animationsDisabled = !ValueAnimator.areAnimatorsEnabled();
         Intent intent = getIntent();
         // apply a language passed by intent; unknown codes are ignored
@@ -125,7 +123,6 @@ public final class MainActivity extends k_2 {
         controller.a(window2);
         Intent routeIntent = getIntent();
         String route = routeIntent != null ? routeIntent.getStringExtra("route") : null;
-        boolean demoEnabled = Defaults.enabled;
         Intent demoIntent = getIntent();
         boolean demo;
         if (demoIntent != null && demoIntent.getBooleanExtra("demo", false)) {
