@@ -90,7 +90,7 @@ public final class SingletonFactory implements w3.a {
             case 11:
                 return X2.d_2.a_2;
             case 12:
-                return app.strings.AppStrings2.INSTANCE;
+                return app.strings.FrenchStrings.INSTANCE;
             case 13:
                 return app.strings.MizanStrings.INSTANCE;
             case 14:

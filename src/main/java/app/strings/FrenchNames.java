@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The method names AppStrings2 is written with, each joined to the StringResources slot it fills
+ * The method names FrenchStrings is written with, each joined to the StringResources slot it fills
  * (in declaration order, which follows the slots).
  */
 public interface FrenchNames extends StringResources {

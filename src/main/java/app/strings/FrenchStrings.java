@@ -35,12 +35,12 @@ import java.util.Objects;
 /**
  * French texts of the application.
  */
-public final class AppStrings2 implements FrenchNames {
+public final class FrenchStrings implements FrenchNames {
     /**
      * Created before any other static field is set. The implicit constructor reads no field; a
      * constructor that read the static fields would find them all still null.
      */
-    public static final AppStrings2 INSTANCE = new AppStrings2();
+    public static final FrenchStrings INSTANCE = new FrenchStrings();
     /**
      * Twelve names in Hijri calendar order, with Muharram at position 0. formatHijriDate and
      * formatHijriMonthYear read position month − 1, so their month argument must be 1 to 12.
