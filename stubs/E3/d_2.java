@@ -1,4 +1,4 @@
-// Stand-in: shrunk name of a Kotlin sequence (FileTreeWalk of a folder, bottom-up; or a generated sequence); wraps the real Sequence.
+// Stand-in: shrunk name of a Kotlin sequence (a generated sequence); wraps the real Sequence.
 package E3;
 
 import java.util.Iterator;
@@ -9,10 +9,6 @@ public final class d_2 implements Sequence, shim.Real {
 
     public d_2(Sequence s) {
         this.s = s;
-    }
-
-    public d_2(java.io.File start) {
-        this(kotlin.io.FilesKt.walk(start, kotlin.io.FileWalkDirection.BOTTOM_UP));
     }
 
     public Iterator iterator() {

@@ -171,7 +171,7 @@ public final class ActionRunner implements w3.Function0 {
                 }
                 TafsirCatalog.mutex.remove(slug);
                 File editionDir = new File(TafsirCatalog.getEditionDir(slug));
-                Iterator files = new E3.d_2(editionDir).iterator();
+                Iterator files = kotlin.io.FilesKt.walk(editionDir, kotlin.io.FileWalkDirection.BOTTOM_UP).iterator();
                 // every file is tried, even after a failed delete
                 boolean deleted = true;
                 while (files.hasNext()) {

@@ -44,9 +44,8 @@ public final class CacheTaskAction implements w3.a {
                     // Delete the partial download, children before their folders
                     String editionDir = TafsirCatalog.getEditionDir(slug);
                     File dir = new File(editionDir);
-                    t3.h_2 direction = t3.h_2.BOTTOM_UP;
-                    E3.d_2 walk = new E3.d_2(dir);
-                    i3.a files = new t3.f_2(walk);
+                    kotlin.io.FileWalkDirection direction = kotlin.io.FileWalkDirection.BOTTOM_UP;
+                    java.util.Iterator files = kotlin.io.FilesKt.walk(dir, direction).iterator();
                     boolean allDeleted = true;
                     while (files.hasNext()) {
                         File file = (File) files.next();
