@@ -47,12 +47,12 @@ public abstract class k_2 {
     /** The surah's name in strings, else its default name. */
     public static String b0(Object strings, int surah) {
         Object name = kotlin.collections.CollectionsKt.getOrNull(((app.strings.StringResources) strings).surahNames(), surah - 1);
-        return name != null ? (String) name : app.tafsir.PrayerTypeNames.defaultNames[surah - 1];
+        return name != null ? (String) name : app.tafsir.QuranMeta.defaultNames[surah - 1];
     }
 
     /** The verse label (surah name and ayah) of a running ayah index. */
     public static String A(Object strings, int index) {
-        kotlin.Pair p = app.tafsir.PrayerTypeNames.surahAndAyah(index);
+        kotlin.Pair p = app.tafsir.QuranMeta.surahAndAyah(index);
         return ((app.strings.StringResources) strings).formatVerseLabel(b0(strings, (Integer) p.getFirst()), (Integer) p.getSecond());
     }
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 import app.tafsir.QuranSearch;
 import app.tafsir.TafsirCache;
 import app.util.ArabicSearch;
@@ -51,8 +51,8 @@ public class QuranIndexTest {
         assertNull(QuranSearch.INSTANCE.parseAyahKey("0:1"));
         assertNull(QuranSearch.INSTANCE.parseAyahKey("sincerity"));
         // the last ayahs of al-Jathiya close page 501; juz 26 opens page 502 with al-Ahqaf
-        assertEquals(501, PrayerTypeNames.pageOf(PrayerTypeNames.indexOf(45, 37)));
-        assertEquals(502, PrayerTypeNames.pageOf(PrayerTypeNames.indexOf(46, 1)));
+        assertEquals(501, QuranMeta.pageOf(QuranMeta.indexOf(45, 37)));
+        assertEquals(502, QuranMeta.pageOf(QuranMeta.indexOf(46, 1)));
     }
 
     @Test

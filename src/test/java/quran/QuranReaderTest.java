@@ -38,7 +38,7 @@ public class QuranReaderTest {
         assertTrue(view.texts().contains("Page 604"));
         assertTrue(Start.step(c, view, "tap:Next surah"));
         TafsirLibraryTest.waitFor(view, "Say, \"I seek refuge in the Lord of daybreak");
-        assertTrue(view.texts().contains(app.tafsir.PrayerTypeNames.names[112]));
+        assertTrue(view.texts().contains(app.tafsir.QuranMeta.names[112]));
         assertTrue(Start.step(c, view, "tap:Say, \"I seek refuge in the Lord of daybreak"));
         texts = view.texts();
         assertTrue(texts.toString(), texts.contains("Al-Falaq, ayah 1"));

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.quran.ui.QuranComposeUtils;
 import app.tafsir.Clip;
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 import app.tafsir.RecitationPlayer;
 import com.zenranix.mizan.MainActivity;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class RecitationTest {
         // The button sits below the screen at the end of the sheet: clicked through its semantics.
         TafsirLibraryTest.clickFirst(view, "Listen from this ayah", 0);
         Start.idle(view, 1000);
-        int first = PrayerTypeNames.indexOf(112, 1);
+        int first = QuranMeta.indexOf(112, 1);
         List<String> urls = new ArrayList<>();
         List<String> ids = queue(urls);
         assertEquals(List.of("b" + first, "" + first, "" + (first + 1), "" + (first + 2), "" + (first + 3)), ids.subList(0, 5));
@@ -68,15 +68,15 @@ public class RecitationTest {
 
     @Test
     public void playlistAddsBasmalaAtSurahStartsExceptOneAndNineAndRepeatsEachAyah() {
-        int a = PrayerTypeNames.indexOf(113, 1);
+        int a = QuranMeta.indexOf(113, 1);
         assertEquals(List.of(new Clip(a, true), new Clip(a, false), new Clip(a, false), new Clip(a + 1, false), new Clip(a + 1, false)),
                 QuranComposeUtils.buildPageRange(a, 2, a + 1));
         // No bismillah before al-Fatiha or at-Tawbah; repeats below 1 still play each ayah once.
         assertEquals(List.of(new Clip(5, false), new Clip(6, false)), QuranComposeUtils.buildPageRange(5, 0, 6));
-        int tawbah = PrayerTypeNames.indexOf(9, 1);
+        int tawbah = QuranMeta.indexOf(9, 1);
         assertEquals(List.of(new Clip(tawbah - 1, false), new Clip(tawbah, false)), QuranComposeUtils.buildPageRange(tawbah - 1, 1, tawbah));
         // An end before the start runs to the end of the start's surah; an end past the last ayah stops there.
-        assertEquals(3, QuranComposeUtils.buildPageRange(PrayerTypeNames.indexOf(112, 2), 1, -1).size());
+        assertEquals(3, QuranComposeUtils.buildPageRange(QuranMeta.indexOf(112, 2), 1, -1).size());
         assertEquals(List.of(new Clip(6235, false)), QuranComposeUtils.buildPageRange(6235, 1, 9999));
     }
 }

@@ -38,7 +38,7 @@ import app.screen.DhikrUiHelpers;
 import app.screen.StateUpdater;
 import app.screen.StringsContentLambda;
 import app.screen.TasbihScreens;
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 import app.tafsir.TafsirCache;
 import app.ui.DropdownMenuContent;
 import app.ui.SurahPalette;
@@ -177,7 +177,7 @@ public final class PrayerTimesLambda implements w3.f_2 {
                         // prayerIndex.k() must lie between 1 and names.length, because it is
                         // shifted down by one; a value of 1 shows names[0], and 0 would throw
                         // ArrayIndexOutOfBoundsException.
-                        String[] names = PrayerTypeNames.names;
+                        String[] names = QuranMeta.names;
                         d0 prayerIndex = (d0) stateA;
                         SurahMedallions.SurahTitle(names[prayerIndex.k() - 1], null, 0.0F, composer, 0);
                         composer.U(1113528377);

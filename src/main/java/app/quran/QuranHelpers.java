@@ -172,13 +172,13 @@ public final class QuranHelpers {
     public static int resolveSurahIndex(String viewMode, Object pager, Object list, int ayahCount, Object surahState) {
         if ("mushaf".equals(viewMode)) {
             int page = ((androidx.compose.foundation.pager.PagerState) shim.Real.u(pager)).getCurrentPage() + 1;
-            return (Integer) app.tafsir.PrayerTypeNames.pageAyahs(Math.max(1, Math.min(604, page))).get(0);
+            return (Integer) app.tafsir.QuranMeta.pageAyahs(Math.max(1, Math.min(604, page))).get(0);
         }
         int state = surahState == null ? 0 : intOf(surahState);
         int shown = Math.max(1, Math.min(114, state));
-        int last = ayahCount > 0 ? ayahCount : app.tafsir.PrayerTypeNames.ayahCounts[shown - 1];
+        int last = ayahCount > 0 ? ayahCount : app.tafsir.QuranMeta.ayahCounts[shown - 1];
         int ayah = ((androidx.compose.foundation.lazy.LazyListState) shim.Real.u(list)).getFirstVisibleItemIndex();
-        return app.tafsir.PrayerTypeNames.indexOf(shown, Math.max(1, Math.min(last, ayah)));
+        return app.tafsir.QuranMeta.indexOf(shown, Math.max(1, Math.min(last, ayah)));
     }
 
     /** Where recitation starts: the selected ayah, else the ayah in view. */

@@ -64,7 +64,7 @@ import app.strings.Language
 import app.strings.LocaleFormatKt
 import app.strings.StringResources
 import app.tafsir.PlaybackQueue
-import app.tafsir.PrayerTypeNames
+import app.tafsir.QuranMeta
 import app.tafsir.RecitationPlayer
 import app.tafsir.TafsirCache
 import app.tafsir.TafsirEditions
@@ -104,8 +104,8 @@ fun SurahScreen(surah: Int, ayah: Int, from: String, onBack: Function0<*>, openS
     val strings = LocaleFormatKt.arabicCache.value<StringResources>()
     val language = LocaleFormatKt.fallbackCache.value<Language>()
     val viewMode = (PlaybackQueue.mode.value as String).ifEmpty { "list" }
-    val start = remember { PrayerTypeNames.indexOf(surah, ayah.coerceIn(1, PrayerTypeNames.ayahCounts[surah - 1])) }
-    val pager = remember { y.d_2(PrayerTypeNames.pageOf(start) - 1, 0f) { 604 } }
+    val start = remember { QuranMeta.indexOf(surah, ayah.coerceIn(1, QuranMeta.ayahCounts[surah - 1])) }
+    val pager = remember { y.d_2(QuranMeta.pageOf(start) - 1, 0f) { 604 } }
     val listState = rememberLazyListState(if (ayah > 1) ayah else 0)
     val list = remember(listState) { w.t_2(listState) }
     val c = currentComposer
@@ -145,7 +145,7 @@ fun SurahScreen(surah: Int, ayah: Int, from: String, onBack: Function0<*>, openS
         // Follows the recitation: the ayah being recited is selected and brought into view.
         snapshotFlow { AppActionProvider(1).b() }.collect(PageChangeCollector(viewMode, pager, list, selected, shownSurah))
     }
-    val count = PrayerTypeNames.ayahCounts[shownSurah.k().coerceIn(1, 114) - 1]
+    val count = QuranMeta.ayahCounts[shownSurah.k().coerceIn(1, 114) - 1]
     val inView by remember(viewMode, count) { derivedStateOf { QuranHelpers.resolveSurahIndex(viewMode, pager, list, count, shownSurah) } }
     // The khatma marks the page of the ayah in view once it has stayed there (pageCounter).
     LaunchedEffect(viewMode, inView) { mushafLoader(viewMode, pager, listState, inView, shownSurah.asIntState()) }
@@ -153,9 +153,9 @@ fun SurahScreen(surah: Int, ayah: Int, from: String, onBack: Function0<*>, openS
     val pending = QuranHelpers.pendingAyah.k()
     LaunchedEffect(pending) {
         if (pending < 0) return@LaunchedEffect
-        val position = PrayerTypeNames.toSurahAyah(pending)
+        val position = QuranMeta.toSurahAyah(pending)
         if (viewMode == "mushaf") {
-            pager.animateScrollToPage(PrayerTypeNames.pageOf(pending) - 1)
+            pager.animateScrollToPage(QuranMeta.pageOf(pending) - 1)
         } else {
             shownSurah.l(position.i as Int)
             listState.animateScrollToItem(position.j as Int)
@@ -173,10 +173,10 @@ fun SurahScreen(surah: Int, ayah: Int, from: String, onBack: Function0<*>, openS
     ObserveDensity()
     ObserveWindowInsets()
 
-    val page = if (viewMode == "mushaf") pager.currentPage + 1 else PrayerTypeNames.pageOf(inView)
-    val firstOnPage = PrayerTypeNames.pageAyahs(page)[0]
-    val surahNow = if (viewMode == "mushaf") PrayerTypeNames.surahOf(firstOnPage) else shownSurah.k()
-    val juz = PrayerTypeNames.juzOf(if (viewMode == "mushaf") firstOnPage else PrayerTypeNames.indexOf(surahNow, 1))
+    val page = if (viewMode == "mushaf") pager.currentPage + 1 else QuranMeta.pageOf(inView)
+    val firstOnPage = QuranMeta.pageAyahs(page)[0]
+    val surahNow = if (viewMode == "mushaf") QuranMeta.surahOf(firstOnPage) else shownSurah.k()
+    val juz = QuranMeta.juzOf(if (viewMode == "mushaf") firstOnPage else QuranMeta.indexOf(surahNow, 1))
     val bottomInset = with(LocalDensity.current) { WindowInsets.navigationBars.getBottom(this).toDp().value }
     val tone = PlaybackQueue.tone.value as String
     val dark = app.screen.DhikrUiHelpers.LocalDarkTheme.value<Boolean>()
@@ -204,7 +204,7 @@ fun readerHeader(strings: StringResources, surah: Int, page: Int, onBack: w3.a, 
     Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         IconButton(onClick = { onBack.b() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, strings.back) }
         Column(Modifier.weight(1f)) {
-            Text(PrayerTypeNames.names[surah.coerceIn(1, 114) - 1], style = MaterialTheme.typography.titleMedium, maxLines = 1)
+            Text(QuranMeta.names[surah.coerceIn(1, 114) - 1], style = MaterialTheme.typography.titleMedium, maxLines = 1)
             Text(strings.pageNumber(page),
                 style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 1)
         }
@@ -220,7 +220,7 @@ fun readerHeader(strings: StringResources, surah: Int, page: Int, onBack: w3.a, 
 @Composable
 fun pageListItem(surah: Int, ayah: Int, texts: Array<String>?, translations: Array<String>?, rtl: Boolean, selected: Boolean,
                  textSize: Int, isLast: Boolean, onSelect: Function0<*>, onToggle: Function0<*>) {
-    val index = PrayerTypeNames.indexOf(surah, ayah)
+    val index = QuranMeta.indexOf(surah, ayah)
     val palette = SurahMedallions.currentPalette(composer())
     Column(
         Modifier.fillMaxWidth()
@@ -286,7 +286,7 @@ fun ribbonItem(page: Int, texts: Array<String>?, highlighted: Int, topPadding: F
 fun ayahItem(index: Int, textSize: Int, texts: Array<String>?, translations: Array<String>?, showTranslation: Boolean, active: Boolean,
              ayahCount: Int, hidden: Boolean, onPlay: Function0<*>, onStop: Function0<*>) {
     val palette = SurahMedallions.currentPalette(composer())
-    val position = PrayerTypeNames.toSurahAyah(index)
+    val position = QuranMeta.toSurahAyah(index)
     Column(
         Modifier.fillMaxWidth().padding(16.dp)
             .background(if (active) Color(palette.markerColor.toULong()) else Color(palette.surface.toULong())).padding(16.dp),

@@ -30,7 +30,7 @@ import app.components.PulseScale
 import app.actions2.AppComponents as Scaffolds
 import app.effects.EffectHooks
 import app.tafsir.TafsirCache as QuranText
-import app.tafsir.PrayerTypeNames as Surahs
+import app.tafsir.QuranMeta as Surahs
 import app.tafsir.QuranSearch as VerseQuery
 import app.StringSupplier as PrefLambdas
 import app.strings.StringResources as AppStrings

@@ -1,13 +1,13 @@
 package app.screen;
 
 import app.quran.ui.QuranUi;
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 import app.tafsir.TafsirCache;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an Integer position to a label. Every kind first converts it with
- * PrayerTypeNames.labelIndex(offset, n2).
+ * QuranMeta.labelIndex(offset, n2).
  */
 public final class ItemLabelProvider implements w3.Function1 {
     public final int kind;
@@ -29,19 +29,19 @@ public final class ItemLabelProvider implements w3.Function1 {
         int n2 = (Integer)object;
         switch (kind) {
             default: {
-                IntegerOffset = PrayerTypeNames.labelIndex(offset, n2);
+                IntegerOffset = QuranMeta.labelIndex(offset, n2);
                 // Kind 0 and the default return the label at the converted index. An index outside
                 // labels throws.
                 return labels[IntegerOffset];
             }
             case 1: {
-                IntegerOffset = PrayerTypeNames.labelIndex(offset, n2);
+                IntegerOffset = QuranMeta.labelIndex(offset, n2);
                 // Kind 1 appends the raw position, not the converted index, formatted by
                 // QuranUi.formatNumber and wrapped in parentheses.
                 return TafsirCache.getVerseText(labels, IntegerOffset) + " (" + QuranUi.formatNumber(n2) + ")";
             }
             case 0: {
-                IntegerOffset = PrayerTypeNames.labelIndex(offset, n2);
+                IntegerOffset = QuranMeta.labelIndex(offset, n2);
                 return labels[IntegerOffset];
             }
         }

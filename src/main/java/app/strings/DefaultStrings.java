@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 import app.util.CaseKind;
 import app.util.FlagRule;
 import app.util.Interval;
@@ -131,7 +131,7 @@ public final class DefaultStrings {
     public static final String meccanDefault = "Meccan";
     public static final String hijriYearSuffixDefault = "AH";
     public static final String medinanDefault = "Medinan";
-    public static final List surahNamesDefault = Arrays.asList(PrayerTypeNames.transliteratedNames);
+    public static final List surahNamesDefault = Arrays.asList(QuranMeta.transliteratedNames);
     public static final String totalAssetsDefault = "Total zakatable assets";
     public static final String searchQuranHintDefault = "Search a surah or words of an ayah\u2026";
     public static final String KG_PRICE = "Price per kg (optional)";

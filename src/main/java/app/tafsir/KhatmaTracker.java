@@ -46,7 +46,7 @@ public final class KhatmaTracker {
 
     /** The juz of the first page not read yet. */
     public static int currentJuz() {
-        return PrayerTypeNames.juzOf(PrayerTypeNames.pageAyahs(nextUnread()).get(0));
+        return QuranMeta.juzOf(QuranMeta.pageAyahs(nextUnread()).get(0));
     }
 
     public static void load() {

@@ -128,11 +128,11 @@ public final class PlaybackListener implements L_2 {
                         int itemIndex = player.m();
                         player.getClass();
                         if (itemIndex >= player.o().o() - 1) {
-                            int surah = ((Number) PrayerTypeNames.locate(index).i).intValue();
+                            int surah = ((Number) QuranMeta.locate(index).i).intValue();
                             // With no range set, queueing continues surah by surah and stops after
                             // surah 114.
                             if (surah < 114) {
-                                ArrayList items = L0_2.Q(RecitationPlayer.mediaItems(Q0.w_2.i0(PrayerTypeNames.surahStarts[surah], RecitationPlayer.ayahRepeats, -1)));
+                                ArrayList items = L0_2.Q(RecitationPlayer.mediaItems(Q0.w_2.i0(QuranMeta.surahStarts[surah], RecitationPlayer.ayahRepeats, -1)));
                                 player.F();
                                 ArrayList mediaSources = player.i(items);
                                 player.F();

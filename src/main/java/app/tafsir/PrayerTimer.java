@@ -5,6 +5,6 @@ public final class PrayerTimer {
     public static final PrayerTimer INSTANCE = new PrayerTimer();
 
     public static int currentPrayerIndex() {
-        return PrayerTypeNames.juzOf(PrayerTypeNames.pageAyahs(KhatmaTracker.nextUnread()).get(0));
+        return QuranMeta.juzOf(QuranMeta.pageAyahs(KhatmaTracker.nextUnread()).get(0));
     }
 }

@@ -27,8 +27,8 @@ object QuranSearch {
         val s = m.groupValues[1].toInt()
         val a = m.groupValues[2].toInt()
         // A surah above 114, or an ayah past that surah's count, gives null.
-        if (s !in 1..114 || a !in 1..PrayerTypeNames.ayahCounts[s - 1]) return null
-        return PrayerTypeNames.ayahIndex(s, a)
+        if (s !in 1..114 || a !in 1..QuranMeta.ayahCounts[s - 1]) return null
+        return QuranMeta.ayahIndex(s, a)
     }
 
     suspend fun findAyahs(query: String, language: Language, limit: Int): List<Int> {

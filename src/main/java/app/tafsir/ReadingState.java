@@ -23,6 +23,6 @@ public final class ReadingState {
 
     /** The surah on the first unread page. */
     public static int currentSurah() {
-        return PrayerTypeNames.surahOf(PrayerTypeNames.pageAyahs(KhatmaTracker.nextUnread()).get(0));
+        return QuranMeta.surahOf(QuranMeta.pageAyahs(KhatmaTracker.nextUnread()).get(0));
     }
 }

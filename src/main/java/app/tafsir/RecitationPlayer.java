@@ -153,7 +153,7 @@ public final class RecitationPlayer {
             // Basmala entries get a separate id but use the audio of surah 1, ayah 1.
             String id = b.basmala ? A0.c_2.k("b", b.index) : String.valueOf(b.index);
             String rid = reciterId;
-            h3.f_2 surahAyah = b.basmala ? new h3.f_2(1, 1) : PrayerTypeNames.toSurahAyah(b.index);
+            h3.f_2 surahAyah = b.basmala ? new h3.f_2(1, 1) : QuranMeta.toSurahAyah(b.index);
             int surah = ((Number) surahAyah.i).intValue();
             int ayah = ((Number) surahAyah.j).intValue();
             // The URL is built from the reciter slug and the surah and ayah numbers, so the slug

@@ -24,7 +24,7 @@ public abstract class TafsirCache {
      * i is a 0-based flat index over all ayahs, and strArr[0] is the first line of the file.
      */
     public static String getVerseText(String[] strArr, int i) {
-        h3.f_2 entry = PrayerTypeNames.locate(i);
+        h3.f_2 entry = QuranMeta.locate(i);
         int intValue = ((Number) entry.i).intValue();
         int intValue2 = ((Number) entry.j).intValue();
         String str = strArr[i];
@@ -75,8 +75,8 @@ public abstract class TafsirCache {
                         if (ayah != null) {
                             int intValue = ayah;
                             // The surah is checked below 115 before it indexes ayahCounts.
-                            if (1 <= surahNumber && surahNumber < 115 && 1 <= intValue && intValue <= PrayerTypeNames.ayahCounts[surahNumber - 1]) {
-                                strArr[PrayerTypeNames.indexOf(surahNumber, intValue)] = l_2.e0(str.substring(i + 1)).toString();
+                            if (1 <= surahNumber && surahNumber < 115 && 1 <= intValue && intValue <= QuranMeta.ayahCounts[surahNumber - 1]) {
+                                strArr[QuranMeta.indexOf(surahNumber, intValue)] = l_2.e0(str.substring(i + 1)).toString();
                             }
                         }
                     }

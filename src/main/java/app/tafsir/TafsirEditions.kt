@@ -122,7 +122,7 @@ object TafsirEditions {
         getBundledEditions().find { it.lang == lang && it.kind == EditionType.TRANSLATION }
 
     /** The line of ([surah], [ayah]) in an edition's ayah lines. */
-    private fun verseKey(surah: Int, ayah: Int): Int = PrayerTypeNames.indexOf(surah, ayah)
+    private fun verseKey(surah: Int, ayah: Int): Int = QuranMeta.indexOf(surah, ayah)
 
     suspend fun loadVerse(edition: TafsirSource, surah: Int, ayah: Int): VerseResult {
         // Remote editions bypass the local tafsir cache.

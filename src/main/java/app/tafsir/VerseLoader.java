@@ -75,7 +75,7 @@ public final class VerseLoader extends o3.i_2 implements w3.e_2 {
                 gZIPInputStream.close();
                 String text = s_2.E(bArr);
                 // Surah numbers are 1-based, so a surah below 1 makes this index negative.
-                int i = PrayerTypeNames.ayahCounts[i2 - 1];
+                int i = QuranMeta.ayahCounts[i2 - 1];
                 // Ayahs with no usable line keep an empty string rather than null.
                 String[] strArr = new String[i];
                 for (int i3 = 0; i3 < i; i3++) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import m.AnimatedVisibilityScope;
 import P.Composer;
 import P.MutableState;
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 import app.actions.ActionRunner;
 import app.actions.SetStateAction;
 import A0.ComposerUtils;
@@ -53,8 +53,8 @@ public final class AnimatedMenuContent implements w3.Function3 {
         ((Number) obj3).intValue();
         boolean hasSelection = true;
         x3.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
-        int[] ids = PrayerTypeNames.ids;
-        C3.b_2 range = PrayerTypeNames.rangeOf(this.chapterInfo.j() + 1);
+        int[] ids = QuranMeta.ids;
+        C3.b_2 range = QuranMeta.rangeOf(this.chapterInfo.j() + 1);
         // A null mode throws here.
         boolean equals = this.mode.equals("mushaf");
         // True when some entry of the range is not in the current selection

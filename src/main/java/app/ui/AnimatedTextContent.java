@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.i18n.DispatchFunction;
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 import app.tafsir.TafsirCache;
 import app.quran.ui.QuranComposeUtils;
 
@@ -28,8 +28,8 @@ public final class AnimatedTextContent implements w3.g_2 {
         SurahPalette palette = SurahMedallions.currentPalette(composer1);
         L0.d_2 builder = new L0.d_2();
         DispatchFunction resourceLoader = TafsirCache.resourceLoader;
-        int[] typeIds = PrayerTypeNames.typeIds;
-        int typeId = PrayerTypeNames.textIndex(index, targetIndex);
+        int[] typeIds = QuranMeta.typeIds;
+        int typeId = QuranMeta.textIndex(index, targetIndex);
         builder.c(TafsirCache.getVerseText(texts, typeId));
         builder.a_2.append('\u00a0');
         QuranComposeUtils.appendAyahEnd(builder, targetIndex);

@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.quran.QuranHelpers;
 import app.io.AppSettings;
 import app.screen.ComposeHelpers;
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 import app.tafsir.RecitationPlayer;
 import app.theme.ThemeAccent;
 import app.util.Prefs;
@@ -26,7 +26,7 @@ public final class AppActionProvider implements w3.a {
     public final Object b() {
         h3.v_2 unit = h3.v_2.a;
         switch (this.kind) {
-        case 0: return PrayerTypeNames.names.length;
+        case 0: return QuranMeta.names.length;
         case 1: {
             if (RecitationPlayer.isPlayingNow())
                 return new h3.f_2(

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import P.Composer;
 import P.MutableState;
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 import kotlin.Unit;
 import app.quran.ui.QuranComposeUtils;
 
@@ -47,8 +47,8 @@ public final class ChapterPageContent implements w3.Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
             String[] strArr = this.labels;
             if (strArr != null) {
-                int[] ids = PrayerTypeNames.ids;
-                h3.f_2 position = PrayerTypeNames.positionOf(this.currentPage.k());
+                int[] ids = QuranMeta.ids;
+                h3.f_2 position = QuranMeta.positionOf(this.currentPage.k());
                 // The first component of the position keys all three cached lambdas and the card.
                 // The second is only passed through to the card.
                 int intValue = ((Number) position.first).intValue();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.tafsir.KhatmaTracker;
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 
 /** "Continue reading" of the khatma card: opens the reader at the first ayah of the first unread page. */
 public final class ClickHandler implements w3.a {
@@ -13,7 +13,7 @@ public final class ClickHandler implements w3.a {
 
     @Override
     public final Object b() {
-        h3.f_2 position = PrayerTypeNames.toSurahAyah(PrayerTypeNames.pageAyahs(KhatmaTracker.nextUnread()).get(0));
+        h3.f_2 position = QuranMeta.toSurahAyah(QuranMeta.pageAyahs(KhatmaTracker.nextUnread()).get(0));
         open.a("surah/" + position.i + "?ayah=" + position.j + "&from=khatma");
         return h3.v_2.a;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.tafsir.PlaybackQueue;
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 import app.quran.QuranHelpers;
 
 public final class DeferredActionLambda implements w3.a {
@@ -36,13 +36,13 @@ public final class DeferredActionLambda implements w3.a {
                     if (!x3.j_2.a(playHudKey, mode)) {
                         if (x3.j_2.a(mode, "custom")) {
                             o.v_2 composeKey = ReaderControls.DEFAULTS;
-                            int[] rakaat = PrayerTypeNames.RAKAAT;
+                            int[] rakaat = QuranMeta.RAKAAT;
                             // positionOf gives a 1-based block number p, and the end is
                             // STARTS[p-1] + RAKAAT[p-1] - 1. For example, a start of 8 with 4
                             // entries gives 11.
-                            int prayerTime = ((Number) PrayerTypeNames.positionOf(intParam).i).intValue();
-                            int[] rakaaBitmap = PrayerTypeNames.STARTS;
-                            int[] RAKAAT = PrayerTypeNames.RAKAAT;
+                            int prayerTime = ((Number) QuranMeta.positionOf(intParam).i).intValue();
+                            int[] rakaaBitmap = QuranMeta.STARTS;
+                            int[] RAKAAT = QuranMeta.RAKAAT;
                             // Custom range ends at the last entry of the selected block
                             PlaybackQueue.setCustomRange(intParam, RAKAAT[prayerTime - 1] + rakaaBitmap[prayerTime - 1] - 1);
                         }
@@ -59,7 +59,7 @@ public final class DeferredActionLambda implements w3.a {
                     o.v_2 composeKey = ReaderControls.DEFAULTS;
                     // The expanded state is cleared before the callback runs.
                     expanded.setValue(Boolean.FALSE);
-                    int[] rakaaBitmap = PrayerTypeNames.STARTS;
+                    int[] rakaaBitmap = QuranMeta.STARTS;
                     // This turns the 1-based number into an array index, so 1 reads STARTS[0]. A
                     // value of 0 or below throws ArrayIndexOutOfBoundsException.
                     intParam--;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.quran.ui.QuranUi;
 import app.strings.StringResources;
 import androidx.compose.ui.Modifier;
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 import app.tafsir.SelectionStore;
 import kotlin.Unit;
 import app.theme.DhikrColors;
@@ -121,10 +121,10 @@ public final class DropdownItemContent implements w3.Function2 {
                 long textColor = j0.p_2.white;
                 P.U0 compositionLocal = M.q2.current;
                 M.k2_2.text(title, layoutWeightElement, textColor, 0L, FontWeight.bold, 0L, null, 0L, 2, false, 1, 0, ((M.p2_2) composer.consume(compositionLocal)).bodyStyle, composer, 196992, 3120, 55256);
-                int[] entries = PrayerTypeNames.entries;
+                int[] entries = QuranMeta.entries;
                 // The type name follows the title after " · ", drawn in the title colour with
                 // alpha 0.75.
-                M.k2_2.text(ComposerUtils.concat(" · ", strings.typeName(PrayerTypeNames.typeOf(index))), null, j0.p_2.withAlpha(0.75f, textColor), 0L, null, 0L, null, 0L, 0, false, 1, 0, ((M.p2_2) composer.consume(compositionLocal)).bodyStyle, composer, 384, 3072, 57338);
+                M.k2_2.text(ComposerUtils.concat(" · ", strings.typeName(QuranMeta.typeOf(index))), null, j0.p_2.withAlpha(0.75f, textColor), 0L, null, 0L, null, 0L, 0, false, 1, 0, ((M.p2_2) composer.consume(compositionLocal)).bodyStyle, composer, 384, 3072, 57338);
                 composer.end(true);
                 return unit;
             case 2:

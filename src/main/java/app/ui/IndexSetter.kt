@@ -1,7 +1,7 @@
 package app.ui
 
 import y.d_2 as Request
-import app.tafsir.PrayerTypeNames
+import app.tafsir.QuranMeta
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -17,6 +17,6 @@ class IndexSetter(private val request: Request, private val position: Int) : w3.
         (suspend { (p1 as CoroutineScope).invoke() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     suspend operator fun CoroutineScope.invoke() {
         // Stored one below what toIndex returns, e.g. 3 becomes 2.
-        request.scrollToPage(PrayerTypeNames.toIndex(position) - 1)
+        request.scrollToPage(QuranMeta.toIndex(position) - 1)
     }
 }

@@ -5,7 +5,7 @@ import app.quran.QuranHelpers;
 import app.quran.ui.QuranUi;
 import app.quran.ui.QuranComposeUtils;
 import app.strings.StringResources;
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 import app.tafsir.PlaybackQueue;
 import app.theme.DhikrColors;
 import kotlin.Unit;
@@ -127,12 +127,12 @@ public final class JuzInfoCard implements w3.Function2 {
 
             M.k2_2.b(QuranUi.getVerseText(item, position), null, j0.p_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M.p2_2) composer.l(M.q2.a)).h, composer, 384, 0, 65530);
 
-            M.k2_2.b(A0.c_2.y(item.getName(PrayerTypeNames.titleFor(position)), " · ", item.getDescription(PrayerTypeNames.subtitleFor(position))), null, j0.p_2.b(0.8f, j0.p_2.c), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M.p2_2) composer.l(M.q2.a)).l, composer, 384, 0, 65530);
+            M.k2_2.b(A0.c_2.y(item.getName(QuranMeta.titleFor(position)), " · ", item.getDescription(QuranMeta.subtitleFor(position))), null, j0.p_2.b(0.8f, j0.p_2.c), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M.p2_2) composer.l(M.q2.a)).l, composer, 384, 0, 65530);
 
             composer.q(true);
             // sectionIndex is one-based, so 1 reads names[0]. A value of 0 or anything above
             // names.length throws ArrayIndexOutOfBoundsException.
-            M.k2_2.b(PrayerTypeNames.names[sectionIndex - 1], null, j0.p_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, QuranComposeUtils.textStyleFor(26, 3), composer, 384, 0, 65530);
+            M.k2_2.b(QuranMeta.names[sectionIndex - 1], null, j0.p_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, QuranComposeUtils.textStyleFor(26, 3), composer, 384, 0, 65530);
 
             M.d0.a(F3.m_2.v(), null, null, j0.p_2.b(0.8f, j0.p_2.c), composer, 3120, 4);
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.screen.ItemLabelProvider;
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 import app.tafsir.TafsirCache;
 
 /**
@@ -23,9 +23,9 @@ public final class LabelFormatter implements w3.c_2 {
         switch (this.mode) {
             case 0:
                 int ayahIndex = (Integer) value;
-                // The result reads as verse text followed by its PrayerTypeNames label in
+                // The result reads as verse text followed by its QuranMeta label in
                 // parentheses.
-                return TafsirCache.getVerseText(labels, ayahIndex) + " (" + PrayerTypeNames.get(ayahIndex).label + ")";
+                return TafsirCache.getVerseText(labels, ayahIndex) + " (" + QuranMeta.get(ayahIndex).label + ")";
             default:
                 h3.l_2 surahInfo = (h3.l_2) value;
                 x3.j_2.e(surahInfo, "<destruct>");

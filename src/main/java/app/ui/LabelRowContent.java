@@ -5,7 +5,7 @@ import app.quran.ui.QuranComposeUtils;
 import app.quran.ui.QuranUi;
 import app.strings.Language;
 import app.strings.StringResources;
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 
 /**
  * One list row: a numbered badge, then a column with a heading, a count subtitle and a second name
@@ -98,7 +98,7 @@ public final class LabelRowContent implements w3.e_2 {
             if (isArabic) {
                 composer.U(-23135146);
                 // position is still 1-based here, so index 1 reads labels[0].
-                String label = PrayerTypeNames.labels[position - 1];
+                String label = QuranMeta.labels[position - 1];
                 L0.N_2 style = L0.N_2.a(QuranComposeUtils.textStyle(21, 5), 0L, 0L, null, null, 0L, 0,
                         QuranComposeUtils.sp(34), null, 16646143);
                 M.k2_2.b(label, null, ((M.K) composer.l(M.M_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 1, 0, style,
@@ -110,11 +110,11 @@ public final class LabelRowContent implements w3.e_2 {
                         ((M.p2_2) composer.l(M.q2.a)).h, composer, 0, 3120, 55294);
                 composer.q(false);
             }
-            int[] ids = PrayerTypeNames.ids;
+            int[] ids = QuranMeta.ids;
             Integer boxedPosition = position;
             // specialIds is checked with the 1-based position, so this must stay before the
             // decrement below.
-            String countLabel = PrayerTypeNames.specialIds.contains(boxedPosition) ? strings.getDualNumber()
+            String countLabel = QuranMeta.specialIds.contains(boxedPosition) ? strings.getDualNumber()
                     : strings.getNumber();
             // From here on position is zero-based for ids, labels and codes.
             position--;
@@ -128,14 +128,14 @@ public final class LabelRowContent implements w3.e_2 {
             composer.q(true);
             if (!x3.j_2.a(mode, arabic)) {
                 composer.U(-994419895);
-                String name = PrayerTypeNames.labels[position];
+                String name = QuranMeta.labels[position];
                 L0.N_2 nameStyle = QuranComposeUtils.textStyle(22, 5);
                 M.k2_2.b(name, null, ((M.K) composer.l(localColors)).a_2, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         nameStyle, composer, 0, 0, 65530);
                 composer.q(false);
             } else {
                 composer.U(-994300855);
-                String code = strings.getCodeName(PrayerTypeNames.codeName(PrayerTypeNames.codes[position]));
+                String code = strings.getCodeName(QuranMeta.codeName(QuranMeta.codes[position]));
                 L0.N_2 codeStyle = ((M.p2_2) composer.l(localTypography)).n;
                 M.k2_2.b(code, null, ((M.K) composer.l(localColors)).f, 0L, P0.w_2.p, 0L, null, 0L, 0, false, 0, 0,
                         codeStyle, composer, 196608, 0, 65498);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import app.quran.ui.QuranComposeUtils;
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 
 /**
  * Page draw lambda: two marker layers cross-faded by progressState, an optional accent layer, the
@@ -249,7 +249,7 @@ public final class LyricsBackgroundDraw implements w3.c_2 {
                 throw new H1.K();
             }
             // surahNumber is 1-based. A value of 0 would index -1 and throw.
-            String str3 = A0.c_2.m("\u0633\u064f\u0648\u0631\u064e\u0629\u064f ", PrayerTypeNames.names[((IndexedOffset) row).surahNumber - 1]);
+            String str3 = A0.c_2.m("\u0633\u064f\u0648\u0631\u064e\u0629\u064f ", QuranMeta.names[((IndexedOffset) row).surahNumber - 1]);
             float titleSize = fontSize * 0.92f;
             painter.setTextSize(titleSize);
             Float ornamentWidth = (Float) map.get(row);

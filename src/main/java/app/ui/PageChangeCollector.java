@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 import app.quran.QuranHelpers;
 
 /**
@@ -37,7 +37,7 @@ public final class PageChangeCollector implements L3.f_2 {
                 if (this.mode.equals("mushaf")) {
                     // pageOf is one-based and the pager is zero-based, so pageOf 1 maps to pager
                     // index 0.
-                    int index = PrayerTypeNames.pageOf(intValue) - 1;
+                    int index = QuranMeta.pageOf(intValue) - 1;
                     y.d_2 pager = this.pagerState;
                     // The pager is moved only when the target differs from pager.j() and
                     // pager.k.b() is false.
@@ -50,7 +50,7 @@ public final class PageChangeCollector implements L3.f_2 {
                         }
                     }
                 } else {
-                    h3.f_2 range = PrayerTypeNames.positionOf(intValue);
+                    h3.f_2 range = QuranMeta.positionOf(intValue);
                     int first = ((Number) range.i).intValue();
                     int second = ((Number) range.j).intValue();
                     P.d0 currentPage = this.currentPageState;

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.tafsir.KhatmaTracker as CounterStore
-import app.tafsir.PrayerTypeNames.toIndex as surahIndex
+import app.tafsir.QuranMeta.toIndex as surahIndex
 import kotlinx.coroutines.delay
 
 internal suspend fun pageCounter(index: Int) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.quran.QuranHelpers;
 import app.strings.Language;
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 import app.tafsir.TafsirSource;
 
 public final class PagerItemContent implements w3.g_2 {
@@ -49,9 +49,9 @@ public final class PagerItemContent implements w3.g_2 {
         } else {
             // The pager index is zero-based; position and lastIndex are 1-based.
             int position = itemIndex + 1;
-            int[] ids = PrayerTypeNames.ids;
+            int[] ids = QuranMeta.ids;
             P.d0 overlayViewModel = this.overlayViewModel;
-            int mushafPage = PrayerTypeNames.pageOf(overlayViewModel.k(), position);
+            int mushafPage = QuranMeta.pageOf(overlayViewModel.k(), position);
             int current = overlayViewModel.k();
             String[] values = (String[]) onSelect.getValue();
             TafsirSource selectedTafsir = this.selectedTafsir;

@@ -22,7 +22,7 @@ import app.strings.LocaleFormatKt;
 import app.strings.StringResources;
 import app.tafsir.DailyProgress;
 import app.tafsir.PlaybackQueue;
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 import app.tafsir.RecitationPlayer;
 import app.tafsir.ReciterCatalog;
 import app.util.Prefs;
@@ -392,12 +392,12 @@ public abstract class ReaderControls {
             composer.O();
         } else {
             StringResources strings = (StringResources) composer.l(LocaleFormatKt.arabicCache);
-            h3.f_2 surahAyah = PrayerTypeNames.toSurahAyah(value);
+            h3.f_2 surahAyah = QuranMeta.toSurahAyah(value);
             int surah = ((Number) surahAyah.i).intValue();
             int ayah = ((Number) surahAyah.j).intValue();
             // surah is used as a 1-based index. A surah of 0, or one above the table length,
             // throws ArrayIndexOutOfBoundsException here.
-            int ayahCount = PrayerTypeNames.ayahCounts[surah - 1];
+            int ayahCount = QuranMeta.ayahCounts[surah - 1];
             composer.U(1849434622);
             Object menuStateValue = composer.I();
             P.T_2 empty = P.k_2.a;
@@ -988,7 +988,7 @@ public abstract class ReaderControls {
             int currentAyah = RecitationPlayer.currentAyah.k();
             // Any negative current ayah becomes 0, so toSurahAyah never receives a negative value
             // from here.
-            h3.f_2 surahAyah = PrayerTypeNames.toSurahAyah(currentAyah < 0 ? 0 : currentAyah);
+            h3.f_2 surahAyah = QuranMeta.toSurahAyah(currentAyah < 0 ? 0 : currentAyah);
             int surah = ((Number) surahAyah.i).intValue();
             int ayah = ((Number) surahAyah.j).intValue();
             B.d_2 shape = B.e_2.a(26);

@@ -17,7 +17,7 @@ internal suspend fun readerLoader(
 ) {
     if (mode == "mushaf") {
         // Pager pages are zero-based, hence one less than surahIndex.
-        val page = app.tafsir.PrayerTypeNames.toIndex(selectedSurah) - 1
+        val page = app.tafsir.QuranMeta.toIndex(selectedSurah) - 1
         state.scrollToPage(page)
     } else if (totalSurahs == surahIndex.intValue) {
         // Animated, unlike the instant pager jump above.

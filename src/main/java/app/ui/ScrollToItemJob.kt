@@ -1,13 +1,13 @@
 package app.ui
 
-import app.tafsir.PrayerTypeNames
+import app.tafsir.QuranMeta
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Moves [listState] by [region] items from its current index, clamped to
- * the range of [PrayerTypeNames.names].
+ * the range of [QuranMeta.names].
  */
 suspend fun CoroutineScope.ScrollToItemJob(
     listState: y.d_2,
@@ -15,7 +15,7 @@ suspend fun CoroutineScope.ScrollToItemJob(
 ) {
     // Example: index 3 with region -5 clamps to 0. An empty names list gives range 0..-1, and
     // coerceIn throws.
-    val target = (listState.j() + region).coerceIn(0, PrayerTypeNames.names.size - 1)
+    val target = (listState.j() + region).coerceIn(0, QuranMeta.names.size - 1)
     y.E_2.g(listState, target)
 }
 

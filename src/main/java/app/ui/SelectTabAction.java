@@ -2,7 +2,7 @@ package app.ui;
 
 import app.quran.QuranHelpers;
 import app.tafsir.PlaybackQueue;
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 import kotlin.Unit;
 import androidx.compose.foundation.pager.PagerState;
 import w.LazyListState;
@@ -39,9 +39,9 @@ public final class SelectTabAction implements w3.Function1 {
     public final Object invoke(Object obj) {
         // A non-Integer argument fails the cast.
         int tab = ((Integer) obj).intValue();
-        int[] entries = PrayerTypeNames.entries;
+        int[] entries = QuranMeta.entries;
         int index = this.index;
-        int resolved = PrayerTypeNames.resolve(index, tab);
+        int resolved = QuranMeta.resolve(index, tab);
         Integer boxed = resolved;
         // Selection, stored index and queue are updated synchronously before the loader is
         // launched, so they already hold the new value while loading runs.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.quran.QuranHelpers;
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 import h3.v_2;
 import j0.p_2;
 import l0.d_2;
@@ -73,8 +73,8 @@ public final class StateLambda implements w3.c_2 {
                 // Every selection clears both states, sets the index from indexFor, then sets the
                 // flag true.
                 int selected = ((Integer) obj).intValue();
-                int[] types = PrayerTypeNames.types;
-                int index = PrayerTypeNames.indexFor(i, selected);
+                int[] types = QuranMeta.types;
+                int index = QuranMeta.indexFor(i, selected);
                 P.Y_2 mutableState = (P.Y_2) animationState;
                 ((P.Y_2) obj4).setValue(null);
                 ((P.Y_2) obj3).setValue(null);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.quran.ui.QuranUi;
 import app.quran.ui.QuranComposeUtils;
 import app.strings.StringResources;
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +91,7 @@ public final class SummaryContent implements w3.Function2 {
 
             P.b_2.z(composer, modifierMaterialize2, A0.k_2.d);
 
-            String name = item.getName(PrayerTypeNames.titleFor(index));
+            String name = item.getName(QuranMeta.titleFor(index));
 
             // Looked up once and reused for all three text styles.
             P.U0 currentValue = M.q2.a;
@@ -99,7 +99,7 @@ public final class SummaryContent implements w3.Function2 {
             M.k2_2.b(QuranUi.getVerseText(item, index), null, ((M.K) composer.l(M.M_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M.p2_2) composer.l(currentValue)).l, composer, 0, 0, 65530);
             composer.q(true);
 
-            M.k2_2.b(item.getDescription(PrayerTypeNames.subtitleFor(index)), null, ((M.K) composer.l(M.M_2.a)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M.p2_2) composer.l(currentValue)).n, composer, 0, 0, 65530);
+            M.k2_2.b(item.getDescription(QuranMeta.subtitleFor(index)), null, ((M.K) composer.l(M.M_2.a)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M.p2_2) composer.l(currentValue)).n, composer, 0, 0, 65530);
             composer.q(true);
         }
         return Unit.INSTANCE;

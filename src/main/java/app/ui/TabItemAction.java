@@ -2,7 +2,7 @@ package app.ui;
 
 import app.quran.ui.QuranUi;
 import app.tafsir.PrayerTimer;
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 
 /**
  * kind picks what b() sends to callback: an ayah link for 0, -1 or 1 for kinds 1 and 2, a route
@@ -31,11 +31,11 @@ public final class TabItemAction implements w3.a {
         w3.c_2 function1 = callback;
         switch (kind) {
             case 0:
-                int[] iArr = PrayerTypeNames.prayerOrder;
+                int[] iArr = QuranMeta.prayerOrder;
                 PrayerTimer prayerTimer = PrayerTimer.INSTANCE;
                 // currentPrayerIndex is used as 1-based; a value of 0 or above prayerOrder's
                 // length throws ArrayIndexOutOfBoundsException.
-                h3.f_2 entryFor = PrayerTypeNames.entryFor(iArr[PrayerTimer.currentPrayerIndex() - 1]);
+                h3.f_2 entryFor = QuranMeta.entryFor(iArr[PrayerTimer.currentPrayerIndex() - 1]);
                 function1.a(QuranUi.buildAyahLink(((Number) entryFor.i).intValue(), ((Number) entryFor.j).intValue(), "khatma"));
                 return h3.v_2.a;
             case 1:

@@ -3,7 +3,7 @@ package app.ui;
 import kotlinx.coroutines.CoroutineScope;
 import app.quran.QuranHelpers;
 import app.tafsir.PlaybackQueue;
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 import app.util.Prefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +59,7 @@ public final class ViewModeAction implements w3.Function0 {
                 int surahIndex = QuranHelpers.resolveSurahIndex(viewMode, settings, navigator, pageNumber, pageIndex);
                 // Any mode other than "mushaf" switches to mushaf. A null viewMode throws here.
                 if (viewMode.equals("mushaf")) {
-                    h3.f_2 mushafPageForSurah = PrayerTypeNames.lookup(surahIndex);
+                    h3.f_2 mushafPageForSurah = QuranMeta.lookup(surahIndex);
                     int pageValue = ((Number) mushafPageForSurah.i).intValue();
                     int itemIndex = ((Number) mushafPageForSurah.j).intValue();
 

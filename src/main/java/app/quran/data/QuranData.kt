@@ -15,7 +15,7 @@ typealias AppSettings = app.tafsir.PlaybackQueue
 typealias PlaybackItem = app.tafsir.Clip
 
 /** The Quran's tables: surahs, ayah counts, juz and page starts. */
-typealias QuranMeta = app.tafsir.PrayerTypeNames
+typealias QuranMeta = app.tafsir.QuranMeta
 
 /** Whether an edition is a tafsir or a translation. */
 typealias SourceKind = app.tafsir.EditionType

@@ -28,7 +28,7 @@ import app.quran.theme.InkColor
 import app.quran.ui.EvidenceItemRow
 import app.strings.Language
 import app.strings.StringResources
-import app.tafsir.PrayerTypeNames
+import app.tafsir.QuranMeta
 import app.tafsir.TafsirCache
 import app.tafsir.TafsirSource
 import app.tafsir.TafsirTexts
@@ -76,7 +76,7 @@ suspend fun ProduceStateScope<Array<String>?>.loadTafsirText(source: TafsirSourc
 
 /** The Quran text of ([surah], [ayah]). */
 fun quranAyahText(lines: Array<String>, surah: Int, ayah: Int): String =
-    TafsirCache.getVerseText(lines, PrayerTypeNames.indexOf(surah, ayah))
+    TafsirCache.getVerseText(lines, QuranMeta.indexOf(surah, ayah))
 
 /** An edition's text of ([surah], [ayah]). */
-fun tafsirAyahText(lines: Array<String>, surah: Int, ayah: Int): String = lines[PrayerTypeNames.indexOf(surah, ayah)]
+fun tafsirAyahText(lines: Array<String>, surah: Int, ayah: Int): String = lines[QuranMeta.indexOf(surah, ayah)]

@@ -58,7 +58,7 @@ import app.screen.composer
 import app.strings.Language
 import app.strings.LocaleFormatKt
 import app.strings.StringResources
-import app.tafsir.PrayerTypeNames
+import app.tafsir.QuranMeta
 import app.tafsir.RemoteTafsir
 import app.tafsir.RunningProgress
 import app.tafsir.TafsirSource

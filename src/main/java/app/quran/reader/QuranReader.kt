@@ -79,7 +79,7 @@ import app.quran.ui.totalHeight
 import app.strings.Language
 import app.strings.StringResources
 import app.tafsir.PlaybackQueue
-import app.tafsir.PrayerTypeNames
+import app.tafsir.QuranMeta
 import app.tafsir.TafsirCache
 import app.tafsir.TafsirEditions
 import app.tafsir.TafsirSource
@@ -293,7 +293,7 @@ fun BoxWithConstraintsScope.MushafPageContent(
                     is SurahTitleLine -> {
                         drawRoundRect(frame, Offset(font * 0.3f, line.top + line.height * 0.12f),
                             Size(size.width - font * 0.6f, line.height * 0.76f), CornerRadius(font * 0.5f), style = Stroke(1.5f))
-                        val title = "\u0633\u0648\u0631\u0629 " + PrayerTypeNames.names[line.surah - 1]
+                        val title = "\u0633\u0648\u0631\u0629 " + QuranMeta.names[line.surah - 1]
                         paint.setTextSize(font * 0.95f)
                         paint.setColor(accent.toArgb())
                         paint.drawText(canvas, title, (size.width - paint.measureWidth(title)) / 2f, line.top + line.height * 0.62f)
@@ -363,7 +363,7 @@ fun AyahBadge(number: Int) = ProgressBadge(number)
 @Composable
 fun AyahTextContent(text: Array<String>, surah: Int, ayah: Int) {
     val colors = MaterialTheme.colorScheme
-    val line = TafsirCache.getVerseText(text, PrayerTypeNames.indexOf(surah, ayah))
+    val line = TafsirCache.getVerseText(text, QuranMeta.indexOf(surah, ayah))
     Text(
         buildAnnotatedString {
             append(line)

@@ -111,7 +111,7 @@ import app.quran.parts.systemLanguageTag
 import app.tafsir.AyahReferenceParser
 import app.tafsir.RunningProgress as DownloadProgress
 import app.tafsir.KhatmaTracker
-import app.tafsir.PrayerTypeNames
+import app.tafsir.QuranMeta
 import app.tafsir.QuranSearch
 import app.tafsir.TafsirCatalog
 import app.tafsir.TafsirDownloads
@@ -212,7 +212,7 @@ abstract class QuranUi(val ReferenceFileExists: Int) {
         @JvmStatic
         fun StringResources.getVerseText(index: Int): String {
             // index is a single running ayah number, split here into surah and ayah.
-            val (surah, ayah) = PrayerTypeNames.surahAndAyah(index)
+            val (surah, ayah) = QuranMeta.surahAndAyah(index)
             return formatVerseLabel(getSurahName(surah), ayah)
         }
 
@@ -712,7 +712,7 @@ abstract class QuranUi(val ReferenceFileExists: Int) {
             showTranslation: Boolean = false
         ) {
             val strings = LocalStringResources.current
-            val (surah, ayah) = PrayerTypeNames.surahAndAyah(index)
+            val (surah, ayah) = QuranMeta.surahAndAyah(index)
             val interactionSource = remember { MutableInteractionSource() }
             val colors = MaterialTheme.colorScheme
             Surface(
@@ -742,7 +742,7 @@ abstract class QuranUi(val ReferenceFileExists: Int) {
         @JvmStatic
         fun ContinueCard(index: Int, open: (String) -> Unit, modifier: Modifier = Modifier) {
             val strings = LocalStringResources.current
-            val (surah, ayah) = PrayerTypeNames.surahAndAyah(index)
+            val (surah, ayah) = QuranMeta.surahAndAyah(index)
             val interactionSource = remember { MutableInteractionSource() }
             Surface(
                 onClick = { open(surahRoute(surah, ayah, "continue")) },
@@ -760,7 +760,7 @@ abstract class QuranUi(val ReferenceFileExists: Int) {
 
         @JvmStatic
         fun StringResources.getSurahName(surah: Int): String =
-            surahNames().getOrNull(surah - 1) ?: PrayerTypeNames.defaultNames[surah - 1]
+            surahNames().getOrNull(surah - 1) ?: QuranMeta.defaultNames[surah - 1]
 
         @JvmStatic
         fun createDensity(context: Context): Density {
@@ -818,7 +818,7 @@ abstract class QuranUi(val ReferenceFileExists: Int) {
         @JvmStatic
         fun AyahChip(index: Int, open: (String) -> Unit) {
             val strings = LocalStringResources.current
-            val (surah, ayah) = PrayerTypeNames.surahAndAyah(index)
+            val (surah, ayah) = QuranMeta.surahAndAyah(index)
             val interactionSource = remember { MutableInteractionSource() }
             Surface(
                 onClick = { open(surahRoute(surah, ayah, "home")) },
@@ -865,8 +865,8 @@ abstract class QuranUi(val ReferenceFileExists: Int) {
         fun JuzCard(juz: Int, open: (String) -> Any?) {
             val strings = LocalStringResources.current
             // juz is 1-based.
-            val start = PrayerTypeNames.juzStarts[juz - 1]
-            val (surah, ayah) = PrayerTypeNames.surahAndAyah(start)
+            val start = QuranMeta.juzStarts[juz - 1]
+            val (surah, ayah) = QuranMeta.surahAndAyah(start)
             val interactionSource = remember { MutableInteractionSource() }
             val colors = MaterialTheme.colorScheme
             Surface(
@@ -1092,9 +1092,9 @@ abstract class QuranUi(val ReferenceFileExists: Int) {
                 } else {
                     (1..114).map { surah ->
                         val name = strings.getSurahName(surah)
-                        val haystack = "$surah ${PrayerTypeNames.defaultNames[surah - 1]} " +
-                            "${PrayerTypeNames.transliteratedNames[surah - 1]} " +
-                            "${PrayerTypeNames.translatedNames[surah - 1]} " +
+                        val haystack = "$surah ${QuranMeta.defaultNames[surah - 1]} " +
+                            "${QuranMeta.transliteratedNames[surah - 1]} " +
+                            "${QuranMeta.translatedNames[surah - 1]} " +
                             "${EnglishStrings.getSurahName(surah)} ${ArabicStrings.getSurahName(surah)}"
                         surah to ArabicSearch.matchScore(name, haystack, tokens)
                     }
@@ -1147,9 +1147,9 @@ abstract class QuranUi(val ReferenceFileExists: Int) {
                 // Covers every page from the surah's first ayah to its last. A page shared with a
                 // neighbouring surah counts for both. A surah on pages 50..52 with 2 of them read
                 // gives 0.67.
-                val firstAyah = PrayerTypeNames.surahStarts[surah - 1]
-                val firstPage = PrayerTypeNames.pageOf(firstAyah)
-                val lastPage = PrayerTypeNames.pageOf(firstAyah + PrayerTypeNames.ayahCounts[surah - 1] - 1)
+                val firstAyah = QuranMeta.surahStarts[surah - 1]
+                val firstPage = QuranMeta.pageOf(firstAyah)
+                val lastPage = QuranMeta.pageOf(firstAyah + QuranMeta.ayahCounts[surah - 1] - 1)
                 val read = (firstPage..lastPage).count { KhatmaTracker.readPages.isRead(it) }
                 read.toFloat() / (lastPage - firstPage + 1)
             }

@@ -9,7 +9,7 @@ import app.quran.ui.QuranUi;
 import app.strings.Language;
 import app.strings.StringResources;
 
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 import app.tafsir.TafsirCache;
 import app.tafsir.TafsirEditions;
 import app.tafsir.TafsirSource;
@@ -62,7 +62,7 @@ public final class AyahWidget extends BaseWidgetProvider {
         // verses picks entry 757. Equal inputs always give the same verse.
         int sel = shortIndices.get((int) Math.floorMod(mixed, (long) shortIndices.size()));
 
-        Pair loc = PrayerTypeNames.toSurahAyah(sel);
+        Pair loc = QuranMeta.toSurahAyah(sel);
         int surah = ((Number) loc.first).intValue();
         int ayah = ((Number) loc.second).intValue();
 

@@ -8,7 +8,7 @@ import app.strings.Language;
 import app.strings.StringResources;
 
 import app.tafsir.KhatmaTracker;
-import app.tafsir.PrayerTypeNames;
+import app.tafsir.QuranMeta;
 
 import app.widget.BaseWidgetProvider;
 import app.widget.WidgetUpdater;
@@ -36,9 +36,9 @@ public final class KhatmaWidget extends BaseWidgetProvider {
 
         int currentJuz = KhatmaTracker.currentJuz();
         // currentJuz is 1-based. A value of 0 or past the table's end throws here.
-        int juzStart = PrayerTypeNames.JUZ_STARTS[currentJuz - 1];
+        int juzStart = QuranMeta.JUZ_STARTS[currentJuz - 1];
 
-        Pair loc = PrayerTypeNames.toSurahAyah(juzStart);
+        Pair loc = QuranMeta.toSurahAyah(juzStart);
         int surah = ((Number) loc.first).intValue();
         int ayah = ((Number) loc.second).intValue();
 

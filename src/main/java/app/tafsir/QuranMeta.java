@@ -10,7 +10,7 @@ import java.util.Set;
  * position of an ayah in the whole Quran; surahs, ayahs, pages and juz are 1-based. The tables come
  * from the quran-meta package (MIT). Callers reach the same tables and lookups under several names.
  */
-public final class PrayerTypeNames {
+public final class QuranMeta {
     public static final int[] ayahCounts = {
             7, 286, 200, 176, 120, 165, 206, 75, 129, 109, 123, 111, 43, 52, 99, 128, 111, 110, 98, 135,
             112, 78, 118, 64, 77, 227, 93, 88, 69, 60, 34, 30, 73, 54, 45, 83, 182, 88, 75, 85,
@@ -153,7 +153,7 @@ public final class PrayerTypeNames {
     public static final String[] englishNames = translatedNames;
     public static final Set<Integer> specialIds = meccan;
 
-    private PrayerTypeNames() {
+    private QuranMeta() {
     }
 
     /** Running index of ayah a of surah s. */
