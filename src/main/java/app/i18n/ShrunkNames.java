@@ -507,7 +507,7 @@ public interface ShrunkNames extends StringResources {
     default String getTextB2() { return B2(); }
     default String getTextB3() { return B3(); }
     default String getTextB4() { return B4(); }
-    default List<String> getListB5() { return (List) B5(); }
+    default List<String> getListB5() { return B5(); }
     default String getTextB6() { return B6(); }
     default String getTextB7() { return B7(); }
     default String getTextC() { return C(); }
@@ -515,7 +515,7 @@ public interface ShrunkNames extends StringResources {
     default String getTextC1() { return C1(); }
     default String getTextC2() { return C2(); }
     default String getTextC3() { return C3(); }
-    default Map<String, String> getMapC4() { return (Map) C4(); }
+    default Map<String, String> getMapC4() { return C4(); }
     default String getTextC5() { return C5(); }
     default String getTextC6() { return C6(); }
     default String getTextC7() { return C7(); }
@@ -587,7 +587,7 @@ public interface ShrunkNames extends StringResources {
     default String getTextK1() { return K1(); }
     default String getTextK2() { return K2(); }
     default String getTextK3() { return K3(); }
-    default List<String> getListK4() { return (List) K4(); }
+    default List<String> getListK4() { return K4(); }
     default String getTextK5() { return K5(); }
     default String getTextK6() { return K6(); }
     default String getTextK7() { return K7(); }
@@ -600,7 +600,7 @@ public interface ShrunkNames extends StringResources {
     default String getTextL5() { return L5(); }
     default String getTextL6() { return L6(); }
     default String getTextL7() { return L7(); }
-    default Map<String, String> getMapM() { return (Map) M(); }
+    default Map<String, String> getMapM() { return M(); }
     default String getTextM0() { return M0(); }
     default String getTextM1() { return M1(); }
     default String getTextM2() { return M2(); }
@@ -643,21 +643,21 @@ public interface ShrunkNames extends StringResources {
     default String formatQ3(String a) { return Q3(a); }
     default String formatTableEntry(int a, int b) { return monthTableTitle(a, b); }
     default String formatQ5(String a) { return blockedBy(a); }
-    default Map<String, String> getMapQ6() { return (Map) Q6(); }
+    default Map<String, String> getMapQ6() { return Q6(); }
     default String getTextQ7() { return Q7(); }
     default String getTextR() { return R(); }
     default String getTextR0() { return R0(); }
     default String getTextR1() { return R1(); }
     default String getTextR2() { return R2(); }
-    default List<String> getListR3() { return (List) gregorianMonths(); }
+    default List<String> getListR3() { return gregorianMonths(); }
     default String getTextR4() { return R4(); }
     default String getTextR5() { return R5(); }
     default String getTextR6() { return R6(); }
     default String getTextR7() { return R7(); }
-    default List<String> getListS() { return (List) hijriMonths(); }
-    default Map<String, String> getMapS0() { return (Map) S0(); }
+    default List<String> getListS() { return hijriMonths(); }
+    default Map<String, String> getMapS0() { return S0(); }
     default String getTextS1() { return S1(); }
-    default Map<String, String> getMapS2() { return (Map) S2(); }
+    default Map<String, String> getMapS2() { return S2(); }
     default String getTextS3() { return S3(); }
     default String getTextS4() { return S4(); }
     default String getTextS5() { return S5(); }
@@ -720,7 +720,7 @@ public interface ShrunkNames extends StringResources {
     default String getTakeoverLabel() { return Z(); }
     default String getDeceasedLabel() { return Z0(); }
     default String getSpouseLabel() { return Z1(); }
-    default Map<String, String> getSharesMap() { return (Map) Z2(); }
+    default Map<String, String> getSharesMap() { return Z2(); }
     default String getDaughtersLabel() { return Z3(); }
     default String getFatherLabel() { return Z4(); }
     default String getSonsLabel() { return Z5(); }
@@ -772,7 +772,7 @@ public interface ShrunkNames extends StringResources {
     default String getPayLabel() { return e2(); }
     default String getTitleE3() { return e3(); }
     default String getAmountLabel() { return e4(); }
-    default Map<String, String> getLabelsMap() { return (Map) e5(); }
+    default Map<String, String> getLabelsMap() { return e5(); }
     default String getNoteLabel() { return e6(); }
     default String getLabelE7() { return e7(); }
     default String getLabele8() { return e8(); }
@@ -810,7 +810,7 @@ public interface ShrunkNames extends StringResources {
     default String formatOccurrenceCount(int a) { return dhikrTimes(a); }
     default String getHelpLabel() { return i1(); }
     default String getListLabel() { return i2(); }
-    default List<String> getHeirTypesList() { return (List) i3(); }
+    default List<String> getHeirTypesList() { return i3(); }
     default String getCaptionLabel() { return i4(); }
     default String getCheckLabel() { return i5(); }
     default String getUnitsLabel() { return i6(); }
@@ -832,16 +832,16 @@ public interface ShrunkNames extends StringResources {
     default String getLabelk3() { return k3(); }
     default String getLabelk4() { return k4(); }
     default String megabytesApprox(String a) { return sizeMb(a); }
-    default Map<String, String> getMapK() { return (Map) k6(); }
+    default Map<String, String> getMapK() { return k6(); }
     default String getLabelK2() { return k7(); }
-    default List<String> getListD() { return (List) k8(); }
+    default List<String> getListD() { return k8(); }
     default String getLabell() { return l(); }
     default String getLabell0() { return l0(); }
     default String getLabell1() { return l1(); }
     default String ordinalDayOfMonth(int a, int b) { return hijriMonthTitle(a, b); }
     default String getLabell3() { return l3(); }
     default String getLabell4() { return l4(); }
-    default List<String> getListK6() { return (List) l5(); }
+    default List<String> getListK6() { return l5(); }
     default String getLabell6() { return l6(); }
     default String getLabell7() { return l7(); }
     default String getLabell8() { return l8(); }
@@ -852,7 +852,7 @@ public interface ShrunkNames extends StringResources {
     default String getLabelm3() { return m3(); }
     default String ordinalSuffix(int a) { return seconds(a); }
     default String getLabelm5() { return m5(); }
-    default List<String> getListm6() { return (List) m6(); }
+    default List<String> getListm6() { return m6(); }
     default String getLabelm7() { return m7(); }
     default String getLabelm8() { return m8(); }
     default String getLabeln() { return n(); }
@@ -923,7 +923,7 @@ public interface ShrunkNames extends StringResources {
     default String completedCount(int a) { return completedN(a); }
     default String getLabelu2() { return u2(); }
     default String getLabelu3() { return u3(); }
-    default List<String> getListu4() { return (List) u4(); }
+    default List<String> getListu4() { return u4(); }
     default String getLabelu5() { return u5(); }
     default String getLabelu6() { return u6(); }
     default String getLabelu7() { return u7(); }
@@ -956,7 +956,7 @@ public interface ShrunkNames extends StringResources {
     default String getLabelx7() { return x7(); }
     default String getLabely() { return y(); }
     default String getLabely0() { return y0(); }
-    default List<String> getListy1() { return (List) y1(); }
+    default List<String> getListy1() { return y1(); }
     default String getLabely2() { return y2(); }
     default String getLabely3() { return y3(); }
     default String getLabely4() { return y4(); }

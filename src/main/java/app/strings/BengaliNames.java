@@ -530,7 +530,7 @@ public interface BengaliNames extends StringResources {
     default String getTakeoverLabel() { return text83(); }
     default String getDeceasedLabel() { return text75(); }
     default String getSpouseLabel() { return text156(); }
-    default Map<String, String> getSharesMap() { return (Map) firstMap(); }
+    default Map<String, String> getSharesMap() { return firstMap(); }
     default String getDaughtersLabel() { return text138(); }
     default String getFatherLabel() { return text5(); }
     default String getSonsLabel() { return text61(); }
@@ -582,7 +582,7 @@ public interface BengaliNames extends StringResources {
     default String getPayLabel() { return text146(); }
     default String getTitleE3() { return text14(); }
     default String getAmountLabel() { return text99(); }
-    default Map<String, String> getLabelsMap() { return (Map) secondMap(); }
+    default Map<String, String> getLabelsMap() { return secondMap(); }
     default String getNoteLabel() { return text121(); }
     default String getLabelE7() { return text159(); }
     default String getLabele8() { return text54(); }
@@ -620,7 +620,7 @@ public interface BengaliNames extends StringResources {
     default String formatOccurrenceCount(int a) { return formatTimes(a); }
     default String getHelpLabel() { return text142(); }
     default String getListLabel() { return text51(); }
-    default List<String> getHeirTypesList() { return (List) items(); }
+    default List<String> getHeirTypesList() { return items(); }
     default String getCaptionLabel() { return text115(); }
     default String getCheckLabel() { return text45(); }
     default String getUnitsLabel() { return text63(); }
@@ -643,16 +643,16 @@ public interface BengaliNames extends StringResources {
     default String getLabelk3() { return getHintLabel(); }
     default String getLabelk4() { return getTodayLabel(); }
     default String megabytesApprox(String a) { return formatMegabytes(a); }
-    default Map<String, String> getMapK() { return (Map) getNamedMap(); }
+    default Map<String, String> getMapK() { return getNamedMap(); }
     default String getLabelK2() { return getSortLabel(); }
-    default List<String> getListD() { return (List) getWeekdayNames(); }
+    default List<String> getListD() { return getWeekdayNames(); }
     default String getLabell() { return getRecentLabel(); }
     default String getLabell0() { return getModeLabel(); }
     default String getLabell1() { return getOptionsLabel(); }
     default String ordinalDayOfMonth(int a, int b) { return formatHijriDate(a, b); }
     default String getLabell3() { return getNoticeLabel(); }
     default String getLabell4() { return getResetLabel(); }
-    default List<String> getListK6() { return (List) getMonthGroups(); }
+    default List<String> getListK6() { return getMonthGroups(); }
     default String getLabell6() { return getConfirmLabel(); }
     default String getLabell7() { return getAltLabel(); }
     default String getLabell8() { return null; }
@@ -663,7 +663,7 @@ public interface BengaliNames extends StringResources {
     default String getLabelm3() { return getBlankLabel(); }
     default String ordinalSuffix(int a) { return formatSeconds(a); }
     default String getLabelm5() { return getCancelLabel(); }
-    default List<String> getListm6() { return (List) getItemList(); }
+    default List<String> getListm6() { return getItemList(); }
     default String getLabelm7() { return getHelpText(); }
     default String getLabelm8() { return getSaveLabel(); }
     default String getLabeln() { return getProgressLabel(); }
@@ -734,7 +734,7 @@ public interface BengaliNames extends StringResources {
     default String completedCount(int a) { return formatInstallCount(a); }
     default String getLabelu2() { return getPercentLabel(); }
     default String getLabelu3() { return null; }
-    default List<String> getListu4() { return (List) getChoices(); }
+    default List<String> getListu4() { return getChoices(); }
     default String getLabelu5() { return getTooltipLabel(); }
     default String getLabelu6() { return getTabLabel(); }
     default String getLabelu7() { return getKeji(); }
@@ -767,7 +767,7 @@ public interface BengaliNames extends StringResources {
     default String getLabelx7() { return getRequiredLabel(); }
     default String getLabely() { return getFilterLabel(); }
     default String getLabely0() { return getTitleHint(); }
-    default List<String> getListy1() { return (List) getExtraItems(); }
+    default List<String> getListy1() { return getExtraItems(); }
     default String getLabely2() { return getPermissionMessage(); }
     default String getLabely3() { return getPrivacyLabel(); }
     default String getLabely4() { return getTrailingLabel(); }

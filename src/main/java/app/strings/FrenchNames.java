@@ -505,7 +505,7 @@ public interface FrenchNames extends StringResources {
     default String getTextB2() { return getPrayerAlertDescription(); }
     default String getTextB3() { return getPortionOfDayLabel(); }
     default String getTextB4() { return getPureSilverLabel(); }
-    default List<String> getListB5() { return (List) getTasbihMeanings(); }
+    default List<String> getListB5() { return getTasbihMeanings(); }
     default String getTextB6() { return getMemorizationLabel(); }
     default String getTextB7() { return getLocatingLabel(); }
     default String getTextC() { return getFuneralCostsLabel(); }
@@ -513,7 +513,7 @@ public interface FrenchNames extends StringResources {
     default String getTextC1() { return getGoldPriceLabel(); }
     default String getTextC2() { return getIrrigationPaidLabel(); }
     default String getTextC3() { return getMonthTimesLabel(); }
-    default Map<String, String> getMapC4() { return (Map) getFoodTypesMap(); }
+    default Map<String, String> getMapC4() { return getFoodTypesMap(); }
     default String getTextC5() { return getStatsLabel(); }
     default String getTextC6() { return getAdhanAlertLabel(); }
     default String getTextC7() { return getScholarsOpinionLabel(); }
@@ -585,7 +585,7 @@ public interface FrenchNames extends StringResources {
     default String getTextK1() { return getDeviceLanguageLabel(); }
     default String getTextK2() { return getPauseLabel(); }
     default String getTextK3() { return getNoResultsLabel(); }
-    default List<String> getListK4() { return (List) getSurahNames(); }
+    default List<String> getListK4() { return getSurahNames(); }
     default String getTextK5() { return getTranslationMeaningLabel(); }
     default String getTextK6() { return getGoldSourceHint(); }
     default String getTextK7() { return getToolsLabel(); }
@@ -598,7 +598,7 @@ public interface FrenchNames extends StringResources {
     default String getTextL5() { return getPortionDoneLabel(); }
     default String getTextL6() { return getDeceasedFemaleLabel(); }
     default String getTextL7() { return getResumeReadingLabel(); }
-    default Map<String, String> getMapM() { return (Map) getToolSearchKeywords(); }
+    default Map<String, String> getMapM() { return getToolSearchKeywords(); }
     default String getTextM0() { return getSilverWeightLabel(); }
     default String getTextM1() { return getSilverPriceHint(); }
     default String getTextM2() { return getLongTermSharesLabel(); }
@@ -640,21 +640,21 @@ public interface FrenchNames extends StringResources {
     default String formatQ3(String a) { return getHeirName(a); }
     default String formatTableEntry(int a, int b) { return formatMonthTimesTitle(a, b); }
     default String formatQ5(String a) { return formatExcludedBy(a); }
-    default Map<String, String> getMapQ6() { return (Map) getIslamicEventsMap(); }
+    default Map<String, String> getMapQ6() { return getIslamicEventsMap(); }
     default String getTextQ7() { return getOnePerPersonLabel(); }
     default String getTextR() { return getSearchSurahHint(); }
     default String getTextR0() { return getEvidenceTitle(); }
     default String getTextR1() { return getDeleteLabel(); }
     default String getTextR2() { return getHour24Hint(); }
-    default List<String> getListR3() { return (List) getGregorianMonthNames(); }
+    default List<String> getListR3() { return getGregorianMonthNames(); }
     default String getTextR4() { return getCompassMissingMessage(); }
     default String getTextR5() { return getHomeLabel(); }
     default String getTextR6() { return getPositionLabel(); }
     default String getTextR7() { return getDebtsDeductedLabel(); }
-    default List<String> getListS() { return (List) getHijriMonthNames(); }
-    default Map<String, String> getMapS0() { return (Map) getShareCasesByKey(); }
+    default List<String> getListS() { return getHijriMonthNames(); }
+    default Map<String, String> getMapS0() { return getShareCasesByKey(); }
     default String getTextS1() { return getVerseDurationLabel(); }
-    default Map<String, String> getMapS2() { return (Map) getHeirsByKey(); }
+    default Map<String, String> getMapS2() { return getHeirsByKey(); }
     default String getTextS3() { return getLanguagesDownloadNote(); }
     default String getTextS4() { return getBequestLimitedLabel(); }
     default String getTextS5() { return getCashInHandLabel(); }
@@ -717,7 +717,7 @@ public interface FrenchNames extends StringResources {
     default String getTakeoverLabel() { return getInheritanceCalcTitle(); }
     default String getDeceasedLabel() { return getUmmAlQuraLabel(); }
     default String getSpouseLabel() { return getQuranAttributionText(); }
-    default Map<String, String> getSharesMap() { return (Map) getPrayerNamesByKey(); }
+    default Map<String, String> getSharesMap() { return getPrayerNamesByKey(); }
     default String getDaughtersLabel() { return getQuranSourceLabel(); }
     default String getFatherLabel() { return getYearLabel(); }
     default String getSonsLabel() { return getIncapableLabel(); }
@@ -768,7 +768,7 @@ public interface FrenchNames extends StringResources {
     default String getPayLabel() { return getIrrigationHalfLabel(); }
     default String getTitleE3() { return getLocationErrorMessage(); }
     default String getAmountLabel() { return getCopyLabel(); }
-    default Map<String, String> getLabelsMap() { return (Map) getCitiesByKey(); }
+    default Map<String, String> getLabelsMap() { return getCitiesByKey(); }
     default String getNoteLabel() { return getRecordedLabel(); }
     default String getLabelE7() { return getLanguageLabel(); }
     default String getLabele8() { return getPrivacyZakatNote(); }
@@ -806,7 +806,7 @@ public interface FrenchNames extends StringResources {
     default String formatOccurrenceCount(int a) { return formatTimes(a); }
     default String getHelpLabel() { return getNoZakatDueLabel(); }
     default String getListLabel() { return getDeductionsLabel(); }
-    default List<String> getHeirTypesList() { return (List) getWeekdayShortNames(); }
+    default List<String> getHeirTypesList() { return getWeekdayShortNames(); }
     default String getCaptionLabel() { return getDownloadLabel(); }
     default String getCheckLabel() { return getBankBalancesLabel(); }
     default String getUnitsLabel() { return getKaffaraSexualLabel(); }
@@ -829,16 +829,16 @@ public interface FrenchNames extends StringResources {
     default String getLabelk3() { return getBirthDateGregLabel(); }
     default String getLabelk4() { return getIrrigationFreeLabel(); }
     default String megabytesApprox(String a) { return formatMegabytes(a); }
-    default Map<String, String> getMapK() { return (Map) getCalculationMethodsByKey(); }
+    default Map<String, String> getMapK() { return getCalculationMethodsByKey(); }
     default String getLabelK2() { return getHijriDateTitle(); }
-    default List<String> getListD() { return (List) getWeekdayNames(); }
+    default List<String> getListD() { return getWeekdayNames(); }
     default String getLabell() { return getLivestockConditionsNote(); }
     default String getLabell0() { return getMerchandiseStockLabel(); }
     default String getLabell1() { return getSilverPriceLabel(); }
     default String ordinalDayOfMonth(int a, int b) { return formatHijriMonthYear(a, b); }
     default String getLabell3() { return getUseCurrentLocationLabel(); }
     default String getLabell4() { return getDatesApproximateNote(); }
-    default List<String> getListK6() { return (List) getAppGuideSteps(); }
+    default List<String> getListK6() { return getAppGuideSteps(); }
     default String getLabell6() { return getDaysUnitShort(); }
     default String getLabell7() { return getBrightnessLabel(); }
     default String getLabell8() { return getNextDhikrHint(); }
@@ -849,7 +849,7 @@ public interface FrenchNames extends StringResources {
     default String getLabelm3() { return getReceivableDebtsLabel(); }
     default String ordinalSuffix(int a) { return formatSeconds(a); }
     default String getLabelm5() { return getEventsCountdownNote(); }
-    default List<String> getListm6() { return (List) getTasbihPhrases(); }
+    default List<String> getListm6() { return getTasbihPhrases(); }
     default String getLabelm7() { return getQiblaTitle(); }
     default String getLabelm8() { return getZakatDueMessage(); }
     default String getLabeln() { return getNextSurahLabel(); }
@@ -920,7 +920,7 @@ public interface FrenchNames extends StringResources {
     default String completedCount(int a) { return formatTargetReached(a); }
     default String getLabelu2() { return getAdhanNotificationLabel(); }
     default String getLabelu3() { return getLightLabel(); }
-    default List<String> getListu4() { return (List) getThemeColorNames(); }
+    default List<String> getListu4() { return getThemeColorNames(); }
     default String getLabelu5() { return getMedinanLabel(); }
     default String getLabelu6() { return getFoodPerPoorLabel(); }
     default String getLabelu7() { return getKgUnit(); }
@@ -953,7 +953,7 @@ public interface FrenchNames extends StringResources {
     default String getLabelx7() { return getGoldSilverGramsLabel(); }
     default String getLabely() { return getOathExpiationNote(); }
     default String getLabely0() { return getPageColorLabel(); }
-    default List<String> getListy1() { return (List) getCompassDirectionNames(); }
+    default List<String> getListy1() { return getCompassDirectionNames(); }
     default String getLabely2() { return getSmartPresetsLabel(); }
     default String getLabely3() { return getCashGoldSilverLabel(); }
     default String getLabely4() { return getMushafModeLabel(); }

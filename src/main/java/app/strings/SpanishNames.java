@@ -631,11 +631,11 @@ public interface SpanishNames extends StringResources {
     default String getTextQ() { return zakatDue(); }
     default String getTextQ0() { return foodAmountsNote(); }
     default String getTextQ1() { return hoursUnit(); }
-    default Map getMapQ2() { return (Map) heirGroupsMap(); }
+    default Map getMapQ2() { return heirGroupsMap(); }
     default String formatQ3(String a) { return heirName(a); }
     default String formatTableEntry(int a, int b) { return formatCalendarMonth(a, b); }
     default String formatQ5(String a) { return formatExcludedBy(a); }
-    default Map<String, String> getMapQ6() { return (Map) islamicEventsList(); }
+    default Map<String, String> getMapQ6() { return islamicEventsList(); }
     default String getTextQ7() { return onePerPerson(); }
     default String getTextR() { return searchSurahHint(); }
     default String getTextR0() { return evidenceAndScholarsTitle(); }

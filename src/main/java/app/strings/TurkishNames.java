@@ -639,11 +639,11 @@ public interface TurkishNames extends StringResources {
     default String getTextQ() { return getZakatPayable(); }
     default String getTextQ0() { return getFidyaAmounts(); }
     default String getTextQ1() { return getHourWord(); }
-    default Map getMapQ2() { return (Map) getHeirGroups(); }
+    default Map getMapQ2() { return getHeirGroups(); }
     default String formatQ3(String a) { return getLocalizedString(a); }
     default String formatTableEntry(int a, int b) { return getPrayerCountLabel(a, b); }
     default String formatQ5(String a) { return getHajjedBy(a); }
-    default Map<String, String> getMapQ6() { return (Map) getRamadanDays(); }
+    default Map<String, String> getMapQ6() { return getRamadanDays(); }
     default String getTextQ7() { return getOnePerPerson(); }
     default String getTextR() { return getSearchVersesHint(); }
     default String getTextR0() { return getEvidenceAndScholars(); }
@@ -841,7 +841,7 @@ public interface TurkishNames extends StringResources {
     default String ordinalDayOfMonth(int a, int b) { return getHijriMonthYear(a, b); }
     default String getLabell3() { return getUseCurrentLocation(); }
     default String getLabell4() { return getApproxDates(); }
-    default List<String> getListK6() { return (List) getOnboardingPages(); }
+    default List<String> getListK6() { return getOnboardingPages(); }
     default String getLabell6() { return getDayShort(); }
     default String getLabell7() { return getBrightnessLabel(); }
     default String getLabell8() { return getNextDhikr(); }
