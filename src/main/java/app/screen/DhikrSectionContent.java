@@ -299,7 +299,7 @@ public final class DhikrSectionContent implements w3.f_2 {
                 P.Y_2 text = this.errorState;
                 P.d0 favoriteState = this.favoriteState;
                 P.d0 pageState = this.pageState;
-                QuestionRoundTask questionRoundTask = new QuestionRoundTask(settingsStore, actionScope, snackbarState, index, stringResources,
+                TasbihTapAction questionRoundTask = new TasbihTapAction(settingsStore, actionScope, snackbarState, index, stringResources,
                     countState, selectionState, toggleState, text, pressSource, interactionSource, this.textState,
                     tapState, listState, favoriteState, pageState);
                 composer.e0(questionRoundTask);

@@ -90,7 +90,7 @@ public final class ItemListContent extends Lambda<Object> implements w3.Function
             if (downloadable) {
                 StringResources resources = this.resources;
                 MutableState scrollState = this.scrollState;
-                trailing = X.j_2.composableLambda(1705936939, new ItemListContent1(language, scrollState, resources, 0), composer);
+                trailing = X.j_2.composableLambda(1705936939, new LanguageDownloadIcon(language, scrollState, resources, 0), composer);
             }
             composer.end(false);
             composer.startReplaceGroup(-1633490746);
@@ -100,7 +100,7 @@ public final class ItemListContent extends Lambda<Object> implements w3.Function
             boolean invalid = composer.changed(onSelect) | composer.changedInstance(language);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == P.k_2.Empty) {
-                remembered = new ItemListContent2(onSelect, language);
+                remembered = new LanguageRowClick(onSelect, language);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;

@@ -3,27 +3,25 @@ package app.screen;
 import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
- * One tap ring: its phase runs from 0 to 1, then the ring leaves the list of pulses.
+ * The burst at the end of a round: its phase restarts at 0 and runs to 1.
  */
-public final class QuestionRoundTask1 extends o3.i_2 implements w3.e_2 {
-    public final n.d_2 pulse;
-    public final Z.t_2 pulses;
+public final class TasbihRoundBurst extends o3.i_2 implements w3.e_2 {
+    public final n.d_2 burst;
     public int label;
 
-    public QuestionRoundTask1(n.d_2 pulse, Z.t_2 pulses, m3.c_2 completion) {
+    public TasbihRoundBurst(n.d_2 burst, m3.c_2 completion) {
         super(2, completion);
-        this.pulse = pulse;
-        this.pulses = pulses;
+        this.burst = burst;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((QuestionRoundTask1) k(scope, (m3.c_2) continuation)).m(h3.v_2.a);
+        return ((TasbihRoundBurst) k(scope, (m3.c_2) continuation)).m(h3.v_2.a);
     }
 
     @Override
     public final m3.c_2 k(Object value, m3.c_2 completion) {
-        return new QuestionRoundTask1(this.pulse, this.pulses, completion);
+        return new TasbihRoundBurst(this.burst, completion);
     }
 
     @Override
@@ -33,12 +31,17 @@ public final class QuestionRoundTask1 extends o3.i_2 implements w3.e_2 {
             case 0:
                 NavHandlers.throwOnFailure(result);
                 this.label = 1;
-                if (this.pulse.r.animateTo(1.0f, AnimationSpecKt.tween(900, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), this.pulse.r.getVelocity(), null, this) == suspended) {
+                if (this.burst.r.snapTo(0.0f, this) == suspended) {
                     return suspended;
                 }
             case 1:
                 NavHandlers.throwOnFailure(result);
-                this.pulses.remove(this.pulse);
+                this.label = 2;
+                if (this.burst.r.animateTo(1.0f, AnimationSpecKt.tween(1000, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), this.burst.r.getVelocity(), null, this) == suspended) {
+                    return suspended;
+                }
+            case 2:
+                NavHandlers.throwOnFailure(result);
                 return h3.v_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -4,10 +4,10 @@ import app.strings.StringResources;
 
 
 /**
- * Handles one answered question: advances the index, bumps the counters and plays feedback. At the
- * end of a round it moves the level or round on, then persists everything.
+ * Handles one tap of the tasbih counter: advances the index, bumps the counters and plays
+ * feedback. At the end of a round it moves the level or round on, then persists everything.
  */
-public final class QuestionRoundTask implements w3.a {
+public final class TasbihTapAction implements w3.a {
     public final q0.a haptics;
     public final I3.t_2 scope;
     public final Z.t_2 pulses;
@@ -25,7 +25,7 @@ public final class QuestionRoundTask implements w3.a {
     public final P.d0 itemIndex;
     public final P.d0 roundSize;
 
-    public QuestionRoundTask(q0.a haptics, I3.t_2 scope, Z.t_2 pulses, int i, StringResources stringResources, P.d0 questionIndex, P.d0 totalCount, P.d0 dailyCount, P.Y_2 message, n.d_2 tapAnimation, n.d_2 roundAnimation, P.Y_2 mode, P.d0 level, P.d0 roundCount, P.d0 itemIndex, P.d0 roundSize) {
+    public TasbihTapAction(q0.a haptics, I3.t_2 scope, Z.t_2 pulses, int i, StringResources stringResources, P.d0 questionIndex, P.d0 totalCount, P.d0 dailyCount, P.Y_2 message, n.d_2 tapAnimation, n.d_2 roundAnimation, P.Y_2 mode, P.d0 level, P.d0 roundCount, P.d0 itemIndex, P.d0 roundSize) {
         this.haptics = haptics;
         this.scope = scope;
         this.pulses = pulses;
@@ -56,7 +56,7 @@ public final class QuestionRoundTask implements w3.a {
         P.Y_2 message = this.message;
         // Cleared on every answer, so the message only survives the answer that ends a round.
         message.setValue(null);
-        I3.w_2.p(this.scope, null, new QuestionRoundTask0(this.tapAnimation, null), 3);
+        I3.w_2.p(this.scope, null, new TasbihTapScale(this.tapAnimation, null), 3);
         n.d_2 pulse = n.e_2.a(0.0F);
         Z.t_2 pulses = this.pulses;
         pulses.add(pulse);
@@ -65,7 +65,7 @@ public final class QuestionRoundTask implements w3.a {
             // New pulses are appended, so index 0 is always the oldest one.
             pulses.remove(0);
         }
-        I3.w_2.p(this.scope, null, new QuestionRoundTask1(pulse, pulses, null), 3);
+        I3.w_2.p(this.scope, null, new TasbihTapRing(pulse, pulses, null), 3);
         P.Y_2 mode = this.mode;
         int i = this.roundLength;
         P.d0 level = this.level;
@@ -73,7 +73,7 @@ public final class QuestionRoundTask implements w3.a {
         // A roundLength of 0 or less never ends a round, and the index keeps growing.
         if (i > 0 && questionIndex.k() >= i) {
             this.haptics.a(0);
-            I3.w_2.p(this.scope, null, new QuestionRoundTask2(this.roundAnimation, null), 3);
+            I3.w_2.p(this.scope, null, new TasbihRoundBurst(this.roundAnimation, null), 3);
             // Only "salah" mode steps through levels. With three levels, finishing level 2 wraps
             // to 0 and counts as one completed round.
             boolean isSalah = x3.j_2.a((String) mode.getValue(), "salah");

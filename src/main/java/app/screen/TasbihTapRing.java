@@ -3,25 +3,27 @@ package app.screen;
 import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
- * The burst at the end of a round: its phase restarts at 0 and runs to 1.
+ * One tap ring: its phase runs from 0 to 1, then the ring leaves the list of pulses.
  */
-public final class QuestionRoundTask2 extends o3.i_2 implements w3.e_2 {
-    public final n.d_2 burst;
+public final class TasbihTapRing extends o3.i_2 implements w3.e_2 {
+    public final n.d_2 pulse;
+    public final Z.t_2 pulses;
     public int label;
 
-    public QuestionRoundTask2(n.d_2 burst, m3.c_2 completion) {
+    public TasbihTapRing(n.d_2 pulse, Z.t_2 pulses, m3.c_2 completion) {
         super(2, completion);
-        this.burst = burst;
+        this.pulse = pulse;
+        this.pulses = pulses;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((QuestionRoundTask2) k(scope, (m3.c_2) continuation)).m(h3.v_2.a);
+        return ((TasbihTapRing) k(scope, (m3.c_2) continuation)).m(h3.v_2.a);
     }
 
     @Override
     public final m3.c_2 k(Object value, m3.c_2 completion) {
-        return new QuestionRoundTask2(this.burst, completion);
+        return new TasbihTapRing(this.pulse, this.pulses, completion);
     }
 
     @Override
@@ -31,17 +33,12 @@ public final class QuestionRoundTask2 extends o3.i_2 implements w3.e_2 {
             case 0:
                 NavHandlers.throwOnFailure(result);
                 this.label = 1;
-                if (this.burst.r.snapTo(0.0f, this) == suspended) {
+                if (this.pulse.r.animateTo(1.0f, AnimationSpecKt.tween(900, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), this.pulse.r.getVelocity(), null, this) == suspended) {
                     return suspended;
                 }
             case 1:
                 NavHandlers.throwOnFailure(result);
-                this.label = 2;
-                if (this.burst.r.animateTo(1.0f, AnimationSpecKt.tween(1000, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), this.burst.r.getVelocity(), null, this) == suspended) {
-                    return suspended;
-                }
-            case 2:
-                NavHandlers.throwOnFailure(result);
+                this.pulses.remove(this.pulse);
                 return h3.v_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

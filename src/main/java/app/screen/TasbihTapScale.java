@@ -5,23 +5,23 @@ import androidx.compose.animation.core.AnimationSpecKt;
 /**
  * Tap feedback of the counter: the scale dips to 0.93 and springs back to 1.
  */
-public final class QuestionRoundTask0 extends o3.i_2 implements w3.e_2 {
+public final class TasbihTapScale extends o3.i_2 implements w3.e_2 {
     public final n.d_2 scale;
     public int label;
 
-    public QuestionRoundTask0(n.d_2 scale, m3.c_2 completion) {
+    public TasbihTapScale(n.d_2 scale, m3.c_2 completion) {
         super(2, completion);
         this.scale = scale;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((QuestionRoundTask0) k(scope, (m3.c_2) continuation)).m(h3.v_2.a);
+        return ((TasbihTapScale) k(scope, (m3.c_2) continuation)).m(h3.v_2.a);
     }
 
     @Override
     public final m3.c_2 k(Object value, m3.c_2 completion) {
-        return new QuestionRoundTask0(this.scale, completion);
+        return new TasbihTapScale(this.scale, completion);
     }
 
     @Override

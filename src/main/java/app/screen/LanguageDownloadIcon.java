@@ -6,13 +6,13 @@ import app.strings.StringResources;
 import app.theme.DhikrColors;
 
 /** Trailing content of a language whose pack is not downloaded yet (kind 0): the download icon. */
-public final class ItemListContent1 implements w3.e_2 {
+public final class LanguageDownloadIcon implements w3.e_2 {
     public final Language language;
     public final Object state;
     public final StringResources strings;
     public final int kind;
 
-    public ItemListContent1(Language language, Object state, StringResources strings, int kind) {
+    public LanguageDownloadIcon(Language language, Object state, StringResources strings, int kind) {
         this.language = language;
         this.state = state;
         this.strings = strings;

@@ -3,11 +3,11 @@ package app.screen;
 import app.strings.Language;
 
 /** Click on a language row: hands the row's language code to onSelect. */
-public final class ItemListContent2 implements w3.a {
+public final class LanguageRowClick implements w3.a {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final Language language;
 
-    public ItemListContent2(kotlin.jvm.functions.Function1 onSelect, Language language) {
+    public LanguageRowClick(kotlin.jvm.functions.Function1 onSelect, Language language) {
         this.onSelect = onSelect;
         this.language = language;
     }
