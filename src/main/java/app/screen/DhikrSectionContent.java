@@ -299,11 +299,11 @@ public final class DhikrSectionContent implements w3.f_2 {
                 P.Y_2 text = this.errorState;
                 P.d0 favoriteState = this.favoriteState;
                 P.d0 pageState = this.pageState;
-                TasbihTapAction questionRoundTask = new TasbihTapAction(settingsStore, actionScope, snackbarState, index, stringResources,
+                TasbihTapAction tapAction = new TasbihTapAction(settingsStore, actionScope, snackbarState, index, stringResources,
                     countState, selectionState, toggleState, text, pressSource, interactionSource, this.textState,
                     tapState, listState, favoriteState, pageState);
-                composer.e0(questionRoundTask);
-                rememberedClick = questionRoundTask;
+                composer.e0(tapAction);
+                rememberedClick = tapAction;
             }
             w3.a actionCallback = (w3.a) rememberedClick;
             composer.q(false);
