@@ -79,6 +79,13 @@ public class AppStartTest {
     }
 
     @Test
+    public void theGuideShowsInSpanishToo() {
+        B0.D0_2 view = Start.composeView(Start.launch(null, "es", false, null).get());
+        Object first = ((List<?>) Language.SPANISH.strings().getPages()).get(0);
+        assertTrue(view.texts().toString(), view.texts().contains(((h3.f_2) first).i));
+    }
+
+    @Test
     public void aStartRouteSkipsTheGuideAndLanguageAndDemoAccentApply() {
         ActivityController<MainActivity> c = Start.launch("settings", "fr", true, "blue");
         List<String> texts = Start.composeView(c.get()).texts();

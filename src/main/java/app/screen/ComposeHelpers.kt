@@ -410,7 +410,8 @@ abstract class ComposeHelpers {
             if (elevation == 0.0f) {
                 return value
             }
-            // A zero elevation returns value itself and adds nothing.
+            // A zero elevation returns value itself and adds nothing. Mask 130815 leaves every layer
+            // property but rotationZ at its default, so the value turns the content, in degrees.
             return androidx.compose.ui.graphics.a.b(value, 0.0f, 0.0f, elevation, null, false, 130815)
         }
 

@@ -1,7 +1,6 @@
 package app.screen;
 
 import app.quran.ui.QuranComposeUtils;
-import app.strings.FormatSpec;
 import app.strings.Language;
 import app.adhkar.ProgressInfo;
 import app.adhkar.AdhkarItem;
@@ -23,7 +22,7 @@ public final class DispatchLambda implements w3.Function2 {
     public final Object values;
 
     //constructor for TafsirEntryCard
-    public DispatchLambda(FormatSpec source, Language config, String[] keys, String[] values, int unusedIndex) {
+    public DispatchLambda(app.quran.i18n.EvidenceItem source, Language config, String[] keys, String[] values, int unusedIndex) {
         // Always kind 2. The keys and values arrays go straight into their same-named fields.
         this.kind = 2;
         this.source = source;

@@ -833,7 +833,7 @@ public interface SpanishNames extends StringResources {
     default String ordinalDayOfMonth(int a, int b) { return formatHijriMonthYear(a, b); }
     default String getLabell3() { return useMyLocation(); }
     default String getLabell4() { return approximateDatesNote(); }
-    default List<String> getListK6() { return (List) appGuideSlides(); }
+    default List<String> getListK6() { return (List) appGuideSlides().stream().map(p -> new h3.f_2(p.getFirst(), p.getSecond())).toList(); }
     default String getLabell6() { return daysLabel(); }
     default String getLabell7() { return brightnessLabel(); }
     default String getLabell8() { return nextDhikrLabel(); }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Row with a number box for iconRes, followed by a weighted column of name, verse text and
- * description.
+ * Row with a number box for iconRes, followed by a weighted column of name and verse text, and
+ * the description at the row's end.
  */
 public final class SummaryContent implements w3.Function2 {
     public final int iconRes;
